@@ -1,0 +1,47 @@
+package com.zenrimex.feature.auth.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyValue;
+import unnamed.CoroutineBuilders;
+import unnamed.SerializableType;
+import unnamed.ValueFactory;
+import unnamed.LazyMode;
+
+/**
+ * Stateless route with one shared instance; equality is by type only, so any instance equals
+ * INSTANCE.
+ */
+@SerializableType
+public final class AuthRoute$Login {
+    public static final AuthRoute$Login INSTANCE;
+    public static final LazyValue serializerLazy;
+    public final KSerializer serializer() {
+        return (KSerializer)AuthRoute$Login.serializerLazy.getValue();
+    }
+
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        return other instanceof AuthRoute$Login ? true : false;
+    }
+
+    @Override
+    public String toString() {
+        return "Login";
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash to match type-only equality; every instance hashes the same.
+        return -1195993273;
+    }
+
+    static {
+        INSTANCE = new AuthRoute$Login();
+        // The serializer is created lazily on first access.
+        ValueFactory factory = new ValueFactory((byte) 20);
+        serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, factory);
+    }
+}

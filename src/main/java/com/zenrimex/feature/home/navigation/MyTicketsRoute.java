@@ -1,0 +1,45 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.RouteSupplier;
+import unnamed.d13;
+import unnamed.k37;
+import unnamed.l85;
+import unnamed.w33;
+
+/**
+ * Argument-free route exposed through INSTANCE. Since it holds no state, any two instances denote
+ * the same destination.
+ */
+@l85
+public final class MyTicketsRoute {
+    public static final MyTicketsRoute INSTANCE = new MyTicketsRoute();
+    public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 0));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MyTicketsRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -384151590;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // All MyTicketsRoute objects compare equal, which keeps the constant hashCode valid.
+        if (!(obj instanceof MyTicketsRoute)) {
+            return false;
+        }
+        return true;
+    }
+}

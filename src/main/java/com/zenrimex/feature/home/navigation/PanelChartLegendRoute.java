@@ -1,0 +1,46 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.RouteSupplier;
+import unnamed.d13;
+import unnamed.k37;
+import unnamed.l85;
+import unnamed.w33;
+
+/**
+ * Argument-free route reached through INSTANCE. With no fields, every instance names the same
+ * destination.
+ */
+@l85
+public final class PanelChartLegendRoute {
+    public static final PanelChartLegendRoute INSTANCE = new PanelChartLegendRoute();
+    public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 11));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PanelChartLegendRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -214417482;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any PanelChartLegendRoute equals any other, so returning one constant from hashCode
+        // stays consistent.
+        if (!(obj instanceof PanelChartLegendRoute)) {
+            return false;
+        }
+        return true;
+    }
+}

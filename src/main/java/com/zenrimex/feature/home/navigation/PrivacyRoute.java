@@ -1,0 +1,45 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.RouteSupplier;
+import unnamed.d13;
+import unnamed.k37;
+import unnamed.l85;
+import unnamed.w33;
+
+/**
+ * Stateless route with a single shared INSTANCE. It has no arguments, so every instance stands for
+ * the same destination.
+ */
+@l85
+public final class PrivacyRoute {
+    public static final PrivacyRoute INSTANCE = new PrivacyRoute();
+    public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 21));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PrivacyRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1241369357;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any PrivacyRoute equals any other, which is why hashCode can return one fixed constant.
+        if (!(obj instanceof PrivacyRoute)) {
+            return false;
+        }
+        return true;
+    }
+}

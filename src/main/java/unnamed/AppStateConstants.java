@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppStateConstants {
+    SharedDefaults Companion = SharedDefaults.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BaseDispatcher extends DispatcherRoot {
+    public BaseDispatcher() {
+        super();
+    }
+}

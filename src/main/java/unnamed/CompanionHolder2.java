@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class CompanionHolder2 {
+
+    public static final CompanionObject Companion = new CompanionObject();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultInstanceProvider {
+    /**
+     * Gives the default ProtoMessage for the implementing type.
+     */
+    ProtoMessage getDefaultInstanceForType();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FunctionWrapper implements FunctionLike, f52 {
+    public final FunctionDelegate delegate;
+
+    public FunctionWrapper(FunctionDelegate delegate) {
+        super();
+        this.delegate = delegate;
+    }
+
+    public final boolean equals(Object other) {
+        if(!(other instanceof FunctionLike) || !(other instanceof f52)) {
+            return false;
+        }
+
+        w42 otherDelegate = ((f52)other).getFunctionDelegate();
+        return this.delegate.equals(otherDelegate);
+    }
+
+    public final w42 getFunctionDelegate() {
+        return this.delegate;
+    }
+
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpPolicy extends PolicyBase {
+    public static final NoOpPolicy INSTANCE = new NoOpPolicy();
+
+    public NoOpPolicy() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RestartMode {
+    Restart,
+    Reverse;
+
+    RestartMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; subclasses get only what BaseNode provides.
+ */
+public abstract class SharedBaseNode extends BaseNode {
+}

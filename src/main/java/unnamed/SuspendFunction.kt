@@ -1,0 +1,222 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import com.zenrimex.core.domain.model.DailyGuess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONObject
+
+suspend fun EventHub.forwardTo(handler: EventHandler) {
+    // Wait for a frame before subscribing.
+    withFrameMillis { }
+    val events = events() ?: return
+    events.collect { event -> handler.handle(event) }
+}
+
+suspend fun PhoneNumberViewModel.phoneCodeFlow() {
+    val current = _uiState.value
+    // A send already in flight makes repeat taps do nothing.
+    if (current.isSubmitting) return
+    val phone = phoneNumber
+    if (phone == null) {
+        _uiState.update {
+            it.copy(errorMessage = "There's no number on this account to confirm.")
+        }
+        return
+    }
+    _uiState.update {
+        it.copy(phoneNumber = phone, isSubmitting = true, errorMessage = null)
+    }
+    authRepository.sendCode(phone)
+            .onFailure { error ->
+                _uiState.update {
+                    it.copy(isSubmitting = false, errorMessage = error.message ?: "Couldn't send the code. Please try again.")
+                }
+            }
+            .onSuccess { codePhone ->
+                pendingCode = codePhone
+                if (authRepository.hasPendingVerification(codePhone)) {
+                    submitCode(codePhone, "", autoRetrieved = true)
+                } else {
+                    _uiState.update {
+                        it.copy(stage = LoginStage.EnterCurrentCode, isSubmitting = false)
+                    }
+                    startResendCooldown()
+                    // The earlier submit job is cancelled so only one runs at a time.
+                    submitJob?.cancel()
+                    submitJob = viewModelScope.launch { submitCurrentCode(codePhone, autoRetrieved = true) }
+                }
+            }
+}
+
+// Shows the state at full alpha, then toggles it every 500 ms while blinking is enabled.
+suspend fun BlinkState.blink(previousJob: Job?): Nothing {
+    // Joining the previous blinker lets its finally block set alpha to 0 before this one sets it
+    // to 1, so the old value cannot overwrite the new one.
+    previousJob?.cancelAndJoin()
+    try {
+        alpha = 1f
+        // With blinking disabled, the state stays at full alpha until the job is cancelled.
+        if (!blinkEnabled) awaitCancellation()
+        while (true) {
+            delay(500L)
+            alpha = 0f
+            delay(500L)
+            alpha = 1f
+        }
+    } finally {
+        // This runs on cancellation too, so a stopped blinker always leaves the state hidden.
+        alpha = 0f
+    }
+}
+
+suspend fun OtpViewModel.otpVerifyFlow(otpInput: String) {
+    val code = authRepository.autoRetrievedCode(otpInput)
+    // Stale callbacks are ignored when the id no longer matches, the stage has moved on, or a
+    // check is already running.
+    if (code == null || verificationId != otpInput || _uiState.value.stage != OtpStage.EnterOtp
+            || _uiState.value.isLoading) return
+    verifyJob = null
+    verifyOtp(code, "")
+}
+
+suspend fun FirestoreDstDataSource.guessesFetch(
+        flow: FlowCollector<Result<List<DailyGuess>>>
+) {
+    val parsed =
+            try {
+                val result =
+                        functions.getHttpsCallable("getGuessingNumbers")
+                                .call(mapOf("date" to todayDate()))
+                                .await()
+                @Suppress("UNCHECKED_CAST") val data = result.data as? Map<String, Any?> ?: emptyMap()
+                @Suppress("UNCHECKED_CAST") val guesses = data["guesses"] as? List<Any?>
+
+                // A missing list gives an empty result, and entries that are not maps or do not
+                // parse are dropped.
+                guesses?.mapNotNull { it as? Map<String, Any?> }
+                        ?.mapNotNull { it.parseGuess() }
+                        ?.sortedBy { GuessType.order(it.category) }
+                        ?: emptyList()
+            } catch (e: Exception) {
+                flow.emit(Result.failure(e))
+                return
+            }
+
+    // The emit stays outside the try so an exception thrown by the collector is not reported as a
+    // fetch failure.
+    flow.emit(Result.success(parsed))
+}
+
+suspend fun DateTimeRepository.pollClock(flow: FlowCollector<Long>) {
+    while (true) {
+        // The first value is emitted at once, and the delay only spaces out later ones.
+        flow.emit(clock.now())
+        delay(30_000L)
+    }
+}
+
+suspend fun NextTime.pollTime(flow: FlowCollector<Long>) {
+    while (true) {
+        flow.emit(clock.now())
+        delay(1_000L)
+    }
+}
+
+suspend fun PhoneSignInViewModel.otpAutoVerifyFlow(verificationInput: String) {
+    val code = authRepository.autoRetrievedCode(verificationInput)
+    // Stale callbacks are ignored when the id no longer matches, the stage has moved on, or a
+    // check is already running.
+    if (code == null || verificationId != verificationInput || _uiState.value.stage != SignInStage.EnterOtp
+            || _uiState.value.isLoading) return
+    verifyJob = null
+    verifyOtp(code, "")
+}
+
+suspend fun EffectQueue.processRequests(scope: CoroutineScope) {
+    try {
+        while (scope.isActive) {
+            val request = requests.receive()
+            val largePx = with(density) { 6.dp.toPx() }
+            val smallPx = with(density) { 1.dp.toPx() }
+            play(target, request, largePx, smallPx)
+        }
+    } finally {
+        // The reference is cleared on every exit, including cancellation.
+        job = null
+    }
+}
+
+// Handles queued items one at a time until the pending count drops to zero.
+suspend fun SerialWorker.drainQueue() {
+    // The caller must have counted at least one pending item, or the first decrement would go
+    // below zero.
+    check(pending.value.get() > 0)
+    do {
+        scope.ensureActive()
+        handler(queue.receive())
+    } while (pending.value.decrementAndGet() != 0)
+}
+
+suspend fun LaunchViewModel.resolveStartState() {
+    val signedIn = authRepository.isSignedInFlow().first()
+    if (!signedIn) {
+        _state.value = LoggedOutState
+        return
+    }
+    val verified = checkVerified()
+    _state.value =
+            if (!authRepository.isVerificationRequired()) OptionalVerificationState(verified)
+            else if (verified) VerifiedState
+            else UnverifiedState
+}
+
+suspend fun PlayIntegrityAppCheckProvider.integrityToken(): IntegrityAppCheckToken? {
+    // Random hex nonce the integrity token is bound to; it is sent along as the request hash.
+    val requestHash = ByteArray(16).also { IntegrityRandom.random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    val token = withTimeoutOrNull(25_000L) { request(requestHash) }
+    if (token == null) {
+        ErrorReporter.report("Play Integrity did not answer within 25000ms")
+        return null
+    }
+
+    val projectId = config.projectId
+    if (projectId == null) {
+        ErrorReporter.report("No Firebase projectId — is google-services.json wired up?")
+        return null
+    }
+
+    // Exchange the Play Integrity token for an App Check token.
+    val body = JSONObject()
+            .put(
+                    "data",
+                    JSONObject().put("integrityToken", token).put("requestHash", requestHash)
+            )
+            .toString()
+
+    val response = withContext(Dispatchers.IO) { config.post(projectId, body) }
+    // The expiry is an absolute time, now plus the TTL.
+    return IntegrityAppCheckToken(response.token, now() + response.ttlMillis)
+}
+
+suspend fun PendingTask.runAfter(previous: Job) {
+    // Join returns however the previous job ended, even on failure or cancellation.
+    previous.join()
+    execute()
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+private class TimeSourceAdapter(
+   private val source: ScrollableNode,
+   private var enabled: Boolean,
+) : ScrollConnection {
+   override public suspend fun postFling(consumed: Long, available: Long): PackedVelocity {
+      var result = 0L
+      // When disabled, zero is returned, so nothing is consumed.
+      if (this.enabled) {
+         var velocityLeft: Long
+         // While the source is flinging, the whole available velocity counts as consumed.
+         if (!source.isFlinging) {
+            velocityLeft = source.scrollBy(available).packed
+         } else {
+            velocityLeft = 0L
+         }
+
+         result = PackedVelocity.subtract(available, velocityLeft)
+      }
+
+      return PackedVelocity(result)
+   }
+
+   override public fun postScroll(consumed: Long, available: Long, kind: Int): Long {
+      var result: Long = 0L
+      if (this.enabled) {
+         val node = this.source
+         if (node.scrollState.isBusy()) {
+            result = 0L
+         } else {
+            // The delta is reversed before it is consumed and reversed back afterwards.
+            val delta = node.reverseFloat(node.toScrollDelta(available))
+            result = node.toOffset(node.reverseFloat(node.scrollState.consume(delta)))
+         }
+      }
+
+      return result
+   }
+}
