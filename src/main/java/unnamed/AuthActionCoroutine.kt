@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zenrimex.app.ZenriMexApplication
 import com.zenrimex.feature.auth.navigation.AuthRoute.Splash
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseException

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zenrimex.core.domain.model.BonusCampaign
 import com.zenrimex.core.domain.model.BonusEligibility
 import com.zenrimex.core.domain.model.Game

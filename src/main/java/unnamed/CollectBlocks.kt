@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Collects the source's flow into [sink] with the first kind of collector. */
 internal fun collectFirst(source: EventSource, sink: StateSink): suspend WorkScope.() -> Unit = {
     source.flow().collect(SinkCollector(sink, 0))

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.CoroutineScope

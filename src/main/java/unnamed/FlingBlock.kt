@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Builds the scroll block that runs a fling with the controller's fling handler
  * and stores the velocity left over afterwards in [remaining].

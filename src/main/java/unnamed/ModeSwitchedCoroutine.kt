@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Holds two coroutine bodies chosen by the variant byte. Variant 0 collects the auth state flow
  * into host; any other value fetches the debug status into host.state.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.DocumentSnapshot
 import com.zenrimex.core.domain.model.KycDocType

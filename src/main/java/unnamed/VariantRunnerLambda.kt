@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class VariantRunnerLambda(
     val runner: Runner,
     completion: Continuation2?,
