@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name Dispatcher.
+package unnamed;
+
+public class Dispatcher extends LambdaWrapper {
+    public Dispatcher(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

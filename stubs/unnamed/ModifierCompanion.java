@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.Modifier.Companion: the empty modifier, usable under every modifier and companion name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier, UiModifierCompanion, ln3, EmptyModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier2 other) {
+        return other == null ? this : ModifierChain.of(this, other);
+    }
+
+    @Override
+    public List<Modifier2> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

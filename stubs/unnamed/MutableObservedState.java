@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.MutableState under the renamed name MutableObservedState.
+package unnamed;
+
+public interface MutableObservedState {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
+}

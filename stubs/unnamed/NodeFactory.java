@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor under the renamed name NodeFactory.
+package unnamed;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.node.LayoutNode under the renamed name PageState (nodeFactory and c0 are the node factory).
+package unnamed;
+
+public abstract class PageState {
+    public static final sn2 nodeFactory = new sn2((byte) 0);
+    public static final sn2 c0 = nodeFactory;
+
+    /** Headless: there is no measure pass, so remeasure requests do nothing. */
+    public void remeasure() {
+    }
+
+    public void requestRemeasure() {
+    }
+}

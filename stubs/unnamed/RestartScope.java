@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the renamed name RestartScope.
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the renamed name SentinelValue.
+package unnamed;
+
+public interface SentinelValue {
+}
