@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Internal.ProtobufList under another name; see ProtobufList.
+package unnamed;
+
+public interface ProtoList extends ProtobufList {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the R8-merged statics class jg3; here Guava's Preconditions (p = checkNotNull, l = checkArgument, u/t = checkState).
+package unnamed;
+
+public final class jg3 {
+    private jg3() {
+    }
+
+    public static Object p(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void l(boolean ok, String message) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void u(boolean ok, String message) {
+        if (!ok) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void t(boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException();
+        }
+    }
+}
