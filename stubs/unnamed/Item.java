@@ -1,0 +1,28 @@
+// Stand-in for a generated protobuf message: ProfileData's repeated item message. It has no fields of its own that callers read.
+package unnamed;
+
+public final class Item extends LiteMessage {
+    private static final Item DEFAULT_INSTANCE = new Item();
+
+    static {
+        registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
+    }
+
+    public static Item getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Item();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException("dynamicMethod " + method);
+        }
+    }
+}

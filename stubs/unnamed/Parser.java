@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Parser interface under another name; see MessageParser.
+package unnamed;
+
+public interface Parser extends MessageParser {
+}

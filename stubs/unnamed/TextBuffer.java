@@ -1,0 +1,26 @@
+// Stand-in for okio's Buffer (renamed), handing on to a real okio.Buffer.
+package unnamed;
+
+import java.io.EOFException;
+
+public final class TextBuffer {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public final TextBuffer write(okio.ByteString bytes) {
+        buffer.write(bytes);
+        return this;
+    }
+
+    public final TextBuffer writeByte(int b) {
+        buffer.writeByte(b);
+        return this;
+    }
+
+    public final void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

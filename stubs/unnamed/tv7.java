@@ -1,0 +1,28 @@
+// Stand-in for a generated protobuf message: PayloadMessage's payload message (obfuscated). It has no fields of its own that callers read.
+package unnamed;
+
+public final class tv7 extends LiteMessage {
+    private static final tv7 DEFAULT_INSTANCE = new tv7();
+
+    static {
+        registerDefaultInstance(tv7.class, DEFAULT_INSTANCE);
+    }
+
+    public static tv7 z() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new tv7();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException("dynamicMethod " + method);
+        }
+    }
+}
