@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DefaultInstanceProvider {
     /**
-     * Gives the default ProtoMessage for the implementing type.
+     * Gives the default message for the implementing type.
      */
-    ProtoMessage getDefaultInstanceForType();
+    LiteMessage getDefaultInstanceForType();
 }
