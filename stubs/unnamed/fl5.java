@@ -1,7 +1,7 @@
-// Stand-in for gRPC's Status under its obfuscated name: e = OK, n = UNAVAILABLE; e() is isOk, g() withDescription.
+// Stand-in for gRPC's Status under its obfuscated name: e = OK, n = UNAVAILABLE; e() is isOk, g() withDescription. CallStatus and CloseStatus are its other names.
 package unnamed;
 
-public final class fl5 {
+public class fl5 {
     public static final fl5 e = new fl5("OK", null);
     public static final fl5 n = new fl5("UNAVAILABLE", null);
 
