@@ -1,17 +1,13 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: the one wrapper behind every composable-lambda name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** Holds a key and a block, and forwards invoke by arity to the block. */
-public class LambdaWrapper implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+public class LambdaWrapper implements Callback0, OneArgAction, v42, BiometricContent, y42, ComposableFunction, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -47,12 +43,12 @@ public class LambdaWrapper implements Function0<Object>, Function1<Object, Objec
 
     @Override
     public Object invoke() {
-        return ((Function0<?>) block()).invoke();
+        return ((kotlin.jvm.functions.Function0<?>) block()).invoke();
     }
 
     @Override
     public Object invoke(Object a) {
-        return ((Function1<Object, ?>) block()).invoke(a);
+        return ((kotlin.jvm.functions.Function1<Object, ?>) block()).invoke(a);
     }
 
     @Override
@@ -68,6 +64,11 @@ public class LambdaWrapper implements Function0<Object>, Function1<Object, Objec
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4<Object, Object, Object, Object, ?>) block()).invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object c(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
     }
 
     @Override

@@ -22,6 +22,31 @@ public final class ModifierChain implements Modifier {
         return new ModifierChain(Collections.unmodifiableList(list));
     }
 
+    /**
+     * Expands every {@link Composed} element with the composer, inside one fixed group (so the
+     * elements' remembered values keep their slots); a modifier with none comes back as it is.
+     */
+    public static Modifier materialize(Object composer, Modifier2 modifier) {
+        if (modifier == null) return ModifierCompanion.INSTANCE;
+        List<Modifier2> items = modifier.elements();
+        boolean any = false;
+        for (Modifier2 m : items) any |= m instanceof Composed;
+        if (!any) return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
+        Composer2 c = (Composer2) composer;
+        c.startReplaceGroup(1219399079);
+        Modifier result = ModifierCompanion.INSTANCE;
+        for (Modifier2 m : items) {
+            result = result.then(m instanceof Composed ? materialize(composer, ((Composed) m).compose(composer)) : m);
+        }
+        c.endGroup(false);
+        return result;
+    }
+
+    /** An element built by a composable factory (ComposedModifier): compose() gives the modifier it stands for. */
+    public interface Composed extends Modifier {
+        Modifier2 compose(Object composer);
+    }
+
     @Override
     public List<Modifier2> elements() {
         return items;

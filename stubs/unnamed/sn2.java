@@ -1,7 +1,7 @@
 // Stands in for a Function0 lambda class under the renamed name sn2: kind 0 is the node factory (LayoutNode.Constructor).
 package unnamed;
 
-public final class sn2 implements kotlin.jvm.functions.Function0<Object>, NodeFactory, NodeConstructor {
+public final class sn2 implements Callback0, NodeFactory, NodeConstructor {
     public final byte kind;
 
     public sn2(byte kind) {

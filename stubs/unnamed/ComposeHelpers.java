@@ -1,0 +1,71 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeHelpers.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Applies a node setter to the current node: ComposeNode's set(value, setter). */
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerCore) composer).apply(setter, value);
+    }
+
+    /** Applies a node setter to the current node: ComposeNode's set(value, setter). */
+    public static void update(Object composer, Object setter, Object value) {
+        ((ComposerCore) composer).apply(setter, value);
+    }
+
+    /** Applies a node setter to the current node: ComposeNode's set(value, setter). */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ((ComposerCore) composer).apply(setter, value);
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void applyKeyHash(Object composer) {
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void finishNodeSetup(Object composer) {
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void initNode(Object composer) {
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void prepareNode(Object composer) {
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void applyNode(Object composer) {
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void updateKeyHash(Object composer) {
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void update(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** Expands the composed elements of the modifier with this composer. */
+    public static Modifier materializeModifier(Object composer, Modifier2 modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+}

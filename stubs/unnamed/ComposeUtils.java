@@ -1,0 +1,17 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeUtils.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Expands the composed elements of the modifier with this composer. */
+    public static Modifier materialize(Object composer, Modifier2 modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+}

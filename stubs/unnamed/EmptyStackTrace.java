@@ -1,0 +1,17 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name EmptyStackTrace.
+package unnamed;
+
+public final class EmptyStackTrace {
+    private EmptyStackTrace() {
+    }
+
+    /** Expands the composed elements of the modifier with this composer. */
+    public static Modifier materialize(Object composer, Modifier2 modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+
+    /** Expands the composed elements of the modifier with this composer. */
+    public static Modifier composed(Object composer, Modifier2 modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+}

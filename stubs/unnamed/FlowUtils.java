@@ -1,0 +1,17 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name FlowUtils.
+package unnamed;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void updateComposition(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name NodeHelpers.
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Sets the composite key hash on the current node; uses no slot. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
+}

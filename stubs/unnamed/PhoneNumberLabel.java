@@ -1,0 +1,14 @@
+// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner) under the renamed name PhoneNumberLabel.
+package unnamed;
+
+import android.view.View;
+
+public final class PhoneNumberLabel {
+    private PhoneNumberLabel() {
+    }
+
+    /** The view-model store owner tagged on the view or its nearest ancestor, else null. */
+    public static Object findViewModelStoreOwner(View view) {
+        return ViewTreeOwners.find(view, com.zenrimex.app.R.id.view_tree_view_model_store_owner);
+    }
+}

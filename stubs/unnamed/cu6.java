@@ -1,0 +1,12 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name cu6.
+package unnamed;
+
+public final class cu6 {
+    private cu6() {
+    }
+
+    /** Expands the composed elements of the modifier with this composer. */
+    public static Modifier w(Object composer, Modifier2 modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+}

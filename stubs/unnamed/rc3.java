@@ -1,0 +1,16 @@
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name rc3.
+package unnamed;
+
+public final class rc3 {
+    private rc3() {
+    }
+
+    /** Applies a node setter to the current node: ComposeNode's set(value, setter). */
+    public static void E(Object composer, Object setter, Object value) {
+        ((ComposerCore) composer).apply(setter, value);
+    }
+
+    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
+    public static void D(Object composer) {
+    }
+}
