@@ -13,4 +13,8 @@ public final class rc3 {
     /** The stand-in keeps no deferred key-hash update, so this does nothing. */
     public static void D(Object composer) {
     }
+
+    /** Loads the runtime's shared defaults; the stand-in has nothing to initialise. */
+    public static void v() {
+    }
 }
