@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the renamed name ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static LambdaWrapper rememberLambda(int key, Object block, Object composer) {
+        return LambdaWrapper.remember(key, block, composer);
+    }
+
+    public static LambdaWrapper remember(int key, Object block, Object composer) {
+        return LambdaWrapper.remember(key, block, composer);
+    }
+}
