@@ -102,7 +102,7 @@ public final class AuthRoute$CollectPhone {
             // continueToHome is read.
             int index = 0;
             boolean continueToHome = false;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             while(reading) {
                 int elementIndex = input.nextElementIndex(descriptor);
                 switch(elementIndex) {
@@ -143,7 +143,7 @@ public final class AuthRoute$CollectPhone {
         public void serialize(Encoder encoder, AuthRoute$CollectPhone value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             // The single field is not optional, so it is always written.
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = (StructureEncoder) encoder.beginStructure(descriptor);
             ((ScopeProvider)output).writeBoolean(descriptor, 0, value.continueToHome);
             output.endStructure(descriptor);
         }

@@ -149,7 +149,7 @@ public final class AuthRoute$VerifyPhone {
             boolean canSkip = false;
             boolean autoSend = false;
             String phone = null;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             while(reading) {
                 int elementIndex = input.nextElementIndex(descriptor);
                 switch(elementIndex) {
@@ -200,7 +200,7 @@ public final class AuthRoute$VerifyPhone {
 
         public void serialize(Encoder encoder, AuthRoute$VerifyPhone value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = (StructureEncoder) encoder.beginStructure(descriptor);
             ScopeProvider writer = (ScopeProvider)output;
             // Phone is required and is always written.
             writer.writeString(descriptor, 0, value.phone);

@@ -14,8 +14,8 @@ import unnamed.UnknownFieldException;
 import unnamed.Serializable;
 import unnamed.ScopeProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ControllerUtil;
 import unnamed.ObjectEquality;
 

@@ -55,7 +55,7 @@ public final class PanelChartListRoute {
         @Override
         public final PanelChartListRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            tu0 compositeDecoder = decoder.c(descriptor);
+            tu0 compositeDecoder = new tu0(decoder.beginStructure(descriptor));
             String title = null;
             // i collects one bit per element read. The constructor uses it to reject a missing
             // title and to default gali.
@@ -90,7 +90,7 @@ public final class PanelChartListRoute {
 
         public final void serialize(Encoder encoder, PanelChartListRoute value) {
             SerialDescriptor descriptor = getDescriptor();
-            uu0 compositeEncoder = encoder.c(descriptor);
+            uu0 compositeEncoder = (uu0) encoder.beginStructure(descriptor);
             mv1 elementEncoder = (mv1) compositeEncoder;
             elementEncoder.J(descriptor, 0, value.title);
             // "gali" is optional and only written when it differs from its default or defaults are encoded

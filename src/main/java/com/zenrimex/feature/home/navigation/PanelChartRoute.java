@@ -56,7 +56,7 @@ public final class PanelChartRoute {
         @Override
         public final PanelChartRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            tu0 compositeDecoder = decoder.c(descriptor);
+            tu0 compositeDecoder = new tu0(decoder.beginStructure(descriptor));
             String marketId = null;
             // i gets bit 1 when marketId is read and bit 2 when title is read. The constructor
             // requires both bits, a mask of 3.
@@ -89,7 +89,7 @@ public final class PanelChartRoute {
 
         public final void serialize(Encoder encoder, PanelChartRoute value) {
             SerialDescriptor descriptor = getDescriptor();
-            uu0 compositeEncoder = encoder.c(descriptor);
+            uu0 compositeEncoder = (uu0) encoder.beginStructure(descriptor);
             mv1 elementEncoder = (mv1) compositeEncoder;
             elementEncoder.J(descriptor, 0, value.marketId);
             elementEncoder.J(descriptor, 1, value.title);

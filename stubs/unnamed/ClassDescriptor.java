@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the renamed name ClassDescriptor.
+package unnamed;
+
+public class ClassDescriptor extends PluginGeneratedSerialDescriptor {
+    public ClassDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

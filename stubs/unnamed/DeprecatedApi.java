@@ -1,0 +1,5 @@
+// Stands in for the @kotlin.Deprecated marker that the serialization plugin puts on a generated $serializer, under the renamed name DeprecatedApi.
+package unnamed;
+
+public @interface DeprecatedApi {
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder (the route encoder base) under the renamed name ScopeProvider.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+
+public abstract class ScopeProvider extends AbstractEncoder implements StructureEncoder, uu0 {
+
+    public final void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** Whether optional elements that hold their default are still written. */
+    public final boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** Starts element index; the value follows through encodeDouble. */
+    public final boolean encodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+}

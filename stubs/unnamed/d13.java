@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under the renamed name d13.
+package unnamed;
+
+public interface d13 extends kotlin.Lazy {
+}

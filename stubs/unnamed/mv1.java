@@ -1,0 +1,19 @@
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class mv1 extends ScopeProvider {
+
+    public final void J(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public final void D(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final boolean r(SerialDescriptor descriptor) {
+        return shouldEncodeDefaults(descriptor);
+    }
+}
