@@ -1,8 +1,12 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name BuilderHelper.
+// Stands in for R8-merged helpers under the renamed name BuilderHelper: Kotlin string templates and Compose's ComposeNode key-hash update.
 package unnamed;
 
 public final class BuilderHelper {
     private BuilderHelper() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** The stand-in keeps no deferred key-hash update, so this does nothing. */
