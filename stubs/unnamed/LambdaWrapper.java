@@ -26,7 +26,7 @@ public class LambdaWrapper implements Callback0, OneArgAction, v42, BiometricCon
             ((LambdaWrapper) v).block = block;
             return (LambdaWrapper) v;
         }
-        LambdaWrapper w = new LambdaWrapper(key, true, block);
+        LambdaWrapper w = new ws0(key, true, block);
         c.updateRememberedValue(w);
         return w;
     }

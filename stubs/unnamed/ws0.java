@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name.
+package unnamed;
+
+public class ws0 extends LambdaWrapper {
+    public ws0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
