@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name BuilderHelper.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, key hash) and R8-merged Kotlin string-template helpers under the renamed name BuilderHelper.
 package unnamed;
 
 public final class BuilderHelper {
@@ -17,5 +17,9 @@ public final class BuilderHelper {
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }
