@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.MonotonicFrameClock (withFrameNanos) as the renamed code calls it: clock.a { frameTimeNanos -> ... }.
+package unnamed
+
+/** A frame clock: a suspends until the next frame and runs onFrame with its time in nanoseconds. */
+interface StandInFrameClock {
+    suspend fun <R> a(onFrame: (Long) -> R): R
+
+    /** Headless: a frame is 16 ms on the caller's dispatcher. */
+    object Headless : StandInFrameClock {
+        override suspend fun <R> a(onFrame: (Long) -> R): R {
+            kotlinx.coroutines.delay(16)
+            return onFrame(System.nanoTime())
+        }
+    }
+}
