@@ -1,0 +1,13 @@
+// Stands in for material3's CircularProgressIndicator under the renamed name ProgressViews.
+package unnamed;
+
+public final class ProgressViews {
+    private ProgressViews() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults). */
+    public static void Spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        Material.progress(composer, modifier);
+    }
+}
