@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.MaterialTheme's accessors under the renamed name ThemeProvider.
+package unnamed;
+
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    /** MaterialTheme.colorScheme: the palette the app root provides. */
+    public static AppColors colors(Object composer) {
+        return AppTheme.colors(composer);
+    }
+}
