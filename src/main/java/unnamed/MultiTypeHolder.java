@@ -202,7 +202,7 @@ public final class MultiTypeHolder implements ij3, m34, ck3, g10, pf0, ui4, qw1,
     @Override
     public final Object d(rw1 flowCollector, oz0 continuation) {
         byte kind = this.kind;
-        o11 coroutineSingletons = o11.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = o11.COROUTINE_SUSPENDED;
         switch (kind) {
             case 16:
                 Object collect = ((bx1) this.delegate).d(new WalletFlowMapper(flowCollector, (byte) 4), continuation);

@@ -1,0 +1,5 @@
+// Stands in for kotlin.ResultKt (throwOnFailure) under the renamed name ResultSupport.
+package unnamed;
+
+public final class ResultSupport extends ResultKt {
+}
