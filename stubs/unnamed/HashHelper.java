@@ -6,4 +6,9 @@ public final class HashHelper {
     public static int hashStep(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Appends value and suffix, then builds the string. */
+    public static String appendIntAndFinish(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

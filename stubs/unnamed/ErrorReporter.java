@@ -1,0 +1,25 @@
+// Stands in for Kotlin's error()/require/check failure helpers (R8-merged) under the renamed name ErrorReporter.
+package unnamed;
+
+public final class ErrorReporter {
+    /** kotlin.error(message). */
+    public static IllegalStateException fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static IllegalStateException failState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static IllegalStateException illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static IllegalArgumentException illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static IllegalStateException report(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
