@@ -1,8 +1,12 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, key hash) and R8-merged Kotlin string-template helpers under the renamed name BuilderHelper.
+// Stands in for R8-merged helpers under the renamed name BuilderHelper: Kotlin string templates and Compose's ComposeNode key-hash update.
 package unnamed;
 
 public final class BuilderHelper {
     private BuilderHelper() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** The stand-in keeps no deferred key-hash update, so this does nothing. */
@@ -17,9 +21,5 @@ public final class BuilderHelper {
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
-    }
-
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
     }
 }
