@@ -1,0 +1,13 @@
+package com.zenrimex.core.domain.model
+
+/**
+ * Where a bet stands: OPEN, CUTOFF, DECLARED and INACTIVE describe a draw that can take bets (in
+ * that order, which the Kerala bet rows rely on), PENDING a placed bet still awaiting its result.
+ */
+enum class BetStatus {
+    OPEN,
+    CUTOFF,
+    DECLARED,
+    INACTIVE,
+    PENDING,
+}

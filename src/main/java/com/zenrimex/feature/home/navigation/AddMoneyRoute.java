@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ValueFactory;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is ValueFactory case 3.
+ */
+@l85
+public final class AddMoneyRoute {
+    public static final AddMoneyRoute INSTANCE = new AddMoneyRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new ValueFactory((byte) 3));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof AddMoneyRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -762640182;
+    }
+
+    @Override
+    public final String toString() {
+        return "AddMoneyRoute";
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ValueFactory;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is ValueFactory case 4.
+ */
+@l85
+public final class AddUpiRoute {
+    public static final AddUpiRoute INSTANCE = new AddUpiRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new ValueFactory((byte) 4));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof AddUpiRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2145344860;
+    }
+
+    @Override
+    public final String toString() {
+        return "AddUpiRoute";
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ValueFactory;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is ValueFactory case 27.
+ */
+@l85
+public final class BetHistoryRoute {
+    public static final BetHistoryRoute INSTANCE = new BetHistoryRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new ValueFactory((byte) 27));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof BetHistoryRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -292564698;
+    }
+
+    @Override
+    public final String toString() {
+        return "BetHistoryRoute";
+    }
+}

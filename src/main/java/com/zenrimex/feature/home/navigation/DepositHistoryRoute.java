@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultValueProvider;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is DefaultValueProvider case 12.
+ */
+@l85
+public final class DepositHistoryRoute {
+    public static final DepositHistoryRoute INSTANCE = new DepositHistoryRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 12));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof DepositHistoryRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -261697613;
+    }
+
+    @Override
+    public final String toString() {
+        return "DepositHistoryRoute";
+    }
+}

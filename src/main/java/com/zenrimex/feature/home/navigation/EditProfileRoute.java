@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultValueProvider;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is DefaultValueProvider case 15.
+ */
+@l85
+public final class EditProfileRoute {
+    public static final EditProfileRoute INSTANCE = new EditProfileRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 15));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof EditProfileRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -278781590;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditProfileRoute";
+    }
+}

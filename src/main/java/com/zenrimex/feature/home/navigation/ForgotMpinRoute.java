@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultValueProvider;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is DefaultValueProvider case 22.
+ */
+@l85
+public final class ForgotMpinRoute {
+    public static final ForgotMpinRoute INSTANCE = new ForgotMpinRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 22));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ForgotMpinRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1906256610;
+    }
+
+    @Override
+    public final String toString() {
+        return "ForgotMpinRoute";
+    }
+}

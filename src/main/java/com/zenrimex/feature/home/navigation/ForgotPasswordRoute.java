@@ -1,0 +1,38 @@
+package com.zenrimex.feature.home.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultValueProvider;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * The serializer is DefaultValueProvider case 23.
+ */
+@l85
+public final class ForgotPasswordRoute {
+    public static final ForgotPasswordRoute INSTANCE = new ForgotPasswordRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 23));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ForgotPasswordRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1155533333;
+    }
+
+    @Override
+    public final String toString() {
+        return "ForgotPasswordRoute";
+    }
+}

@@ -1,0 +1,41 @@
+package com.zenrimex.feature.home.navigation;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SingletonSerializer;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * No serializer factory names it, so its object serializer is built here.
+ */
+@l85
+public final class KeralaResultsRoute {
+    public static final KeralaResultsRoute INSTANCE = new KeralaResultsRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, () -> new SingletonSerializer(
+            "com.zenrimex.feature.home.navigation.KeralaResultsRoute", INSTANCE, new Annotation[0]));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof KeralaResultsRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -608350351;
+    }
+
+    @Override
+    public final String toString() {
+        return "KeralaResultsRoute";
+    }
+}

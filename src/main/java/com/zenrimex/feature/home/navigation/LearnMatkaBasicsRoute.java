@@ -1,0 +1,41 @@
+package com.zenrimex.feature.home.navigation;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.CoroutineBuilders;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SingletonSerializer;
+import unnamed.l85;
+
+/**
+ * Stateless route with a single shared INSTANCE; equality is by type only.
+ * No serializer factory names it, so its object serializer is built here.
+ */
+@l85
+public final class LearnMatkaBasicsRoute {
+    public static final LearnMatkaBasicsRoute INSTANCE = new LearnMatkaBasicsRoute();
+    public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, () -> new SingletonSerializer(
+            "com.zenrimex.feature.home.navigation.LearnMatkaBasicsRoute", INSTANCE, new Annotation[0]));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof LearnMatkaBasicsRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2134672626;
+    }
+
+    @Override
+    public final String toString() {
+        return "LearnMatkaBasicsRoute";
+    }
+}
