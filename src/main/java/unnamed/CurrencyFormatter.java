@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * The app's rupee amount formatter. R8 merged its name with the type of the composer's empty
+ * sentinel, so it is also one of the types the sentinel implements.
+ */
+public interface CurrencyFormatter {
+
+    /** Groups thousands and keeps two decimals only when the amount has a fraction; withSymbol prefixes "₹". */
+    static String formatAmount(double amount, boolean withSymbol) {
+        String digits = amount == Math.rint(amount)
+                ? String.format(Locale.US, "%,.0f", amount)
+                : String.format(Locale.US, "%,.2f", amount);
+        return withSymbol ? "\u20b9" + digits : digits;
+    }
+
+    static String format(double amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+}
