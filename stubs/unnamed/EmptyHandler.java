@@ -1,10 +1,20 @@
-// Stand-in for R8-merged failure statics (EmptyHandler): failEmpty is Guava's NoSuchElementException for an empty collection.
+// Stand-in for R8-merged failure statics (EmptyHandler): failEmpty is Guava's NoSuchElementException for an empty collection;
+// an instance is the activity's no-op lambdas (a splash never kept on screen, a permission result that needs no answer).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class EmptyHandler {
-    private EmptyHandler() {
+public final class EmptyHandler implements SplashHandler.KeepCondition, ResultLauncher.Callback {
+    public EmptyHandler() {
+    }
+
+    @Override
+    public boolean shouldKeepOnScreen() {
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
     }
 
     public static void failEmpty() {

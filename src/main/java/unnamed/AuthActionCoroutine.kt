@@ -635,7 +635,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
-                    val clockSync = (target as ZenriMexApplication).serverClockSync
+                    val clockSync = (target as ZenriMexApplication).appCheckService
                     this.removeMoved = true
                     if (clockSync.sync(this) === coroutine_SUSPENDED) {
                         secondPassActionCalled = coroutine_SUSPENDED

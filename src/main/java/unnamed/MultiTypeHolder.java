@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * to the type it expects. A method called on an instance built for another kind fails with
  * ClassCastException.
  */
-public final class MultiTypeHolder implements ij3, m34, ck3, g10, pf0, ui4, qw1, io1, k24, j5, uu4, zw4 {
+public final class MultiTypeHolder implements ij3, m34, ck3, g10, pf0, ui4, qw1, io1, k24, j5, uu4, zw4, ComponentManager.Supplier {
 
     public final byte kind;
 
@@ -259,6 +259,12 @@ public final class MultiTypeHolder implements ij3, m34, ck3, g10, pf0, ui4, qw1,
             textHelper.x = typeface;
             textHelper.i(false);
         }
+    }
+
+    /** Kind 22: builds the app's component for the application held as delegate. */
+    @Override
+    public Object get() {
+        return new AppComponentImpl((Context) this.delegate);
     }
 
     public final void verifyState() {

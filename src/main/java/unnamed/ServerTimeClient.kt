@@ -33,4 +33,9 @@ class ServerTimeClient(private val functions: FirebaseFunctions) {
             }
         }
     }
+
+    /** [fetchServerTime] for a caller that passes its continuation itself (the start-up clock sync). */
+    @Suppress("UNCHECKED_CAST")
+    fun sync(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (ServerTimeClient::fetchServerTime as (ServerTimeClient, kotlin.coroutines.Continuation<*>) -> Any?)(this, continuation)
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.functions.FirebaseFunctions;
+import com.zenrimex.app.MainActivity;
+
+/**
+ * The app's DI graph (Hilt's SingletonC): one provider per app-wide object, each built once on first
+ * use. A repository or ViewModel joins with one provider field here.
+ */
+public final class AppComponentImpl implements AppComponent {
+    public final Context context;
+
+    public final Provider mpinStoreProvider;
+    public final Provider tokenStoreProvider;
+    public final Provider serverTimeClientProvider;
+    public final Provider appearanceRepositoryProvider;
+
+    public AppComponentImpl(Context context) {
+        this.context = context;
+        this.mpinStoreProvider = single(() -> new MpinStore(context));
+        this.tokenStoreProvider = single(() -> new TokenStore(context));
+        this.serverTimeClientProvider = single(() -> new ServerTimeClient(FirebaseFunctions.getInstance()));
+        this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+        activity.appearanceRepository = (AppearanceRepository) appearanceRepositoryProvider.get();
+    }
+
+    /** Dagger's DoubleCheck: the provider's object is made once and shared. */
+    static Provider single(Provider factory) {
+        return new Provider() {
+            private volatile Object instance;
+
+            @Override
+            public Object get() {
+                if (instance == null) {
+                    synchronized (this) {
+                        if (instance == null) instance = factory.get();
+                    }
+                }
+                return instance;
+            }
+        };
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.zenrimex.app.MainActivity;
+import com.zenrimex.app.messaging.NotificationNavigationState;
+import com.zenrimex.app.messaging.NotificationOpenRequest;
+import com.zenrimex.core.domain.model.NotificationTarget;
+import com.zenrimex.feature.auth.navigation.AuthRoute$Splash;
+import com.zenrimex.feature.home.navigation.ChatSupportRoute;
+import com.zenrimex.feature.home.navigation.KeralaResultsRoute;
+import com.zenrimex.feature.home.navigation.PanelChartRoute;
+import com.zenrimex.feature.home.navigation.ResultChartsRoute;
+
+/**
+ * The app's composable lambdas. Kind 0 is the app root: the theme of the picked appearance, the
+ * notification explanation, the nav host from Splash, the return to Splash on sign-out and the
+ * opening of a pending notification. Kinds 1 to 7 are its pieces; the splash content is built by
+ * the three-argument constructor.
+ */
+public final class ContentLambda implements Fn2, Callback0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ContentLambda(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
+    public ContentLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The splash destination's content (J8). */
+    public ContentLambda(NavigationHost nav, NavLambda authNav, RouteTransition transition) {
+        this(nav, authNav, transition, (byte) 9);
+    }
+
+    /** Callbacks: kind 2 "Not now", kind 3 "Enable notifications", kind 8 leaves the app. */
+    @Override
+    public Object invoke() {
+        MainActivity activity = (MainActivity) first;
+        switch (kind) {
+            case 3:
+                MainActivity.markNotificationExplanationShown(activity);
+                activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                break;
+            case 8:
+                activity.finish();
+                break;
+            default:
+                MainActivity.markNotificationExplanationShown(activity);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerCore c = ComposerCore.of(composer);
+        switch (kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) first;
+                AppTheme.provide(activity.appearanceRepository.isNewAppearance(), new ContentLambda(activity, (byte) 1), c);
+                break;
+            }
+            case 1:
+                root((MainActivity) first, c);
+                break;
+            case 4:
+                Material.labelButton(c, "TEXT_BUTTON", "Enable notifications", new ContentLambda(first, (byte) 3), null, true, false);
+                break;
+            case 5:
+                Material.labelButton(c, "TEXT_BUTTON", "Not now", new ContentLambda(first, (byte) 2), null, true, false);
+                break;
+            case 6:
+                Material.label(c, "Turn on notifications");
+                break;
+            case 7:
+                Material.label(c, "Get results, wins and withdrawal updates as soon as they happen.");
+                break;
+            case 9:
+                splash((NavigationHost) first, c);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void root(MainActivity activity, ComposerCore c) {
+        NavigationHost nav = NavHostStandIn.rememberNavController(c);
+        if (Boolean.TRUE.equals(activity.showNotificationExplanation.getValue())) {
+            h71.F(new ContentLambda(activity, (byte) 2), new ContentLambda(activity, (byte) 4), null, new ContentLambda(activity, (byte) 5),
+                    null, new ContentLambda(activity, (byte) 6), new ContentLambda(activity, (byte) 7), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        Object progress = remember(c, new ProgressState());
+        MutableValue mainShellState = (MutableValue) remember(c, StateFactory.mutableStateOf(null));
+        NavHostStandIn.NavHost(nav, AuthRoute$Splash.INSTANCE,
+                new DispatchLambda(nav, new ContentLambda(activity, (byte) 8), progress, mainShellState, (byte) 7), c);
+        // Signed out away from the auth screens: back to Splash (kind 20 checks the current entry).
+        boolean signedOut = activity.authStateListener.isSignedOut();
+        EffectRunner.launched(c, new AuthActionCoroutine(nav, signedOut, null), signedOut);
+        NotificationNavigationState state = activity.navigationState;
+        NotificationOpenRequest pending = state.getPending();
+        if (pending != null && !signedOut) {
+            EffectRunner.side(c, (Runnable) () -> open(nav, state, pending));
+        }
+    }
+
+    /** Opens the notification's screen once a signed-in user is past the auth flow, then consumes it. */
+    static void open(NavigationHost nav, NotificationNavigationState state, NotificationOpenRequest request) {
+        Object entry = nav.backStack.currentEntry();
+        if (entry == null || UiKt.isAuthEntry(entry)) return;
+        NotificationTarget target = request.getTarget();
+        Object route;
+        if (target instanceof NotificationTarget.SupportChat) {
+            route = ChatSupportRoute.INSTANCE;
+        } else if (target instanceof NotificationTarget.KeralaResults) {
+            route = KeralaResultsRoute.INSTANCE;
+        } else if (target instanceof NotificationTarget.ResultChart) {
+            NotificationTarget.ResultChart chart = (NotificationTarget.ResultChart) target;
+            route = new PanelChartRoute(chart.getMarketId(), chart.getMarketName());
+        } else if (target instanceof NotificationTarget.Charts) {
+            route = ResultChartsRoute.INSTANCE;
+        } else {
+            state.clear();
+            return;
+        }
+        nav.navigate(null, route);
+        state.consume(request.getId());
+    }
+
+    /**
+     * Splash (J8): a signed-out user goes on to the login screen, a signed-in one to MPIN login.
+     * Still to join: AuthManager.hasMpin (4 s, cached) sends a signed-in user without an MPIN to
+     * MpinSetup.
+     */
+    private static void splash(NavigationHost nav, ComposerCore c) {
+        Object[] decided = (Object[]) remember(c, new Object[1]);
+        EffectRunner.side(c, (Runnable) () -> {
+            if (decided[0] != null) return;
+            decided[0] = Boolean.TRUE;
+            boolean signedIn = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() != null;
+            nav.navigate(new RouteAction(AuthRoute$Splash.class, true),
+                    signedIn ? com.zenrimex.feature.auth.navigation.AuthRoute$MpinLogin.INSTANCE
+                            : com.zenrimex.feature.auth.navigation.AuthRoute$Login.INSTANCE);
+        });
+    }
+
+    private static Object remember(ComposerCore c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == EmptyMarker.INSTANCE) {
+            c.updateRememberedValue(initial);
+            return initial;
+        }
+        return v;
+    }
+}
