@@ -21,6 +21,11 @@ public final class GameDayUtils {
         return StringsKt.indexOf(text, other, 0, false);
     }
 
+    /** indexOf(text, c, startIndex) case-sensitive; defaults is the Kotlin default-argument mask. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

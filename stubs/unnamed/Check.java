@@ -1,0 +1,46 @@
+// Stands in for R8-merged precondition failures (kotlin/guava/androidx check and require) under the renamed name Check; the work is Errors'.
+package unnamed;
+
+public final class Check {
+    public static void fail(String message) {
+        Errors.illegalState(message);
+    }
+
+    public static void error(String message) {
+        Errors.illegalState(message);
+    }
+
+    public static void illegalState(String message) {
+        Errors.illegalState(message);
+    }
+
+    public static void illegalArgument(String message) {
+        Errors.illegalArgument(message);
+    }
+
+    public static void failArgument(String message) {
+        Errors.illegalArgument(message);
+    }
+
+    public static void require(String message) {
+        Errors.illegalArgument(message);
+    }
+
+    public static void reportError(String message) {
+        Errors.illegalArgument(message);
+    }
+
+    public static void j(String message) {
+        Errors.illegalArgument(message);
+    }
+
+    /** Guava's checkEntryNotNull failure. */
+    public static void nullEntry(String message) {
+        Errors.nullPointer(message);
+    }
+
+    /** Logs the failure and goes on. */
+    public static void log(String message) {
+        android.util.Log.e("Check", message);
+    }
+}
