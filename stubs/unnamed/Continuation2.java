@@ -5,6 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation2 extends oz0, CoroutineContinuation, Continuation, CompletionHandle, ContinuationHandle {
 
+    /**
+     * A block that kotlinx may invoke with its own continuation (withContext, coroutineScope, flow
+     * builders): the renamed suspend lambdas cast that argument to a renamed Continuation name, so
+     * the block is handed on with the continuation seen through {@link #of}.
+     */
+    static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
+        return (receiver, continuation) -> block.invoke(receiver, of(continuation));
+    }
+
     /** The continuation itself when it already carries the renamed names, else a view that hands on to it. */
     static Continuation2 of(Object continuation) {
         if (continuation == null || continuation instanceof Continuation2) {
@@ -19,7 +28,7 @@ public interface Continuation2 extends oz0, CoroutineContinuation, Continuation,
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(result);
+                real.resumeWith(result instanceof LoadFailure ? ((LoadFailure) result).toKotlin() : result);
             }
 
             @Override

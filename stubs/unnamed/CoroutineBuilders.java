@@ -29,6 +29,6 @@ public class CoroutineBuilders {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, Continuation2.bridge(block), continuation);
     }
 }

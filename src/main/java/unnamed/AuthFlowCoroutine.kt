@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.AuthResult
+import kotlin.Result
 import kotlinx.coroutines.tasks.await
 
 private suspend infix fun ObservedHost.observeWith(block: suspend (Any?, Any?) -> Any?) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -7,6 +7,7 @@ import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.Bet
 import com.zenrimex.core.domain.model.BetStatus
 import com.zenrimex.core.domain.model.BetType
+import kotlin.Result
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 // Variant 0 forwards the failure message of an optional Result (null on success or

@@ -3,6 +3,7 @@ package unnamed
 import com.zenrimex.core.domain.model.BonusCampaign
 import com.zenrimex.core.domain.model.BonusEligibility
 import com.zenrimex.core.domain.model.PromoBanner
+import kotlin.Result
 
 /**
  * Combines category, rewards, balance, bonus campaign and promo banner results

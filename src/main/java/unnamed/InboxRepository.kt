@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore

@@ -6,6 +6,7 @@ import com.google.firebase.firestore.AggregateSource
 import com.google.firebase.firestore.Query
 import java.util.Date
 import java.util.concurrent.CancellationException
+import kotlin.Result
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 

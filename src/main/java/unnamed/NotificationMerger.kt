@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.zenrimex.core.domain.model.AppNotification
+import kotlin.Result
 
 /**
  * Combines three result streams into one result; [variant] selects the combination:

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import com.zenrimex.core.domain.model.MarketCategory
 import com.zenrimex.core.domain.model.PanelResult

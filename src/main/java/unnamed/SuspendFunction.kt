@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.zenrimex.core.domain.model.DailyGuess
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Result
 
 /**
  * The meaning of first and second depends on kind, and each constructor fixes that pairing. Every

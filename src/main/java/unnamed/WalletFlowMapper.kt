@@ -13,6 +13,7 @@ import com.zenrimex.core.domain.model.Transaction
 import com.zenrimex.core.domain.model.UserSubscription
 import com.zenrimex.core.domain.model.WalletBreakdown
 import com.zenrimex.core.domain.model.asBonusMovement
+import kotlin.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each upstream value into what the downstream collector expects; the operation selects the mapping.
