@@ -11,7 +11,7 @@ public interface Continuation2 extends oz0, CoroutineContinuation, Continuation,
      * the block is handed on with the continuation seen through {@link #of}.
      */
     static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
-        return (receiver, continuation) -> block.invoke(receiver, of(continuation));
+        return (receiver, continuation) -> block.invoke(CoroutineScope2.of(receiver), of(continuation));
     }
 
     /** The continuation itself when it already carries the renamed names, else a view that hands on to it. */

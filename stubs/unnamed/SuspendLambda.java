@@ -21,7 +21,7 @@ public abstract class SuspendLambda extends BaseContinuation implements kotlin.j
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, Continuation2.of(completion));
+        return create(CoroutineScope2.of(value), Continuation2.of(completion));
     }
 
     // Subclasses override the one overload whose renamed type they were written with; the rest pass it on.
