@@ -22,4 +22,29 @@ public final class BuilderHelper {
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
     }
+
+    public static String concatTwo(Object a, String b) {
+        return a + b;
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatWith(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatFive(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Appends value, label, next value and next label (a data class toString run). */
+    public static void appendAll(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        HashHelper.appendFields(builder, value, label, next, nextLabel);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        HashHelper.appendFields(builder, value, label, next, nextLabel);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin statics under the renamed name k37: L = kotlin.LazyKt.lazy(mode, initializer).
+// Stands in for R8-merged kotlin statics under the renamed name k37: L = kotlin.LazyKt.lazy(mode, initializer), K = kotlinx launch.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,5 +7,11 @@ import kotlin.jvm.functions.Function0;
 public final class k37 {
     public static LazyValue L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);
+    }
+
+    /** launch(scope, context, block) with the default start; defaults is the Kotlin default-argument mask. */
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class xq2 {
     public static boolean m(Object a, Object b) {
-        return ObjectEquality.areEqual(a, b);
+        return ObjectsKt.areEqual(a, b);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (a captured, reassignable local) under the renamed name ErrorPayload.
+package unnamed;
+
+public final class ErrorPayload {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
