@@ -1,0 +1,10 @@
+// Stand-in for androidx.credentials.exceptions: why no credential was handed back.
+package androidx.credentials.exceptions
+
+abstract class GetCredentialException(val type: String, val errorMessage: CharSequence?) : Exception(errorMessage?.toString())
+
+class NoCredentialException(errorMessage: CharSequence? = null) :
+    GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", errorMessage)
+
+class GetCredentialCancellationException(errorMessage: CharSequence? = null) :
+    GetCredentialException("android.credentials.GetCredentialException.TYPE_USER_CANCELED", errorMessage)

@@ -1,0 +1,12 @@
+// Stand-in for com.cashfree.pg.core.api.ui.CashfreeSubscriptionCheckoutActivity: a subscription screen and its insets step.
+package com.cashfree.pg.core.api.ui;
+
+import android.view.View;
+
+public class CashfreeSubscriptionCheckoutActivity extends CoreBaseActivity {
+    /** Colours the status-bar spacer; the insets are handed back unconsumed. */
+    public static <T> T k(CashfreeSubscriptionCheckoutActivity activity, View spacer, int color, View view, T insets) {
+        spacer.setBackgroundColor(color);
+        return insets;
+    }
+}

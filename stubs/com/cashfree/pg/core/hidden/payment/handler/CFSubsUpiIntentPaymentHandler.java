@@ -1,0 +1,12 @@
+// Stand-in for com.cashfree.pg.core.hidden.payment.handler.CFSubsUpiIntentPaymentHandler: keeps the payment attempt's answer (nothing is opened).
+package com.cashfree.pg.core.hidden.payment.handler;
+
+import com.cashfree.pg.core.hidden.payment.model.response.PaymentResponse;
+
+public class CFSubsUpiIntentPaymentHandler {
+    private PaymentResponse lastResponse;
+
+    public static void a(CFSubsUpiIntentPaymentHandler handler, PaymentResponse response) {
+        handler.lastResponse = response;
+    }
+}
