@@ -24,6 +24,16 @@ public final class StandInSeed {
     private StandInSeed() {
     }
 
+    /** Names another seed file (or none): the stand-ins start over from it at their next use. */
+    public static synchronized void use(String path) {
+        if (path == null) {
+            System.clearProperty("stubs.seed");
+        } else {
+            System.setProperty("stubs.seed", path);
+        }
+        root = null;
+    }
+
     /** The seed as plain maps, lists and values; empty when no seed is named. */
     public static synchronized Map<String, Object> root() {
         if (root == null) {

@@ -25,7 +25,7 @@ public class FirebaseAuth {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final long RECENT_LOGIN_MILLIS = 5 * 60 * 1000L;
 
-    private final StandInAccounts accounts = StandInAccounts.get();
+    private StandInAccounts accounts = StandInAccounts.get();
     private final List<AuthStateListener> stateListeners = new CopyOnWriteArrayList<>();
     private final List<IdTokenListener> tokenListeners = new CopyOnWriteArrayList<>();
     private volatile FirebaseUser currentUser;
@@ -43,6 +43,7 @@ public class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
+        refresh();
         return currentUser;
     }
 
@@ -67,6 +68,7 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        refresh();
         try {
             synchronized (accounts) {
                 boolean isNew = false;
@@ -109,6 +111,7 @@ public class FirebaseAuth {
 
     /** Accepts tokens minted by the Functions stand-in; the account is made on first use, as with real custom tokens. */
     public Task<AuthResult> signInWithCustomToken(String token) {
+        refresh();
         try {
             synchronized (accounts) {
                 Object[] minted = accounts.customToken(token);
@@ -136,6 +139,7 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        refresh();
         try {
             synchronized (accounts) {
                 checkEmail(email);
@@ -156,6 +160,7 @@ public class FirebaseAuth {
 
     /** Sends nothing; answers as the service would for the address. */
     public Task<Void> sendPasswordResetEmail(String email) {
+        refresh();
         try {
             synchronized (accounts) {
                 checkEmail(email);
@@ -170,6 +175,7 @@ public class FirebaseAuth {
     }
 
     public void signOut() {
+        refresh();
         if (currentUser != null) {
             currentUser = null;
             fire(true);
@@ -179,6 +185,7 @@ public class FirebaseAuth {
     // ---- operations on a user, called by FirebaseUser ----
 
     AuthResult link(FirebaseUser user, AuthCredential credential) throws FirebaseAuthException {
+        refresh();
         synchronized (accounts) {
             Account account = live(user);
             String provider = credential.getProvider();
@@ -214,6 +221,7 @@ public class FirebaseAuth {
     }
 
     void updatePhoneNumber(FirebaseUser user, PhoneAuthCredential credential) throws FirebaseAuthException {
+        refresh();
         synchronized (accounts) {
             Account account = live(user);
             usePhone(account, verifiedPhone(credential));
@@ -223,6 +231,7 @@ public class FirebaseAuth {
     }
 
     void reauthenticate(FirebaseUser user, AuthCredential credential) throws FirebaseAuthException {
+        refresh();
         synchronized (accounts) {
             Account account = live(user);
             Account match;
@@ -241,6 +250,7 @@ public class FirebaseAuth {
     }
 
     void updatePassword(FirebaseUser user, String password) throws FirebaseAuthException {
+        refresh();
         synchronized (accounts) {
             Account account = live(user);
             checkRecentLogin(user);
@@ -250,6 +260,7 @@ public class FirebaseAuth {
     }
 
     void delete(FirebaseUser user) throws FirebaseAuthException {
+        refresh();
         synchronized (accounts) {
             Account account = live(user);
             checkRecentLogin(user);
@@ -261,6 +272,7 @@ public class FirebaseAuth {
     }
 
     GetTokenResult idToken(FirebaseUser user) throws FirebaseAuthException {
+        refresh();
         synchronized (accounts) {
             live(user);
             return new GetTokenResult("stand-in-id-token." + user.getUid() + "." + user.authenticatedAt, user.claims);
@@ -268,6 +280,15 @@ public class FirebaseAuth {
     }
 
     // ---- helpers ----
+
+    /** A new seed (StandInSeed.use) brings a new account table, and nobody is signed in to it. */
+    private synchronized void refresh() {
+        StandInAccounts now = StandInAccounts.get();
+        if (now != accounts) {
+            accounts = now;
+            currentUser = null;
+        }
+    }
 
     private AuthResult signIn(Account account, Map<String, Object> claims, String provider, boolean isNew)
             throws FirebaseAuthException {

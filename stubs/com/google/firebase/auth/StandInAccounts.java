@@ -28,6 +28,8 @@ public final class StandInAccounts {
 
     private static StandInAccounts instance;
 
+    private final Map<String, Object> seed = StandInSeed.root();
+
     final Map<String, Account> byUid = new LinkedHashMap<>();
     final Map<String, String> phoneCodes = new HashMap<>();
     final Map<String, Object> googleAccount;
@@ -65,7 +67,7 @@ public final class StandInAccounts {
     }
 
     public static synchronized StandInAccounts get() {
-        if (instance == null) {
+        if (instance == null || instance.seed != StandInSeed.root()) {
             instance = new StandInAccounts();
         }
         return instance;

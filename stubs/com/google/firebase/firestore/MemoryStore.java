@@ -18,6 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class MemoryStore {
     private static MemoryStore instance;
 
+    private final Map<String, Object> seed = StandInSeed.root();
+
     private final TreeMap<String, Map<String, Object>> docs = new TreeMap<>();
     private final List<Watch> watches = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -29,7 +31,7 @@ public final class MemoryStore {
     }
 
     public static synchronized MemoryStore get() {
-        if (instance == null) {
+        if (instance == null || instance.seed != StandInSeed.root()) {
             instance = new MemoryStore();
         }
         return instance;

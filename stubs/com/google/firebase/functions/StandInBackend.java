@@ -54,8 +54,8 @@ final class StandInBackend {
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, List<Long>> otpRequests = new HashMap<>();
     final Map<String, byte[]> kycObjects = new HashMap<>();
-    private final MemoryStore store = MemoryStore.get();
-    private final StandInAccounts accounts = StandInAccounts.get();
+    private MemoryStore store;
+    private StandInAccounts accounts;
 
     private StandInBackend() {
         handlers.put("serverTime", (data, user) -> map("now", System.currentTimeMillis()));
@@ -78,12 +78,14 @@ final class StandInBackend {
 
     /** Runs the named handler with the signed-in user as its auth context; data crosses as plain maps and lists. */
     @SuppressWarnings("unchecked")
-    Object call(String name, Object data) throws FirebaseFunctionsException {
+    synchronized Object call(String name, Object data) throws FirebaseFunctionsException {
         Handler handler = handlers.get(name);
         if (handler == null) {
             throw new FirebaseFunctionsException("NOT_FOUND", Code.NOT_FOUND, null);
         }
         Object request = plain(data);
+        store = MemoryStore.get();
+        accounts = StandInAccounts.get();
         Map<String, Object> fields = request instanceof Map ? (Map<String, Object>) request : Collections.emptyMap();
         synchronized (store) {
             return plain(handler.handle(fields, FirebaseAuth.getInstance().getCurrentUser()));
