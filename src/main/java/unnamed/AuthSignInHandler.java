@@ -54,7 +54,7 @@ public final class AuthSignInHandler extends w91 {
         wd3.m(callback);
         List<String> linkedProviders = firebaseUser.zzg();
         if (linkedProviders != null && linkedProviders.contains(authCredential.getProvider())) {
-            return Tasks.forException(iv6.a(new Status(17015, null, null, null)));
+            return Tasks.forException(iv6.a(new Status(17015, null, null)));
         }
         // Email credentials split on zzf(). When it is false, a wt6 operation also receives str.
         // When it is true, a ut6 operation is built and str is ignored.

@@ -36,7 +36,7 @@ public final class PendingResultHandler extends MainHandler {
                     new Exception());
             return;
         }
-        ((BasePendingResult) message.obj).c(Status.u);
+        ((BasePendingResult) message.obj).c(Status.RESULT_TIMEOUT);
     }
 
     public PendingResultHandler(Looper looper, byte b) {
