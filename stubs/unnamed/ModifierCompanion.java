@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier, UiModifierCompanion, ln3, EmptyModifier {
+public final class ModifierCompanion implements Modifier, UiModifierCompanion, ln3, EmptyModifier, ModifierRoot, UiModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

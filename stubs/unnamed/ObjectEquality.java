@@ -11,4 +11,9 @@ public final class ObjectEquality {
     public static boolean equals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Modifier.clickable (compose foundation, merged into this name by R8). */
+    public static Modifier clickable(Modifier2 modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

@@ -5,4 +5,14 @@ public final class xq2 {
     public static boolean m(Object a, Object b) {
         return ObjectEquality.areEqual(a, b);
     }
+
+    /** Modifier.clickable (compose foundation, merged into this name by R8). */
+    public static Modifier s(Modifier2 modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** Modifier.clickable with an interaction source and indication (defaults bit 3: no click label). */
+    public static Modifier r(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return ModifierElement.clickable(modifier, enabled, null, role, onClick, 0);
+    }
 }

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.graphics.Color (Color.Companion and ColorKt helpers) under the renamed name ColorHelper.
+package unnamed;
+
+public final class ColorHelper {
+
+    public static long argb(long argb) {
+        return ColorLongs.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorLongs.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorLongs.fromArgb(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorLongs.fromInt(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorLongs.fromArgb(argb);
+    }
+
+    public static long toColorLong(long argb) {
+        return ColorLongs.fromArgb(argb);
+    }
+}

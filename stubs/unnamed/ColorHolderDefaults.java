@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Color (Color.Companion and ColorKt helpers) under the renamed name ColorHolderDefaults.
+package unnamed;
+
+public final class ColorHolderDefaults {
+    public static final long defaultValue = ColorLongs.UNSPECIFIED;
+}

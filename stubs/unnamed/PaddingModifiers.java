@@ -1,0 +1,87 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers.
+package unnamed;
+
+public final class PaddingModifiers {
+    public static Modifier paddingAll(Modifier2 modifier, float value) {
+        return ModifierElement.of(modifier, "padding", value);
+    }
+    public static Modifier paddingSymmetric(Modifier2 modifier, float first, float second) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier padding(Modifier2 modifier, Object paddingValues) {
+        return ModifierElement.of(modifier, "padding", paddingValues);
+    }
+    public static Modifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier paddingSymmetricDefault(Modifier2 modifier, float first, float second, int defaults) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier padding(Modifier2 modifier, float first, float second) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier paddingSymmetric(Modifier2 modifier, float first, float second, int defaults) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier paddingWithDefaults(Modifier2 modifier, float first, float second, int defaults) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier paddingEdgesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier paddingSymmetricDefaults(Modifier2 modifier, float first, float second, int defaults) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier alignIn(Modifier2 modifier, Object scope) {
+        return ModifierElement.of(modifier, "align", scope);
+    }
+    public static Modifier padding(Modifier2 modifier, float first, float second, int defaults) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier weight(Modifier2 modifier, Object scope) {
+        return ModifierElement.of(modifier, "weight", scope);
+    }
+    public static Modifier paddingHV(Modifier2 modifier, float first, float second) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier paddingHorizontalVertical(Modifier2 modifier, float first, float second) {
+        return ModifierElement.of(modifier, "padding", first, second);
+    }
+    public static Modifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+    }
+    public static Modifier padding(Modifier2 modifier, float value) {
+        return ModifierElement.of(modifier, "padding", value);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask: bit 0 horizontal, bit 1 vertical default to 0. */
+    public static b84 paddingValues(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0f : value;
+        float vertical = (defaults & 2) != 0 ? 0f : value;
+        return new b84(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static float start(Object padding, Object layoutDirection) {
+        return ((PaddingValues) padding).start(layoutDirection);
+    }
+
+    public static float end(Object padding, Object layoutDirection) {
+        return ((PaddingValues) padding).end(layoutDirection);
+    }
+
+    /** Headless: nothing is measured, so there is nothing to invalidate. */
+    public static void invalidateMeasurement(Object node) {
+    }
+}

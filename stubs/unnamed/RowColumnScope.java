@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance/ColumnScopeInstance/BoxScopeInstance: one scope behind every content-scope name.
+package unnamed;
+
+public class RowColumnScope implements ColumnScope, ContentScope, ColumnScopeLike, ColumnContentScope, RowScopeHolder, RowWeights {
+    public static final RowColumnScope INSTANCE = new RowColumnScope();
+
+    @Override
+    public Modifier weight(Modifier2 modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
+
+    public Modifier weight(Modifier2 modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    public Modifier align(Modifier2 modifier, Object alignment) {
+        return ModifierElement.of(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (size and fill modifiers) under the renamed name Sizes.
+package unnamed;
+
+public final class Sizes {
+    public static Modifier fillMaxWidth(Modifier2 modifier, float value) {
+        return ModifierElement.of(modifier, "fillMaxWidth", value);
+    }
+    public static Modifier size(Modifier2 modifier, float value) {
+        return ModifierElement.of(modifier, "size", value);
+    }
+    public static final ModifierElement fillMaxSizeModifier = new ModifierElement("fillMaxSize", 1f);
+}

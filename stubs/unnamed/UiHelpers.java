@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) under the renamed name UiHelpers.
+package unnamed;
+
+public final class UiHelpers {
+    public static Modifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierElement.of(modifier, "background", color, shape);
+    }
+    public static Modifier backgroundModifier(Modifier2 modifier, long color, Object shape) {
+        return ModifierElement.of(modifier, "background", color, shape);
+    }
+
+    /** Headless: nothing is drawn, so there is nothing to invalidate. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /** A brush background (the app passes a gradient) with a defaults mask. */
+    public static Modifier gradientBackground(Modifier2 modifier, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(modifier, "background", brush, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment (a bias alignment: box, horizontal or vertical) under the renamed name VerticalAlignment.
+package unnamed;
+
+public interface VerticalAlignment {
+}

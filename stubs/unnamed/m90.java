@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (measure-policy factories) under the renamed name m90.
+package unnamed;
+
+public final class m90 {
+    public static MeasurePolicyTag c(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyTag.box(alignment, propagateMinConstraints);
+    }
+}
