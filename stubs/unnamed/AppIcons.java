@@ -1,0 +1,17 @@
+// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name AppIcons.
+package unnamed;
+
+public final class AppIcons {
+    public static VectorImage notifications() {
+        return IconNodes.named("Filled.Notifications");
+    }
+    public static VectorImage alertIcon() {
+        return IconNodes.named("Filled.Warning");
+    }
+    public static VectorImage emptyBidsIcon() {
+        return IconNodes.named("Outlined.Inbox");
+    }
+    public static VectorImage panelChartIcon() {
+        return IconNodes.named("Filled.TableChart");
+    }
+}

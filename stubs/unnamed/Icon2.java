@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.material3.IconKt.Icon under the renamed name Icon2.
+package unnamed;
+
+public final class Icon2 {
+    public static void icon(Object image, String contentDescription, Modifier2 modifier, long tint, Composer2 composer, int changed, int defaults) {
+        IconNodes.icon(image, contentDescription, modifier, tint, composer);
+    }
+    public static void Icon(Object image, String contentDescription, Modifier2 modifier, long tint, Composer2 composer, int changed, int defaults) {
+        IconNodes.icon(image, contentDescription, modifier, tint, composer);
+    }
+    public static void drawIcon(Object image, String contentDescription, Modifier2 modifier, long tint, Composer2 composer, int changed, int defaults) {
+        IconNodes.icon(image, contentDescription, modifier, tint, composer);
+    }
+    public static void draw(Object image, String contentDescription, Modifier2 modifier, long tint, Composer2 composer, int changed, int defaults) {
+        IconNodes.icon(image, contentDescription, modifier, tint, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.IconKt.Icon under the renamed name Icons2.
+package unnamed;
+
+public final class Icons2 {
+    public static void icon(Object image, String contentDescription, Modifier2 modifier, long tint, Composer2 composer, int changed, int defaults) {
+        IconNodes.icon(image, contentDescription, modifier, tint, composer);
+    }
+}

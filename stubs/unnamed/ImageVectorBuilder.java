@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the renamed name ImageVectorBuilder.
+package unnamed;
+
+public class ImageVectorBuilder extends IconBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a graphics value class (PathFillType, StrokeCap, StrokeJoin or the vector group) of which only the Companion is read, under the renamed name StrokeCapKind.
+package unnamed;
+
+public final class StrokeCapKind {
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the renamed name ib4 (a nodes/close, h moveTo, f lineTo, g lineToRelative, d horizontalLineTo, l verticalLineToRelative...).
+package unnamed;
+
+public class ib4 extends PathBuilder {
+    public final java.util.ArrayList<PathNode> a = nodes;
+
+    public void a() { close(); }
+    public void h(float x, float y) { moveTo(x, y); }
+    public void f(float x, float y) { lineTo(x, y); }
+    public void g(float dx, float dy) { lineToRelative(dx, dy); }
+    public void d(float x) { horizontalLineTo(x); }
+    public void e(float dx) { horizontalLineToRelative(dx); }
+    public void l(float dy) { verticalLineToRelative(dy); }
+    public void k(float y) { verticalLineTo(y); }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void b(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void i(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+    public void j(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+}
