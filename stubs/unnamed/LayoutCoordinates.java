@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under the renamed name LayoutCoordinates.
+package unnamed;
+
+public interface LayoutCoordinates {
+}

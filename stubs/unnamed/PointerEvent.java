@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent (and the pointer scope handed to a handler) under the renamed name PointerEvent.
+package unnamed;
+
+public class PointerEvent {
+    /** The pointer changes of this event; headless no input arrives, so none. */
+    public final java.util.List changes = new java.util.ArrayList();
+}
