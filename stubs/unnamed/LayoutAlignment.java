@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutAlignment {
+    Object Companion = AlignmentImpl.CENTER;
 }

@@ -9,5 +9,5 @@ public final class LayoutDefaults {
     public static final ArrangementImpl horizontalStart = ArrangementImpl.START;
     public static final ArrangementImpl verticalTop = ArrangementImpl.TOP;
     /** Constraints() packed: every bound 0 but the maxima, which are Infinity. */
-    public static final long defaultConstraints = 0L;
+    public static final long defaultConstraints = PackedConstraints.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 }

@@ -14,6 +14,11 @@ public interface Modifier2 {
         return ModifierChain.of(this, other);
     }
 
+    /** then() under its renamed name d (Kotlin callers on on3/ln3). */
+    default Modifier d(Modifier2 other) {
+        return then(other);
+    }
+
     /** The elements of this modifier in order (a chain flattens; the companion has none). */
     default java.util.List<Modifier2> elements() {
         return java.util.Collections.singletonList(this);
