@@ -1,6 +1,6 @@
-// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name BookIcons.
+// Stands in for a material-icons lazy cache field (null until the app builds the icon and stores it) under the renamed name BookIcons.
 package unnamed;
 
 public final class BookIcons {
-    public static final VectorImage menuBookIcon = IconNodes.named("Filled.MenuBook");
+    public static IconVector menuBookIcon;
 }

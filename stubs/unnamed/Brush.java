@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Brush {
-    public static final Object Companion = new Object();
+    public static final BrushCompanion Companion = BrushCompanion.INSTANCE;
 }

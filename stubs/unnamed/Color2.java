@@ -6,7 +6,7 @@ public class Color2 extends ColorBox {
         super(value);
     }
 
-    public static final Object Companion = new Object();
+    public static final Color2Companion Companion = new Color2Companion();
     public static final long black = ColorLongs.BLACK;
 
     public static long copyWithAlpha(float alpha, long color) {

@@ -1,6 +1,6 @@
-// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name FilledIcons.
+// Stands in for a material-icons lazy cache field (null until the app builds the icon and stores it) under the renamed name FilledIcons.
 package unnamed;
 
 public final class FilledIcons {
-    public static final VectorImage alarm = IconNodes.named("Filled.Alarm");
+    public static VectorIcon alarm;
 }

@@ -1,6 +1,6 @@
-// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name HelpIcons.
+// Stands in for a material-icons lazy cache field (null until the app builds the icon and stores it) under the renamed name HelpIcons.
 package unnamed;
 
 public final class HelpIcons {
-    public static final VectorImage helpOutlineIcon = IconNodes.named("Outlined.HelpOutline");
+    public static IconVector helpOutlineIcon;
 }

@@ -1,8 +1,8 @@
-// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name IconCache.
+// Stands in for a material-icons lazy cache field (null until the app builds the icon and stores it) under the renamed name IconCache.
 package unnamed;
 
 public final class IconCache {
-    public static final VectorImage cloudOffIcon = IconNodes.named("Filled.CloudOff");
-    public static final VectorImage creditCard = IconNodes.named("Filled.CreditCard");
-    public static final VectorImage send = IconNodes.named("AutoMirrored.Filled.Send");
+    public static ImageVector cloudOffIcon;
+    public static IconGraphic creditCard;
+    public static ImageVectorIcon send;
 }

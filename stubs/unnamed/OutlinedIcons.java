@@ -1,6 +1,6 @@
-// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name OutlinedIcons.
+// Stands in for a material-icons lazy cache field (null until the app builds the icon and stores it) under the renamed name OutlinedIcons.
 package unnamed;
 
 public final class OutlinedIcons {
-    public static final VectorImage lock = IconNodes.named("Outlined.Lock");
+    public static VectorIcon lock;
 }

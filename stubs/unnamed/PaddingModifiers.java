@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    /** The card-membership icon cache: null until the app builds it. */
+    public static IconVector cardMembershipIcon;
+
     public static Modifier paddingAll(Modifier2 modifier, float value) {
         return ModifierElement.of(modifier, "padding", value);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** The exit icon cache: null until the app builds it. */
+    public static VectorIcon exitIcon;
+
     public static Modifier background(Modifier2 modifier, long color, Object shape) {
         return ModifierElement.of(modifier, "background", color, shape);
     }
