@@ -87,4 +87,23 @@ public final class PaddingModifiers {
     /** Headless: nothing is measured, so there is nothing to invalidate. */
     public static void invalidateMeasurement(Object node) {
     }
+
+    /** A material icon getter (Icons.*.X, built once). */
+    public static VectorImage txnsIcon() {
+        return IconNodes.named("Filled.ReceiptLong");
+    }
+
+    /** A material icon getter (Icons.*.X, built once). */
+    public static VectorImage helpIcon() {
+        return IconNodes.named("Outlined.HelpOutline");
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int currentKeyHash(Composer2 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static int currentKey(Composer2 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

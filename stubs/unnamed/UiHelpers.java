@@ -20,4 +20,9 @@ public final class UiHelpers {
     public static Modifier gradientBackground(Modifier2 modifier, Object brush, Object shape, int defaults) {
         return ModifierElement.of(modifier, "background", brush, shape);
     }
+
+    /** A material icon getter (Icons.*.X, built once). */
+    public static VectorImage copyIcon() {
+        return IconNodes.named("Filled.ContentCopy");
+    }
 }

@@ -21,4 +21,14 @@ public final class i95 {
     public static b84 f(int defaults, float value) {
         return PaddingModifiers.paddingValues(defaults, value);
     }
+
+    /** currentCompositeKeyHash under the renamed name z. */
+    public static int z(Composer2 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** A material icon getter (Icons.*.X, built once). */
+    public static VectorImage D() {
+        return IconNodes.named("Outlined.HelpOutline");
+    }
 }
