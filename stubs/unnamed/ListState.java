@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState: the items of the last pass and a plain scroll index.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class ListState {
+    /** The provider of the items composed last; LazyLists sets it on every pass. */
+    public ItemProvider items = new ChatScope();
+    public final Function0<Object> itemProviderLambda = () -> items;
+    public int firstVisibleItemIndex;
+    private CoroutineScope scope;
+
+    public CoroutineScope getScope() {
+        if (scope == null) scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        return scope;
+    }
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
+}
