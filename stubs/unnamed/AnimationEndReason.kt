@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.AnimationEndReason.
+package unnamed
+
+enum class AnimationEndReason { BoundReached, Finished }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.AnimationResult.
+package unnamed
+
+class AnimationResult(@JvmField val endState: AnimationState, @JvmField val endReason: AnimationEndReason)
