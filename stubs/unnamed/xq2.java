@@ -3,7 +3,7 @@ package unnamed;
 
 public final class xq2 {
     public static boolean m(Object a, Object b) {
-        return ObjectEquality.areEqual(a, b);
+        return ObjectsKt.areEqual(a, b);
     }
 
     /** Modifier.clickable (compose foundation, merged into this name by R8). */
