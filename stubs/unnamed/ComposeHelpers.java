@@ -68,4 +68,19 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(Object composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by the factory once. */
+    public static ViewModel viewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelResolver.obtain(modelClass, owner, factory, extras, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by the factory once. */
+    public static ViewModel resolveViewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelResolver.obtain(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The factory a destination's view models are made with (hilt's for the hosting activity). */
+    public static ViewModelFactory viewModelFactory(Object delegate, Object composer) {
+        return an6.v(delegate, composer);
+    }
 }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 /** Composes its content when attached to a window (or when content is set while attached). */
 public class ComposeHostView extends ViewGroup {
+    /** The host view, provided to its content (androidx LocalView): owner lookups start from it. */
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal("LocalView", (Object) null);
+
     private Object content;
     private Object parentContext;
     private StandInComposition composition;
@@ -31,7 +34,8 @@ public class ComposeHostView extends ViewGroup {
     private void compose() {
         if (content == null) return;
         if (composition == null) {
-            composition = new StandInComposition(parentContext instanceof LocalsImpl ? (LocalsImpl) parentContext : null);
+            LocalsImpl parent = parentContext instanceof LocalsImpl ? (LocalsImpl) parentContext : LocalsImpl.EMPTY;
+            composition = new StandInComposition(parent.plus(LOCAL_VIEW.provides(this)));
         }
         composition.setContent(content);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner) under the renamed name PhoneNumberLabel.
+// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner) and NavGraphBuilder.composable under the renamed name PhoneNumberLabel.
 package unnamed;
 
 import android.view.View;
@@ -10,5 +10,10 @@ public final class PhoneNumberLabel {
     /** The view-model store owner tagged on the view or its nearest ancestor, else null. */
     public static Object findViewModelStoreOwner(View view) {
         return ViewTreeOwners.find(view, com.zenrimex.app.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** NavGraphBuilder.composable(route class, enter, exit, content). */
+    public static void addDestination(RouteGraphBuilder builder, Object routeClass, Object enter, Object exit, Object content) {
+        builder.addDestination(routeClass, enter, exit, content);
     }
 }

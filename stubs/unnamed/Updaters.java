@@ -18,4 +18,9 @@ public final class Updaters {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by the factory once. */
+    public static ViewModel resolveViewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelResolver.obtain(modelClass, owner, factory, extras, composer);
+    }
 }

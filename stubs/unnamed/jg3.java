@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class jg3; here Guava's Preconditions (p = checkNotNull, l = checkArgument, u/t = checkState).
+// Stand-in for the R8-merged statics class jg3: Guava's Preconditions (p = checkNotNull, l = checkArgument, u/t = checkState) and navigation's toRoute (I).
 package unnamed;
 
 public final class jg3 {
@@ -28,5 +28,10 @@ public final class jg3 {
         if (!ok) {
             throw new IllegalStateException();
         }
+    }
+
+    /** NavBackStackEntry.toRoute(route class): the entry's route object. */
+    public static Object I(Object entry, Object routeClass) {
+        return RouteDecoder.toRoute(entry, routeClass);
     }
 }

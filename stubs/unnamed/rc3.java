@@ -13,4 +13,9 @@ public final class rc3 {
     /** The stand-in keeps no deferred key-hash update, so this does nothing. */
     public static void D(Object composer) {
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by the factory once. */
+    public static ViewModel I(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelResolver.obtain(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavDestination.
+package unnamed;
+
+public abstract class DestinationBase {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleEventListener {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

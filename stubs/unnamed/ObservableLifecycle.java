@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.Lifecycle: a state and the observers told of each event.
+package unnamed;
+
+public abstract class ObservableLifecycle {
+    public abstract LifecycleState getCurrentState();
+
+    /** Adds a LifecycleEventListener; it is brought up to the current state at once. */
+    public abstract void addObserver(Object observer);
+
+    public abstract void removeObserver(Object observer);
+}

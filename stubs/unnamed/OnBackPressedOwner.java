@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner.
+package unnamed;
+
+public interface OnBackPressedOwner {
+    BackPressedDispatcher getOnBackPressedDispatcher();
+}

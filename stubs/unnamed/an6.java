@@ -1,0 +1,14 @@
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory under the renamed name an6 (v).
+package unnamed;
+
+public final class an6 {
+    private an6() {
+    }
+
+    /** The hosting activity's view-model factory wrapped around delegate (the owner's default factory). */
+    public static ViewModelFactory v(Object delegate, Object composer) {
+        HostActivity activity = HostLocals.activity(composer);
+        ViewModelFactory d = (ViewModelFactory) delegate;
+        return activity == null ? d : activity.viewModelFactory(d);
+    }
+}
