@@ -16,6 +16,30 @@ public abstract class ViewModel {
         return store.get(key);
     }
 
+    /** viewModelScope: a Main.immediate scope, cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        ViewModel vm = (ViewModel) viewModel;
+        synchronized (vm.store.lock) {
+            ScopeCloseable s = vm.getCloseable(ScopeCloseable.KEY);
+            if (s == null) {
+                s = new ScopeCloseable();
+                vm.addCloseable(ScopeCloseable.KEY, s);
+            }
+            return s.scope;
+        }
+    }
+
+    private static final class ScopeCloseable implements AutoCloseable {
+        static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+
+        @Override
+        public void close() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     protected void onCleared() {
     }
 

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         switch (kind) {
             case 0 -> {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                ParamHolder paramHolder = (ParamHolder) p2;
+                BackStackEntry paramHolder = (BackStackEntry) p2;
                 Composer2 composer = (Composer2) p3;
                 Integer flags = (Integer) p4;
                 // getClass() serves only as a null check. A null scope receiver or route holder
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 1 -> {
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
-                ParamHolder paramHolder2 = (ParamHolder) p2;
+                BackStackEntry paramHolder2 = (BackStackEntry) p2;
                 Composer2 composer2 = (Composer2) p3;
                 Integer flags2 = (Integer) p4;
                 scopeReceiver2.getClass();
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 2 -> {
                 ScopeReceiver scopeReceiver3 = (ScopeReceiver) p1;
-                ParamHolder paramHolder3 = (ParamHolder) p2;
+                BackStackEntry paramHolder3 = (BackStackEntry) p2;
                 Composer2 composer3 = (Composer2) p3;
                 Integer flags3 = (Integer) p4;
                 scopeReceiver3.getClass();
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 3 -> {
                 ScopeReceiver scopeReceiver4 = (ScopeReceiver) p1;
-                ParamHolder paramHolder4 = (ParamHolder) p2;
+                BackStackEntry paramHolder4 = (BackStackEntry) p2;
                 Composer2 composer4 = (Composer2) p3;
                 Integer flags4 = (Integer) p4;
                 scopeReceiver4.getClass();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 4 -> {
                 ScopeReceiver scopeReceiver5 = (ScopeReceiver) p1;
-                ParamHolder paramHolder5 = (ParamHolder) p2;
+                BackStackEntry paramHolder5 = (BackStackEntry) p2;
                 Composer2 composer5 = (Composer2) p3;
                 Integer flags5 = (Integer) p4;
                 scopeReceiver5.getClass();
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 5 -> {
                 ScopeReceiver scopeReceiver6 = (ScopeReceiver) p1;
-                ParamHolder paramHolder6 = (ParamHolder) p2;
+                BackStackEntry paramHolder6 = (BackStackEntry) p2;
                 Composer2 composer6 = (Composer2) p3;
                 Integer flags6 = (Integer) p4;
                 scopeReceiver6.getClass();
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 6 -> {
                 ScopeReceiver scopeReceiver7 = (ScopeReceiver) p1;
-                ParamHolder paramHolder7 = (ParamHolder) p2;
+                BackStackEntry paramHolder7 = (BackStackEntry) p2;
                 Composer2 composer7 = (Composer2) p3;
                 Integer flags7 = (Integer) p4;
                 scopeReceiver7.getClass();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 7 -> {
                 ScopeReceiver scopeReceiver8 = (ScopeReceiver) p1;
-                ParamHolder paramHolder8 = (ParamHolder) p2;
+                BackStackEntry paramHolder8 = (BackStackEntry) p2;
                 Composer2 composer8 = (Composer2) p3;
                 Integer flags8 = (Integer) p4;
                 scopeReceiver8.getClass();
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 8 -> {
                 ScopeReceiver scopeReceiver9 = (ScopeReceiver) p1;
-                ParamHolder paramHolder9 = (ParamHolder) p2;
+                BackStackEntry paramHolder9 = (BackStackEntry) p2;
                 Composer2 composer9 = (Composer2) p3;
                 Integer flags9 = (Integer) p4;
                 scopeReceiver9.getClass();
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 9 -> {
                 ScopeReceiver scopeReceiver10 = (ScopeReceiver) p1;
-                ParamHolder paramHolder10 = (ParamHolder) p2;
+                BackStackEntry paramHolder10 = (BackStackEntry) p2;
                 Composer2 composer10 = (Composer2) p3;
                 Integer flags10 = (Integer) p4;
                 scopeReceiver10.getClass();
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 10 -> {
                 ScopeReceiver scopeReceiver11 = (ScopeReceiver) p1;
-                ParamHolder paramHolder11 = (ParamHolder) p2;
+                BackStackEntry paramHolder11 = (BackStackEntry) p2;
                 Composer2 composer11 = (Composer2) p3;
                 Integer flags11 = (Integer) p4;
                 scopeReceiver11.getClass();
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 11 -> {
                 ScopeReceiver scopeReceiver12 = (ScopeReceiver) p1;
-                ParamHolder paramHolder12 = (ParamHolder) p2;
+                BackStackEntry paramHolder12 = (BackStackEntry) p2;
                 Composer2 composer12 = (Composer2) p3;
                 Integer flags12 = (Integer) p4;
                 scopeReceiver12.getClass();
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 12 -> {
                 ScopeReceiver scopeReceiver13 = (ScopeReceiver) p1;
-                ParamHolder paramHolder13 = (ParamHolder) p2;
+                BackStackEntry paramHolder13 = (BackStackEntry) p2;
                 Composer2 composer13 = (Composer2) p3;
                 Integer flags13 = (Integer) p4;
                 scopeReceiver13.getClass();
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             // screen.
             default -> {
                 ScopeReceiver scopeReceiver14 = (ScopeReceiver) p1;
-                ParamHolder paramHolder14 = (ParamHolder) p2;
+                BackStackEntry paramHolder14 = (BackStackEntry) p2;
                 Composer2 composer14 = (Composer2) p3;
                 Integer flags14 = (Integer) p4;
                 scopeReceiver14.getClass();
