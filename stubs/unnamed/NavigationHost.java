@@ -45,7 +45,8 @@ public class NavigationHost implements zu3, NavigationController, Navigator {
 
     /**
      * NavHost(navController, startDestination, builder): runs builder (a kotlin Function1 of the
-     * RouteGraphBuilder) on every pass, starts at startRoute once, and composes the top entry.
+     * RouteGraphBuilder) on every pass, starts at startRoute once, and composes the top entry with
+     * the content the latest graph gives its route.
      */
     public static void NavHost(Object navController, Object startRoute, Object builder, Object composer) {
         NavigationHost nav = (NavigationHost) navController;
@@ -63,7 +64,9 @@ public class NavigationHost implements zu3, NavigationController, Navigator {
         if (top != null) {
             c.startReplaceGroup(top.key);
             c.startProviders(LocalViewModelStoreOwner.KEY.provides(top));
-            ((Function4<Object, Object, Object, Object, ?>) top.destination.content).invoke(AnimatedScope.INSTANCE, top, c, 0);
+            ComposableDestination d = g.find(top.getRoute());
+            Object content = (d != null ? d : top.destination).content;
+            ((Function4<Object, Object, Object, Object, ?>) content).invoke(AnimatedScope.INSTANCE, top, c, 0);
             c.endProviders();
             c.endGroup(false);
         }
