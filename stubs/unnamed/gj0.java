@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin.collections statics under the renamed name gj0: G/C = buildList's builder and build, V/U = listOf.
+// Stands in for R8-merged statics under the renamed name gj0: G/C = kotlin buildList's builder and build, V/U = listOf, g = androidx.activity.compose.BackHandler.
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class gj0 {
 
     public static List U(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 0 means enabled was not given (true). */
+    public static void g(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        BackHandlerCallback.compose(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 }

@@ -17,4 +17,9 @@ public final class rc3 {
     /** Loads the runtime's shared defaults; the stand-in has nothing to initialise. */
     public static void v() {
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by the factory once. */
+    public static ViewModel I(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelResolver.obtain(modelClass, owner, factory, extras, composer);
+    }
 }
