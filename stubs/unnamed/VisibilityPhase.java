@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.EnterExitState (AnimatedVisibility's phases).
+package unnamed;
+
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit
+}
