@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class EmptyHandler implements SplashHandler.KeepCondition, ResultLauncher.Callback {
+public final class EmptyHandler implements SplashHandler.KeepCondition, OneArgAction {
     public EmptyHandler() {
     }
 
@@ -14,7 +14,8 @@ public final class EmptyHandler implements SplashHandler.KeepCondition, ResultLa
     }
 
     @Override
-    public void onActivityResult(Object result) {
+    public Object invoke(Object result) {
+        return UnitValue.INSTANCE;
     }
 
     public static void failEmpty() {
