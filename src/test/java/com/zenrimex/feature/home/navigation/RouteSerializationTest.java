@@ -3,22 +3,58 @@ package com.zenrimex.feature.home.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import org.junit.Test;
 
-/** Routes travel through the nav back stack in their serialized form, so each must round-trip. */
+import unnamed.mv1;
+
+/**
+ * Routes travel through the nav back stack as arguments written by an element encoder (the route
+ * serializers expect one built on the renamed AbstractEncoder), and are read back by any decoder.
+ */
 public class RouteSerializationTest {
+
+    /** Records each element under its name, as navigation's route encoder does. */
+    static final class ArgumentEncoder extends mv1 {
+        final Map<String, Object> arguments = new LinkedHashMap<>();
+        private SerialDescriptor descriptor;
+        private int index;
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return SerializersModuleKt.getEmptySerializersModule();
+        }
+
+        @Override
+        public boolean encodeElement(SerialDescriptor descriptor, int index) {
+            this.descriptor = descriptor;
+            this.index = index;
+            return true;
+        }
+
+        @Override
+        public void encodeValue(Object value) {
+            arguments.put(descriptor.getElementName(index), value);
+        }
+    }
 
     @Test
     public void routeWithArgumentsRoundTrips() {
         KSerializer serializer = PanelChartRoute.Companion.serializer();
         PanelChartRoute route = new PanelChartRoute("kalyan", "Kalyan");
-        String json = Json.Default.encodeToString(serializer, route);
-        assertEquals("{\"marketId\":\"kalyan\",\"title\":\"Kalyan\"}", json);
-        assertEquals(route, Json.Default.decodeFromString(serializer, json));
+        ArgumentEncoder encoder = new ArgumentEncoder();
+        serializer.serialize(encoder, route);
+        assertEquals(Map.of("marketId", "kalyan", "title", "Kalyan"), encoder.arguments);
+        assertEquals(route, Json.Default.decodeFromString(serializer, "{\"marketId\":\"kalyan\",\"title\":\"Kalyan\"}"));
     }
 
     @Test(expected = MissingFieldException.class)
