@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's operation ut6: links an email-link credential to the user.
+// Stand-in for Firebase Auth's operation ut6: links an email-and-password credential to the user.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

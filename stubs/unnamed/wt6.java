@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's operation wt6: links an email credential to the user.
+// Stand-in for Firebase Auth's operation wt6: links an email credential without a password (an email link) to the user.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
