@@ -6,4 +6,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public class ControllerUtil {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** The app's betting deadline of a session (merged into this name by R8); the rule is BetRules'. */
+    public static long calcOpenTime(long sessionTimeMillis, Integer closeOffsetMinutes) {
+        return BetRules.bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
+    }
 }

@@ -141,7 +141,7 @@ class BetRemoteDataSource(
       )
     } catch (e: Exception) {
       // Any exception is passed to wrapError with the user-facing fallback message.
-      Result.failure(wrapError(e, "Couldn't place your bets. Please try again."))
+      Result.failure(AuthErrorMessages.wrapError(e, "Couldn't place your bets. Please try again."))
     }
   }
 

@@ -165,4 +165,16 @@ public abstract class BetRules {
         Double limit = (Double) LIMITS.get(betType);
         return limit != null ? limit : 10.0d;
     }
+
+    /** The betting deadline of a session: its time less the market's close offset (no offset when null or negative). */
+    public static final long bettingDeadline(long sessionTimeMillis, Integer closeOffsetMinutes) {
+        int minutes = closeOffsetMinutes != null && closeOffsetMinutes > 0 ? closeOffsetMinutes : 0;
+        return sessionTimeMillis - minutes * 60000L;
+    }
+
+    /** Bets are taken until the deadline; a session without a time (0 or less) never closes. */
+    public static final boolean isBettingOpen(long sessionTimeMillis, long now, Integer closeOffsetMinutes) {
+        long deadline = bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
+        return sessionTimeMillis <= 0L || deadline < 1L || now < deadline;
+    }
 }

@@ -78,13 +78,13 @@ public final class ConfirmBetContent implements x42 {
             }
             // A null game gives an empty prefix, so the subtitle then starts with " · " before the
             // market's display name.
-            String subtitle = FlowUtils.concat(gameName == null ? "" : gameName, " \u00b7 ", state.market.getDisplayName());
+            String subtitle = FlowUtils.concat(gameName == null ? "" : gameName, " \u00b7 ", state.betType.getDisplayName());
             nq0 colors = this.colors;
             ww5.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // The group keyed 880937991 wraps the entry loop and is closed by q(false) after it.
             // An empty entries list still opens and closes it, with no rows inside.
             composer.a0(880937991);
-            Iterator iterator = state.entries.iterator();
+            Iterator iterator = state.bids.iterator();
             m50 rowAlignment;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -121,7 +121,7 @@ public final class ConfirmBetContent implements x42 {
                 // formatted on its own.
                 ww5.b(entry.label + "  (" + entry.detail + ")", new b13(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262140);
-                String stakeText = CurrencyFormatter.format(entry.stake, true);
+                String stakeText = CurrencyFormatter.format(entry.amount, true);
                 y02.Companion.getClass();
                 ww5.b(stakeText, null, 0L, 0L, y02.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 composer.q(true);
@@ -161,13 +161,13 @@ public final class ConfirmBetContent implements x42 {
             ww5.b("Total stake", totalLabelModifier, 0L, 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             // The total uses the same formatting as each entry's stake but is coloured with
             // colors.a.
-            ww5.b(CurrencyFormatter.format(state.totalStake(), true), null, colors.a, 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            ww5.b(CurrencyFormatter.format(state.totalAmount(), true), null, colors.a, 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.q(true);
             double noDeduction = 0.0;
             // The breakdown appears only when both the commission rate and the potential payout
             // are positive. The else branch opens and closes a group under its own key, so both
             // branches leave the same balance.
-            if (commissionPercent > 0.0 && state.potentialPayout() > 0.0) {
+            if (commissionPercent > 0.0 && state.potentialWin() > 0.0) {
                 composer.a0(1540633266);
                 cu6.e(i95.M(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                 on3 payoutModifier = ue5.c(modifierCompanion, 1.0F);
@@ -186,7 +186,7 @@ public final class ConfirmBetContent implements x42 {
                 FlowUtils.applyCompositeKeyHash(payoutKeyHash, composer, setKeyHash, composer);
                 rc3.E(composer, setModifier, payoutMaterialized);
                 ww5.b("If all win", rowScope.b(modifierCompanion, 1.0F), colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
-                ww5.b(CurrencyFormatter.format(state.potentialPayout(), true), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                ww5.b(CurrencyFormatter.format(state.potentialWin(), true), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.q(true);
                 on3 commissionModifier = ue5.c(modifierCompanion, 1.0F);
                 sz4 commissionPolicy = rz4.a(rowArrangement, rowAlignment, composer, 0);
@@ -209,7 +209,7 @@ public final class ConfirmBetContent implements x42 {
                 // The deduction is floor(payout × min(rate, 100) / 100). A payout of 1234 at 2.5%
                 // gives floor(30.85) = 30. A rate of 150 is treated as 100, which takes the whole
                 // payout.
-                double payout = state.potentialPayout();
+                double payout = state.potentialWin();
                 // Commission is capped at 100% and rounded down
                 ww5.b("\u2212 "
                         .concat(CurrencyFormatter.format(!(payout <= 0.0) && !(commissionPercent <= 0.0) ? Math.floor(payout * (commissionPercent > 100.0 ? 100.0 : commissionPercent) / 100.0)
@@ -235,7 +235,7 @@ public final class ConfirmBetContent implements x42 {
                 // This repeats the Commission row's deduction with the operands swapped. IEEE
                 // multiplication is commutative, so both give the same value and the rows add up:
                 // 1234 − 30 = 1204. Change both together.
-                double grossPayout = state.potentialPayout();
+                double grossPayout = state.potentialWin();
                 ww5.b(CurrencyFormatter.format(grossPayout - (!(grossPayout <= 0.0) && !(commissionPercent <= 0.0) ? Math.floor((commissionPercent > 100.0 ? 100.0 : commissionPercent) * grossPayout / 100.0) : noDeduction),
                         true), null, colors.a, 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 composer.q(true);
@@ -244,9 +244,9 @@ public final class ConfirmBetContent implements x42 {
                 composer.a0(1541877761);
                 composer.q(false);
             }
-            if (state.errorMessage != null) {
+            if (state.error != null) {
                 composer.a0(1541920975);
-                ww5.b(state.errorMessage, null, colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v46) composer.k(x46.a)).k, composer, 0, 0, 131066);
+                ww5.b(state.error, null, colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v46) composer.k(x46.a)).k, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(1542030529);
@@ -257,11 +257,11 @@ public final class ConfirmBetContent implements x42 {
             // status, the operator switch, the session, payout rates, then commission. For each
             // check, an error outranks a load that is still pending. null means every check
             // passed.
-            if (state.bettingStatusError != null) {
+            if (state.bettingControlsError != null) {
                 unavailableReason = "Couldn't verify betting status. This bet can't be placed yet.";
-            } else if (!state.bettingStatusLoaded) {
+            } else if (!state.bettingControlsLoaded) {
                 unavailableReason = "Still checking betting status. This bet can't be placed yet.";
-            } else if (!state.bettingOpen) {
+            } else if (!state.bettingEnabled) {
                 unavailableReason = "Betting is paused by the operator. This bet can't be placed yet.";
             } else if (this.sessionClosed) {
                 unavailableReason = "Betting closed for this session. This bet can no longer be placed.";
@@ -284,7 +284,7 @@ public final class ConfirmBetContent implements x42 {
                 composer.a0(1543380641);
                 composer.q(false);
             }
-            boolean placing = state.placing;
+            boolean placing = state.isSubmitting;
             // While placing, the label says "Placing..." even if an unavailable reason is set. The
             // button is enabled only when nothing is being placed and no reason is set, so it
             // stays disabled during placement.

@@ -70,14 +70,14 @@ internal class HomeBannersBuilder(private val parent: CategoryViewModel) {
                 PromoBanner(
                     id = "bonus:${campaign.id}",
                     title = campaign.name,
-                    message = campaign.description,
-                    eyebrow = "Bonus offer",
-                    cta = "View offer",
-                    icon = "add_money",
+                    subtitle = campaign.description,
+                    tag = "Bonus offer",
+                    ctaLabel = "View offer",
+                    ctaRoute = "bonus",
                     placements = listOf("home"),
-                    actionType = "bonus",
-                    bonusCampaignId = null,
-                    sortOrder = campaign.homeOrder,
+                    theme = "green",
+                    imageUrl = null,
+                    order = campaign.homeOrder,
                     campaignId = campaign.id
                 )
             }
@@ -87,7 +87,7 @@ internal class HomeBannersBuilder(private val parent: CategoryViewModel) {
         // Equal sortOrder is broken by the prefixed id, so "bonus:" entries sort before "promo:"
         // ones.
         val homepageCandidates = (campaignBanners + prefixedHomeBanners)
-            .sortedWith(compareBy<PromoBanner> { it.sortOrder }.thenBy { it.id })
+            .sortedWith(compareBy<PromoBanner> { it.order }.thenBy { it.id })
 
         val campaignsError = campaignsResult.exceptionOrNull()?.message
         // promoBanners keeps every home banner, without the campaign filter applied above.

@@ -471,7 +471,7 @@ public abstract class KeralaGameScreens {
                 if (keralaDraw != null && !lm5.q0(keralaDraw)) {
                     betStatus = BetStatus.DECLARED;
                 } else {
-                    Map rulesTable = BetRules.table;
+                    Map rulesTable = BetRules.LIMITS;
                     betStatus = !BetRules.isBettingOpen(keralaGame.getOpenTimeMillis(), now, keralaGame.getCloseOffsetMinutes()) ? BetStatus.CUTOFF
                             : BetStatus.OPEN;
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("MarketUtils")
+
 package unnamed
 
 import com.google.firebase.firestore.DocumentSnapshot
@@ -14,6 +16,7 @@ import java.util.TimeZone
 import java.util.regex.Pattern
 
 internal val kolkataZone = TimeZone.getTimeZone("Asia/Kolkata")
+@JvmField internal val TIME_ZONE: TimeZone = kolkataZone
 
 /** Six-hour shift: the market day rolls over at 06:00 IST. */
 private const val ISTOffsetMs = 6L * 3_600_000L
@@ -171,10 +174,10 @@ internal fun gameFromSnapshot(doc: DocumentSnapshot, override: GameOverride?): G
             gameType.equals("kerala", ignoreCase = true) -> MarketCategory.KERALA
             else -> MarketCategory.MATKA
         },
-        openTime = parseTimeToMillis(openTimeStr),
-        closeTime = closeTimeStr?.let { parseTimeToMillis(it) },
+        openTimeMillis = parseTimeToMillis(openTimeStr),
+        closeTimeMillis = closeTimeStr?.let { parseTimeToMillis(it) },
         closeOffsetMinutes = doc.getLong("closeOffsetMinutes")?.toInt(),
-        isOpen = doc.getBoolean("isActive") != false && (doc.getBoolean("isOpenToday") ?: true) && runsToday,
+        isActive = doc.getBoolean("isActive") != false && (doc.getBoolean("isOpenToday") ?: true) && runsToday,
         isHoliday = !runsToday ||
             ((doc.getBoolean("isActive") == false || doc.getBoolean("isOpenToday") == false) &&
                 doc.getString("closureType") == "holiday"),
@@ -201,7 +204,7 @@ internal fun applyClosures(game: Game, siteControls: SiteControls): Game {
     } else {
         disabled = null
     }
-    return if (disabled != null) game.copy(isOpen = false, isHoliday = disabled == "holiday") else game
+    return if (disabled != null) game.copy(isActive = false, isHoliday = disabled == "holiday") else game
 }
 
 /**

@@ -1,0 +1,8 @@
+// Stands in for kotlin's NoWhenBranchMatchedException throw helper under the renamed name WhenErrors; an alias of BranchErrors.
+package unnamed;
+
+public final class WhenErrors {
+    public static void noBranchMatched() {
+        BranchErrors.noMatch();
+    }
+}
