@@ -1,0 +1,19 @@
+// Stands in for an R8-merged class under the renamed name PaymentScreens: Compose's LaunchedEffect and kotlinx.coroutines' shared empty stack trace.
+package unnamed;
+
+public final class PaymentScreens {
+    public static final StackTraceElement[] EMPTY_STACK = CoroutineBuilders.EMPTY_STACK;
+
+    private PaymentScreens() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        EffectRunner.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void rememberEffect(Object composer, Object block, Object key) {
+        EffectRunner.launched(composer, block, key);
+    }
+}
