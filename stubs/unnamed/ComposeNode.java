@@ -5,16 +5,16 @@ public final class ComposeNode {
     public static final ComposeNode INSTANCE = new ComposeNode();
     public static final ComposeNode instance = INSTANCE;
     public static final ComposeNode Companion = INSTANCE;
-    public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter setModifier = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter setLocals = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter setLocalMap = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
-    public static final ComposeNodeSetter setKeyHash = ComposeNodeSetter.SET_KEY_HASH;
-    public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.SET_KEY_HASH;
+    public static final ComposeNodeSetter SET_MODIFIER = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter setModifier = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter SET_LOCALS = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter setLocals = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter setLocalMap = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter setMeasurePolicy = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter SET_KEY_HASH = SharedDefaults.DEFAULT_LIMIT;
+    public static final ComposeNodeSetter setKeyHash = SharedDefaults.DEFAULT_LIMIT;
+    public static final ComposeNodeSetter setCompositeKeyHash = SharedDefaults.DEFAULT_LIMIT;
     public static final ComposeNodeSetter setCompositionContext = ComposeNodeSetter.SET_CONTEXT;
 
     private ComposeNode() {

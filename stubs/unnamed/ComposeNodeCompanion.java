@@ -4,10 +4,10 @@ package unnamed;
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
     public static final ComposeNodeCompanion Companion = INSTANCE;
-    public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter SET_LOCAL_MAP = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
+    public static final ComposeNodeSetter SET_MODIFIER = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter SET_LOCAL_MAP = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SharedDefaults.DEFAULT_LIMIT;
 
     private ComposeNodeCompanion() {
     }

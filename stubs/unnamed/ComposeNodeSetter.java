@@ -1,7 +1,10 @@
 // Stands in for the ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
 package unnamed;
 
-/** A setter key: set(composer, setter, value) applies it to the current node. */
+/**
+ * A setter key: set(composer, setter, value) applies it to the current node. The four node setters
+ * are the first commit's SharedDefaults.DEFAULT_TIMEOUT/RETRY/BACKOFF/LIMIT (kinds 23 to 26).
+ */
 public final class ComposeNodeSetter implements NodeSetter, dt0, NodeProperty, NullsEqualityChecker,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final int MODIFIER = 23;
@@ -10,10 +13,6 @@ public final class ComposeNodeSetter implements NodeSetter, dt0, NodeProperty, N
     public static final int KEY_HASH = 26;
     public static final int CONTEXT = 27;
 
-    public static final ComposeNodeSetter SET_MODIFIER = new ComposeNodeSetter((byte) MODIFIER);
-    public static final ComposeNodeSetter SET_LOCALS = new ComposeNodeSetter((byte) LOCALS);
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = new ComposeNodeSetter((byte) POLICY);
-    public static final ComposeNodeSetter SET_KEY_HASH = new ComposeNodeSetter((byte) KEY_HASH);
     public static final ComposeNodeSetter SET_CONTEXT = new ComposeNodeSetter((byte) CONTEXT);
 
     public final byte kind;

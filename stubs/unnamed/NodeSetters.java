@@ -4,18 +4,18 @@ package unnamed;
 public final class NodeSetters {
     public static final NodeSetters INSTANCE = new NodeSetters();
     public static final NodeSetters instance = INSTANCE;
-    public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter setModifier = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter setLocals = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter setLocalMap = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter setCompositionLocals = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter setPolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
-    public static final ComposeNodeSetter setKeyHash = ComposeNodeSetter.SET_KEY_HASH;
-    public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.SET_KEY_HASH;
+    public static final ComposeNodeSetter SET_MODIFIER = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter setModifier = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter SET_LOCALS = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter setLocals = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter setLocalMap = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter setCompositionLocals = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter setMeasurePolicy = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter setPolicy = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter SET_KEY_HASH = SharedDefaults.DEFAULT_LIMIT;
+    public static final ComposeNodeSetter setKeyHash = SharedDefaults.DEFAULT_LIMIT;
+    public static final ComposeNodeSetter setCompositeKeyHash = SharedDefaults.DEFAULT_LIMIT;
 
     private NodeSetters() {
     }

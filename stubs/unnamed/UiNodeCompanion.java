@@ -3,10 +3,10 @@ package unnamed;
 
 public final class UiNodeCompanion {
     public static final UiNodeCompanion instance = new UiNodeCompanion();
-    public static final ComposeNodeSetter setModifier = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter setLocalMap = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter setKeyHash = ComposeNodeSetter.SET_KEY_HASH;
+    public static final ComposeNodeSetter setModifier = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter setLocalMap = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter setMeasurePolicy = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter setKeyHash = SharedDefaults.DEFAULT_LIMIT;
 
     private UiNodeCompanion() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class UiNodeSetters {
     public static final UiNodeSetters INSTANCE = new UiNodeSetters();
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter SET_COMPOSITE_KEY = ComposeNodeSetter.SET_KEY_HASH;
-    public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter SET_LOCALS = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY = SharedDefaults.DEFAULT_LIMIT;
+    public static final ComposeNodeSetter SET_MODIFIER = SharedDefaults.DEFAULT_TIMEOUT;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class du0 {
     public static final du0 a = new du0();
-    public static final ComposeNodeSetter c = ComposeNodeSetter.SET_MODIFIER;
-    public static final ComposeNodeSetter d = ComposeNodeSetter.SET_LOCALS;
-    public static final ComposeNodeSetter e = ComposeNodeSetter.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter f = ComposeNodeSetter.SET_KEY_HASH;
+    public static final ComposeNodeSetter c = SharedDefaults.DEFAULT_TIMEOUT;
+    public static final ComposeNodeSetter d = SharedDefaults.DEFAULT_RETRY;
+    public static final ComposeNodeSetter e = SharedDefaults.DEFAULT_BACKOFF;
+    public static final ComposeNodeSetter f = SharedDefaults.DEFAULT_LIMIT;
 
     private du0() {
     }
