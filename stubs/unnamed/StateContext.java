@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.changelist.Operations.OpIterator (the arguments of an operation) under the renamed name StateContext.
 package unnamed;
 
-public final class StateContext {
+public class StateContext {
     private final Object[] args;
 
     public StateContext(Object... args) {
