@@ -47,4 +47,9 @@ public final class BuilderHelper {
     public static void appendStrings(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
         HashHelper.appendFields(builder, value, label, next, nextLabel);
     }
+
+    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
+    public static void post(Object failure, Callback callback) {
+        callback.send(new Result(failure));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name FlowUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) and the callbackFlow failure send under the renamed name FlowUtils.
 package unnamed;
 
 public final class FlowUtils {
@@ -13,5 +13,10 @@ public final class FlowUtils {
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void updateComposition(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
+    public static void send(Object failure, Callback callback) {
+        callback.send(new Result(failure));
     }
 }

@@ -48,9 +48,9 @@ public final class SnapshotListener implements EventListener {
 
     public final Callback callback;
 
-    public SnapshotListener(Callback callback, byte type) {
+    public SnapshotListener(Object callback, byte type) {
         this.type = type;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 
     private final void parseNotifications(Object obj, FirebaseFirestoreException value) {

@@ -23,9 +23,9 @@ public final class SnapshotListener2 implements EventListener {
     public final byte variant;
     public final Callback $listener;
     
-    public SnapshotListener2(Callback callback, byte variant) {
+    public SnapshotListener2(Object callback, byte variant) {
         this.variant = variant;
-        this.$listener = callback;
+        this.$listener = Callback.of(callback);
     }
     
     @Override

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.channels.ProduceKt.awaitClose (R8-merged statics) under the renamed name CallbackAwaiter.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public final class CallbackAwaiter {
+    private CallbackAwaiter() {
+    }
+
+    /** Suspends until the producer closes, then runs block. */
+    @SuppressWarnings("unchecked")
+    public static Object await(Object scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose((ProducerScope<?>) scope, block, continuation);
+    }
+}
