@@ -746,7 +746,7 @@ public final class SnapshotListener implements EventListener {
                     // An absent settings document goes through the constructor's defaulting path,
                     // not the per-field fallbacks above. The two cases therefore do not have to
                     // produce the same settings.
-                    settings = new SiteControls(false, null, null, false, false, false, false, false, false, false, false, false, 0, null, 0, null, null, null, 262143, null);
+                    settings = new SiteControls();
                 }
                 callback.send(new Result(settings));
                 return;
@@ -1066,7 +1066,7 @@ public final class SnapshotListener implements EventListener {
                 List documents4 = querySnapshot10 != null ? querySnapshot10.getDocuments() : null;
                 // Grouping is left to MarketUtils.groupByMarket, given an empty list when the
                 // snapshot is null.
-                LinkedHashMap map = MarketUtils.groupByMarket(documents4 != null ? documents4 : EmptyList.INSTANCE);
+                Map map = MarketUtils.groupByMarket(documents4 != null ? documents4 : EmptyList.INSTANCE);
                 callback.send(new Result(map));
                 return;
             }

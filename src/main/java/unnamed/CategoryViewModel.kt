@@ -1,0 +1,135 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.QuerySnapshot
+import com.zenrimex.core.domain.model.BonusCampaign
+import com.zenrimex.core.domain.model.Game
+import com.zenrimex.core.domain.model.MarketCategory
+import com.zenrimex.core.domain.model.PromoBanner
+import com.zenrimex.core.domain.model.SiteControls
+import java.util.function.Supplier
+import kotlin.Result
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The Market Hub: today's markets of the selected tab (market docs with today's schedule overrides,
+ * the site's closures and today's results laid over them), the wallet balance and the home banners.
+ */
+class CategoryViewModel(private val firestore: FirebaseFirestore, private val auth: FirebaseAuth) : ViewModel() {
+
+    fun interface Clock {
+        fun now(): Long
+    }
+
+    /** The clock the hub reads (device time). */
+    @JvmField
+    val source: Supplier<Long> = Supplier { System.currentTimeMillis() }
+
+    val clock: Clock = Clock { source.get() }
+
+    @JvmField
+    val selectedCategory = MutableStateFlow(MarketCategory.MATKA)
+
+    private val banners = HomeBannersBuilder(this)
+
+    @JvmField
+    val uiState: StateFlow<HomeBannersState>
+
+    init {
+        val day = todayDate()
+        val markets = query(firestore.collection(GAMES).let { it }, null)
+        val overrides = query(firestore.collection("marketSchedules").whereEqualTo("date", day), 8)
+        val results = query(firestore.collection("results").whereEqualTo("date", day), 18)
+        val site = document(firestore.collection("controls").document("site").let { it }, 11)
+        val uid = auth.currentUser?.uid.orEmpty()
+        val wallet = document(firestore.collection("users").document(uid.ifEmpty { "-" }), 24)
+        val campaigns = query(firestore.collection("bonusCampaigns"), 9)
+        val promos = query(firestore.collection("promoBanners"), 13)
+
+        val games = combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
+        val money = combine(wallet, campaigns, promos) { w, c, p -> Triple(w, c, p) }
+        uiState = combine(selectedCategory, games, money) { category, gamesResult, (w, c, p) ->
+            @Suppress("UNCHECKED_CAST")
+            val built = banners.build(
+                HomeBannersInput(category, Result.success(emptyList())),
+                (w ?: Result.failure(IllegalStateException("Wallet balance is not ready yet."))) as Result<Double>,
+                (c ?: Result.success(emptyList<BonusCampaign>())) as Result<List<BonusCampaign>>,
+                (p ?: Result.success(emptyList<PromoBanner>())) as Result<List<PromoBanner>>,
+                Result.success(false),
+            )
+            val all = gamesResult?.getOrNull()
+            built.copy(
+                games = all.orEmpty().filter { it.category == category },
+                category = category,
+                walletBalance = built.balance,
+                walletError = w != null && w.isFailure,
+                banners = built.bonusCampaigns,
+                bannersError = built.promosError != null,
+                offersError = built.bonusCampaignsError != null,
+                loading = gamesResult == null,
+                loadFailed = gamesResult?.isFailure == true,
+                error = gamesResult?.exceptionOrNull()?.message,
+            )
+        }.stateIn(scopeOf(this), SharingStarted.Eagerly, HomeBannersState())
+    }
+
+    fun onCategorySelected(category: MarketCategory) {
+        selectedCategory.value = category
+    }
+
+    fun nowMillis(): Long = clock.now()
+
+    private fun buildGames(docs: Result<Any?>?, overrides: Result<Any?>?, results: Result<Any?>?, site: Result<Any?>?): Result<List<Game>>? {
+        if (docs == null) return null
+        docs.exceptionOrNull()?.let { return Result.failure(it) }
+        @Suppress("UNCHECKED_CAST")
+        val byMarket = overrides?.getOrNull() as? Map<String, GameOverride> ?: emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        val parsed = results?.getOrNull() as? Map<String, ParsedResults> ?: emptyMap()
+        val controls = site?.getOrNull() as? SiteControls ?: SiteControls()
+        @Suppress("UNCHECKED_CAST")
+        val snapshots = docs.getOrNull() as List<DocumentSnapshot>
+        return Result.success(snapshots.map { doc ->
+            applyResults(applyClosures(gameFromSnapshot(doc, byMarket[doc.id]), controls), parsed[doc.id])
+        })
+    }
+
+    /** Raw documents (type null) or SnapshotListener's parse of them; null until the first answer. */
+    private fun query(query: com.google.firebase.firestore.Query, type: Int?): Flow<Result<Any?>?> =
+        listen(type) { listener -> query.addSnapshotListener(listener as EventListener<QuerySnapshot>) }
+
+    private fun document(ref: com.google.firebase.firestore.DocumentReference, type: Int): Flow<Result<Any?>?> =
+        listen(type) { listener -> ref.addSnapshotListener(listener as EventListener<DocumentSnapshot>) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listen(type: Int?, register: (EventListener<*>) -> ListenerRegistration): Flow<Result<Any?>?> = callbackFlow<Any?> {
+        val listener: EventListener<*> = if (type != null) SnapshotListener(this, type.toByte()) as EventListener<*> else
+            EventListener<QuerySnapshot> { value, error ->
+                trySend(if (error != null) Failure(error) else value?.documents.orEmpty())
+            }
+        val registration = register(listener)
+        awaitClose { registration.remove() }
+    }.map { item ->
+        val value = if (item is rw4<*>) item.a else item
+        val error = rw4.a(value)
+        (if (error != null) Result.failure(error) else Result.success(value)) as Result<Any?>?
+    }.onStart { emit(null) }
+
+    companion object {
+        /** The market documents (gameFromSnapshot's fields). */
+        const val GAMES = "games"
+    }
+}
