@@ -2,10 +2,7 @@ package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
-import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.ListenerRegistration
-import com.google.firebase.firestore.QuerySnapshot
 import com.zenrimex.core.domain.model.BonusCampaign
 import com.zenrimex.core.domain.model.Game
 import com.zenrimex.core.domain.model.MarketCategory
@@ -13,15 +10,10 @@ import com.zenrimex.core.domain.model.PromoBanner
 import com.zenrimex.core.domain.model.SiteControls
 import java.util.function.Supplier
 import kotlin.Result
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -50,14 +42,14 @@ class CategoryViewModel(private val firestore: FirebaseFirestore, private val au
 
     init {
         val day = todayDate()
-        val markets = query(firestore.collection(GAMES).let { it }, null)
-        val overrides = query(firestore.collection("marketSchedules").whereEqualTo("date", day), 8)
-        val results = query(firestore.collection("results").whereEqualTo("date", day), 18)
-        val site = document(firestore.collection("controls").document("site").let { it }, 11)
+        val markets = SnapshotFlows.query(firestore.collection(GAMES).let { it }, null)
+        val overrides = SnapshotFlows.query(firestore.collection("marketSchedules").whereEqualTo("date", day), 8)
+        val results = SnapshotFlows.query(firestore.collection("results").whereEqualTo("date", day), 18)
+        val site = SnapshotFlows.document(firestore.collection("controls").document("site").let { it }, 11)
         val uid = auth.currentUser?.uid.orEmpty()
-        val wallet = document(firestore.collection("users").document(uid.ifEmpty { "-" }), 24)
-        val campaigns = query(firestore.collection("bonusCampaigns"), 9)
-        val promos = query(firestore.collection("promoBanners"), 13)
+        val wallet = SnapshotFlows.document(firestore.collection("users").document(uid.ifEmpty { "-" }), 24)
+        val campaigns = SnapshotFlows.query(firestore.collection("bonusCampaigns"), 9)
+        val promos = SnapshotFlows.query(firestore.collection("promoBanners"), 13)
 
         val games = combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
         val money = combine(wallet, campaigns, promos) { w, c, p -> Triple(w, c, p) }
@@ -106,27 +98,6 @@ class CategoryViewModel(private val firestore: FirebaseFirestore, private val au
             applyResults(applyClosures(gameFromSnapshot(doc, byMarket[doc.id]), controls), parsed[doc.id])
         })
     }
-
-    /** Raw documents (type null) or SnapshotListener's parse of them; null until the first answer. */
-    private fun query(query: com.google.firebase.firestore.Query, type: Int?): Flow<Result<Any?>?> =
-        listen(type) { listener -> query.addSnapshotListener(listener as EventListener<QuerySnapshot>) }
-
-    private fun document(ref: com.google.firebase.firestore.DocumentReference, type: Int): Flow<Result<Any?>?> =
-        listen(type) { listener -> ref.addSnapshotListener(listener as EventListener<DocumentSnapshot>) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun listen(type: Int?, register: (EventListener<*>) -> ListenerRegistration): Flow<Result<Any?>?> = callbackFlow<Any?> {
-        val listener: EventListener<*> = if (type != null) SnapshotListener(this, type.toByte()) as EventListener<*> else
-            EventListener<QuerySnapshot> { value, error ->
-                trySend(if (error != null) Failure(error) else value?.documents.orEmpty())
-            }
-        val registration = register(listener)
-        awaitClose { registration.remove() }
-    }.map { item ->
-        val value = if (item is rw4<*>) item.a else item
-        val error = rw4.a(value)
-        (if (error != null) Result.failure(error) else Result.success(value)) as Result<Any?>?
-    }.onStart { emit(null) }
 
     companion object {
         /** The market documents (gameFromSnapshot's fields). */

@@ -101,7 +101,7 @@ public final class SnapshotListener implements EventListener {
             String string3 = obj6 instanceof String ? (String) obj6 : null;
             Object obj8 = doc.get("gameType");
             String string4 = obj8 instanceof String ? (String) obj8 : null;
-            arrayList.add(new AppNotification(str, str2, str3, str4, time, false, marketId, string2, string3, string4, 32, null));
+            arrayList.add(new AppNotification(str, str2, str3, str4, time, false, marketId, string2, string3, string4));
         }
         callback.send(new Result(arrayList));
     }
@@ -319,7 +319,7 @@ public final class SnapshotListener implements EventListener {
         // The built-in 1.0–100000.0 option is used only when the query returned no documents. If
         // documents exist but every one is rejected, an empty list is sent.
         if (docs.isEmpty()) {
-            obj4 = BetUtilsKt.singletonListOf(new PaymentMethodOption(FirestoreRecordMapper.defaultPaymentMethod, 1.0d, 100000.0d, null, null, null, null, null, null, null, null, 2040, null));
+            obj4 = BetUtilsKt.singletonListOf(new PaymentMethodOption(FirestoreRecordMapper.defaultPaymentMethod, 1.0d, 100000.0d, null, null, null, null, null, null, null, null));
         }
         callback.send(new Result(obj4));
     }
