@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.zenrimex.app.MainActivity;
 
@@ -16,6 +18,9 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider tokenStoreProvider;
     public final Provider serverTimeClientProvider;
     public final Provider appearanceRepositoryProvider;
+    public final Provider inboxRepositoryProvider;
+    /** View models: a new one each call (the owner's store keeps it). */
+    public final Provider notificationsViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -23,6 +28,8 @@ public final class AppComponentImpl implements AppComponent {
         this.tokenStoreProvider = single(() -> new TokenStore(context));
         this.serverTimeClientProvider = single(() -> new ServerTimeClient(FirebaseFunctions.getInstance()));
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
+        this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
+        this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
     }
 
     @Override

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
+import com.zenrimex.core.domain.model.AppNotification
+import kotlin.Result
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications inbox: the user's and everyone's ("all") notifications merged against the
+ * user's read and cleared marks (newest first, unread after the read mark). Opening the screen
+ * marks the inbox read; clearing hides everything up to now.
+ */
+class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth) : ViewModel() {
+    val userId: String? = auth.currentUser?.uid
+
+    /** The clear-all confirmation; shown again when clearing fails. */
+    val promptVisible = MutableStateFlow(false)
+    val clearedFlow: MutableStateFlow<Boolean> get() = promptVisible
+    val errorFlow = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorFlow
+    val loading = MutableStateFlow(userId != null)
+    var isRead = false
+    var isMarking = false
+
+    val notifications: StateFlow<List<AppNotification>?> = if (userId == null) {
+        MutableStateFlow(emptyList())
+    } else {
+        val merge = NotificationMerger(2)
+        combine(
+            results(callbackFlow(InboxEventsProducer(repository, userId, null))),
+            results(callbackFlow(InboxEventsProducer(repository, "all", null))),
+            results(inboxState(userId)),
+        ) { mine, everyone, state -> merge(mine, everyone, state) }
+            .map { merged ->
+                loading.value = false
+                merged.exceptionOrNull()?.let { errorFlow.value = "Couldn't load notifications. Please retry." }
+                @Suppress("UNCHECKED_CAST")
+                merged.getOrNull() as List<AppNotification>? ?: emptyList()
+            }
+            .stateIn(ViewModel.scopeOf(this), SharingStarted.Eagerly, null)
+    }
+
+    private fun results(source: Flow<Any?>): Flow<Result<Any?>> =
+        source.map { Result.success(it) }.catch { emit(Result.failure(it)) }
+
+    private fun inboxState(userId: String): Flow<Any?> = callbackFlow {
+        val registration = repository.db.collection("users").document(userId).addSnapshotListener { doc, error ->
+            if (error != null) close(error) else trySend(InboxState(doc.millis("inboxReadAt"), doc.millis("inboxClearedAt")))
+        }
+        awaitClose { registration.remove() }
+    }
+
+    private fun DocumentSnapshot?.millis(field: String): Long =
+        this?.getTimestamp(field, DocumentSnapshot.ServerTimestampBehavior.ESTIMATE)?.toDate()?.time ?: 0L
+
+    /** Marks everything up to now read, once per screen visit. */
+    fun markRead() {
+        val userId = userId ?: return
+        if (isRead || isMarking) return
+        isMarking = true
+        ViewModel.scopeOf(this).launch { markNotificationsRead(false, userId) }
+    }
+
+    /** Hides every notification up to now. */
+    fun clearAll() {
+        val userId = userId ?: return
+        promptVisible.value = false
+        ViewModel.scopeOf(this).launch { markNotificationsRead(true, userId) }
+    }
+}
