@@ -128,7 +128,7 @@ class AuthManager(
         auth.currentUser?.uid?.let { mpinStore.remove(it) }
         val uid = auth.currentUser?.uid
         if (uid != null) {
-            authRepo.sessionCache.preferences.edit().remove(uid).apply()
+            authRepo.storage.preferences.edit().remove(uid).apply()
         }
         auth.signOut()
         sessionCleaner.waitForAppForeground()
@@ -302,7 +302,7 @@ class AuthManager(
         mpinStore.remove(uid)
         return try {
             // Hashing runs on Dispatchers.Default to keep CPU work off the caller's thread.
-            val hash = withContext(Dispatchers.Default) { mpinStore.hashMpin(mpinHash, uid) }
+            val hash = withContext(Dispatchers.Default) { MpinStore.hashMpin(mpinHash, uid) }
             if (verifyMpin(hash)) {
                 mpinStore.setMpinOnServer(uid, true)
                 mpinStore.preferences.edit { putBoolean("mpin_fast_$uid", true) }
@@ -312,7 +312,7 @@ class AuthManager(
             // Older hash forms; a match is moved over to the current hash on the server.
             val legacyHashes = listOf<suspend () -> String?>(
                 { mpinStore.legacySaltedHash(uid, mpinHash) },
-                { mpinStore.legacyHash(mpinHash, uid) },
+                { MpinStore.legacyHash(mpinHash, uid) },
             )
             for (legacyHash in legacyHashes) {
                 val previous = legacyHash() ?: continue
@@ -558,11 +558,11 @@ class AuthManager(
     override suspend fun setMpin(mpinHash: String, previousMpinHash: String?): Result<Unit> {
         val user = auth.currentUser ?: return signedOutResult()
         val uid = user.uid ?: return signedOutResult()
-        val newHash = withContext(Dispatchers.Default) { mpinStore.hashMpin(mpinHash, uid) }
+        val newHash = withContext(Dispatchers.Default) { MpinStore.hashMpin(mpinHash, uid) }
         val previous = if (previousMpinHash == null) {
             null
         } else {
-            val hashed = withContext(Dispatchers.Default) { mpinStore.hashMpin(previousMpinHash, uid) }
+            val hashed = withContext(Dispatchers.Default) { MpinStore.hashMpin(previousMpinHash, uid) }
             // A stored token matching the hashed old MPIN is sent in place of the hash.
             mpinStore.getTokenIfMatches(uid, hashed) ?: hashed
         }
@@ -704,3 +704,7 @@ class AuthManager(
             user.providerData.map { it.providerId }.filter { it != "firebase" }.toSet()
     }
 }
+
+private fun Exception.toAuthFailure(fallback: String): Exception = AuthErrorMessages.wrapError(this, fallback)
+
+private fun Exception.toSignInError(): Exception = AuthErrorMessages.toAuthFailure(this)

@@ -10,7 +10,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 public final class MpinStore {
-    public final LazyValue preferences;
+    private final LazyValue preferences;
     /**
      * Kept in memory only. store, remove and getTokenIfMatches all access it under the instance
      * lock.
@@ -58,6 +58,22 @@ public final class MpinStore {
         // lock.
         editor.putBoolean("mpin_on_server_" + string, bl);
         editor.apply();
+    }
+
+    /** Remembers, for this session, the current hash and the hash the server holds (they differ while a migration is pending). */
+    public final void saveMpinHashes(String uid, String pinHash, String serverHash) {
+        store(uid, pinHash, serverHash);
+    }
+
+    /** The older form: the same PBKDF2 with the v1 salt prefix. */
+    public static String legacyHash(String pin, String account) {
+        return MpinStore.pbkdf2(30000, pin, "sampleapp.mpin.v1:" + account);
+    }
+
+    /** The older per-device form: PBKDF2 with the salt this device stored for the account, or null when it has none. */
+    public final String legacySaltedHash(String account, String pin) {
+        String salt = getPreferences().getString("mpin_salt_" + account, null);
+        return salt == null ? null : MpinStore.pbkdf2(30000, pin, salt);
     }
 
     public final synchronized void remove(String key) {

@@ -5,14 +5,20 @@ public final class StacklessException extends Exception {
     public final byte kind;
 
     public StacklessException(byte kind) {
-        // Assigned before super() so fillInStackTrace already sees the kind.
-        this.kind = kind;
         super();
+        this.kind = kind;
+        // Filled in again now that the kind is known, so kind 5 drops the trace.
+        fillInStackTrace();
     }
 
     public StacklessException(String str, Throwable th, byte kind) {
-        this.kind = kind;
         super(str, th);
+        this.kind = kind;
+        fillInStackTrace();
+    }
+
+    public StacklessException(String message) {
+        this(message, null, (byte) 1);
     }
 
     @Override
