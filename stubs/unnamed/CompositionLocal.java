@@ -6,7 +6,7 @@ package unnamed;
  * built by the factory (a kotlin Function0), else the fixed default. A key with neither throws the
  * "not present" error, as the real staticCompositionLocalOf { error(..) } does.
  */
-public class CompositionLocal implements LocalKey, CompositionKey, CompositionLocalKey {
+public class CompositionLocal implements LocalKey, CompositionKey, CompositionLocalKey, nk1, ThemeLocal {
     public final String name;
     private final Object fixedDefault;
     private final kotlin.jvm.functions.Function0<?> factory;

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3's LocalTypography under the renamed name LocalAppTheme.
+package unnamed;
+
+public final class LocalAppTheme {
+    public static final LocalContentColorKey current = x46.a;
+    public static final LocalContentColorKey typographyLocal = x46.a;
+    public static final LocalContentColorKey CURRENT = x46.a;
+    public static final LocalContentColorKey local = x46.a;
+    public static final LocalContentColorKey KEY = x46.a;
+    public static final LocalContentColorKey LOCAL = x46.a;
+    public static final LocalContentColorKey appTheme = x46.a;
+
+    private LocalAppTheme() {
+    }
+}
