@@ -23,6 +23,13 @@ open class AnimatedValueHolder(initial: Any?, @JvmField val converter: Converter
         state.velocity = frame.velocity
     }
 
+    /** animateTo(target, spec): lands on the target at once and reports the animation finished. */
+    suspend fun animateTo(target: Any?, spec: Any?): AnimationResult {
+        targetState.value = target
+        state.valueState.value = target
+        return AnimationResult(state, AnimationEndReason.Finished)
+    }
+
     fun cancel() {
         state.running = false
         runningState.value = false

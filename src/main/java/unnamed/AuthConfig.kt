@@ -8,5 +8,5 @@ class AuthConfig(context: Context) {
     private val store = LazyValue(PreferencesFactory(context, 4.toByte()))
 
     val preferences: SharedPreferences
-        get() = store.getValue() as SharedPreferences
+        get() = store.value as SharedPreferences
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
+
 /** The sign-in, phone, MPIN and credential operations the auth screens and view models call. */
 interface AuthService {
     suspend fun signInWithGoogle(idToken: String): Result<Boolean>

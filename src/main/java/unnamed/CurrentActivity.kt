@@ -7,5 +7,5 @@ import java.lang.ref.WeakReference
 object CurrentActivity {
     @JvmStatic
     val ref: WeakReference<Activity>?
-        get() = LifecycleTracker.INSTANCE.current()?.let { WeakReference(it) }
+        get() = LifecycleTracker.INSTANCE.currentRef()?.takeIf { it.get() != null }
 }

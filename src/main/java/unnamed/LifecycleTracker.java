@@ -9,8 +9,14 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     public static final LifecycleTracker INSTANCE = new LifecycleTracker();
 
     private int started;
+    private java.lang.ref.WeakReference<Activity> current;
 
     private LifecycleTracker() {
+    }
+
+    /** The most recently started activity while it is still started, else null. */
+    public java.lang.ref.WeakReference<Activity> currentRef() {
+        return current;
     }
 
     public boolean isInForeground() {
@@ -20,11 +26,13 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     @Override
     public void onActivityStarted(Activity activity) {
         started++;
+        current = new java.lang.ref.WeakReference<>(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         started = Math.max(0, started - 1);
+        if (current != null && current.get() == activity) current = null;
     }
 
     @Override

@@ -152,7 +152,7 @@ class PlayerSessionManager(val auth: FirebaseAuth, val functions: FirebaseFuncti
         this.authListener = null
         if (!this.paused) {
             this.auth.currentUser?.let { user ->
-                this.scope.launch(block = SessionListenerCoroutine(user, generation, this, null, 2))
+                this.scope.launch { registerSessionListener(this@PlayerSessionManager, user, generation) }
             }
         }
     }

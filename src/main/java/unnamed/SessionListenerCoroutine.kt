@@ -13,7 +13,7 @@ private suspend fun pollLongUntil(callback: Callback0, holder: LongStateHolder, 
       // The loop exits on the stored value read back from the holder, not on the value the
       // callback returned.
       if (timeout <= 0L || holder.readValue() >= timeout) break
-      UiHelpers.delayMillis(1000L)
+      kotlinx.coroutines.delay(1000L)
    }
 }
 
@@ -21,7 +21,7 @@ private suspend fun CoroutineScope.awaitOwnerFrame(owner: OffsetGestureNode, tim
    owner.onOffset(this, PackedOffset(timestamp))
 }
 
-private suspend fun registerSessionListener(manager: PlayerSessionManager, user: FirebaseUser, timestamp: Long) {
+internal suspend fun registerSessionListener(manager: PlayerSessionManager, user: FirebaseUser, timestamp: Long) {
    try {
       // Passing false lets Firebase return the cached ID token rather than forcing a refresh.
       val result = user.getIdToken(false).await()

@@ -44,6 +44,11 @@ public class FirebaseMessaging {
         return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
 
+    /** Without the push service no token was registered, so there is nothing to delete. */
+    public Task<Void> deleteToken() {
+        return Tasks.forResult(null);
+    }
+
     /** Notes the notification the user opened (the SDK logs it for analytics). */
     public static void k(FirebaseMessaging messaging, Object notificationIntent) {
         messaging.lastOpenedNotification = notificationIntent;

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.IntOffset (boxed) under the renamed name PackedIntOffset: x and y ints packed in one long.
+package unnamed;
+
+public final class PackedIntOffset {
+    public final long packed;
+
+    public PackedIntOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedIntOffset && ((PackedIntOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
