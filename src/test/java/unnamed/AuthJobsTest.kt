@@ -1,0 +1,105 @@
+package unnamed
+
+import org.robolectric.RuntimeEnvironment
+import com.google.firebase.StandInSeed
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.content.Context
+import android.os.Looper
+import java.io.File
+
+/** The auth jobs through AuthManager as the app builds it, on a seeded email + mobile account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AuthJobsTest {
+    private lateinit var auth: AuthManager
+
+    @Before
+    fun seed() {
+        val seed = File.createTempFile("seed", ".json")
+        seed.writeText(
+            """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
+               "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
+                                      "phone": "+919876543210"}],
+                        "phoneCodes": {"+919876543210": "123456"}}}"""
+        )
+        StandInSeed.use(seed.path)
+        FirebaseAuth.getInstance().signOut()
+        auth = authManager(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun passwordLoginActivatesTheDeviceSessionAndAnotherDeviceSignsItOut() = runBlocking {
+        // J9 + J7: email login, then the session document names this device.
+        assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isSuccess)
+        idle()
+        val session = doc("activePlayerSessions/u1")
+        assertNotNull(session.getString("playerSessionId"))
+        assertEquals("u1", auth.currentUserId())
+        // Another device activates: the listener signs this one out.
+        FirebaseFirestore.getInstance().document("activePlayerSessions/u1").update("playerSessionId", "other").await()
+        idle()
+        assertNull(auth.currentUserId())
+    }
+
+    @Test
+    fun loginFailuresShowTheAppsTexts() = runBlocking {
+        val wrong = auth.signInWithIdentifier("asha@example.com", "nope").exceptionOrNull()
+        assertEquals("Those sign-in details are incorrect. Please check and try again.", wrong?.message)
+        // A mobile number goes through loginWithMobile, normalised to +91.
+        assertTrue(auth.signInWithIdentifier("98765 43210", "secret123").isSuccess)
+        assertEquals("u1", auth.currentUserId())
+    }
+
+    @Test
+    fun mpinIsSetAsAHashAndLogsIn() = runBlocking {
+        // J16 + J18 through the setMpin and verifyMpin callables.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        assertFalse(auth.hasMpin().getOrThrow())
+        assertTrue(auth.setMpin("1234", null).isSuccess)
+        assertEquals(true, doc("users/u1").getBoolean("mpinSet"))
+        assertEquals(MpinStore.hashMpin("1234", "u1"), doc("mpinHashes/u1").getString("hash"))
+        assertTrue(auth.hasMpin().getOrThrow())
+        assertFalse(auth.loginWithMpin("0000").getOrThrow())
+        assertTrue(auth.loginWithMpin("1234").getOrThrow())
+    }
+
+    @Test
+    fun signOutClearsTheSession() = runBlocking {
+        // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        auth.setBiometricEnabled(true)
+        assertTrue(auth.isBiometricEnabled())
+        val keys = AuthConfig(RuntimeEnvironment.getApplication()).preferences
+        assertNotNull(keys.getString("u1", null))
+        auth.signOut()
+        assertNull(auth.currentUserId())
+        assertNull(keys.getString("u1", null))
+        assertFalse(auth.isBiometricEnabled())
+    }
+
+    private suspend fun doc(path: String) = FirebaseFirestore.getInstance().document(path).get().await()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    companion object {
+        fun authManager(context: Context) = AuthManager(
+            FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(), FirebaseFirestore.getInstance(),
+            MpinStore(context), TokenStore(context), SessionCleaner(), PendingSignupStore(context), AuthConfig(context),
+        )
+    }
+}
