@@ -48,7 +48,7 @@ class ChatMessagesFlow(val repository: ChatMessageRepository, completion: Corout
         if (uid == null) {
             val error = IllegalStateException("Not signed in")
             val failure = FailureBox(error)
-            scope!!.offer(OutcomeBox(failure))
+            scope!!.offer(OutcomeBox<Any?>(failure))
             scope.close(null)
             return unitResult
         }

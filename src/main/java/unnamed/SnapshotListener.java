@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
  * One listener class serves many Firestore reads. The type byte decides how a snapshot is parsed,
  * and every branch reports through callback.
  */
-public final class SnapshotListener implements EventListener {
+public final class SnapshotListener implements EventListener<Object> {
 
     public final byte type;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
  * else a has-documents check. Errors go through BuilderHelper.post, while results go straight to
  * callback.deliver.
  */
-public final class SnapshotListener2 implements EventListener {
+public final class SnapshotListener2 implements EventListener<Object> {
     public final byte variant;
     public final Callback $listener;
     

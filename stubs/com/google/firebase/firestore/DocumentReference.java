@@ -74,11 +74,11 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {
         return firestore.store().watch(this, null, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? super DocumentSnapshot> listener) {
         return addSnapshotListener(listener);
     }
 
