@@ -21,6 +21,12 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
+    public final Provider chatMessageRepositoryProvider;
+    public final Provider firestoreRepositoryProvider;
+    public final Provider supportChatViewModelProvider;
+    public final Provider callbackViewModelProvider;
+    public final Provider feedbackViewModelProvider;
+    public final Provider mySupportTicketsViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -30,6 +36,12 @@ public final class AppComponentImpl implements AppComponent {
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
+        this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.callbackViewModelProvider = () -> new CallbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.feedbackViewModelProvider = () -> new FeedbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.mySupportTicketsViewModelProvider = () -> new MySupportTicketsViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
     }
 
     @Override
