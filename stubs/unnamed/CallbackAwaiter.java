@@ -13,6 +13,8 @@ public final class CallbackAwaiter {
     /** Suspends until the producer closes, then runs block. */
     @SuppressWarnings("unchecked")
     public static Object await(Object scope, Function0 block, Continuation continuation) {
-        return ProduceKt.awaitClose((ProducerScope<?>) scope, block, continuation);
+        // awaitClose checks it runs in the producer's own coroutine, so a renamed view hands over the real scope.
+        ProducerScope<?> producer = scope instanceof ProducerScopeView ? ((ProducerScopeView) scope).getReal() : (ProducerScope<?>) scope;
+        return ProduceKt.awaitClose(producer, block, continuation);
     }
 }

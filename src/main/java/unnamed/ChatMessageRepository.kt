@@ -13,7 +13,8 @@ class ChatMessageRepository(firestore: FirebaseFirestore, auth: FirebaseAuth) : 
 
     /** The user's chat messages, oldest first (boxed results, as ChatMessagesFlow sends them). */
     @Suppress("UNCHECKED_CAST")
-    fun messages(): Flow<Any?> = callbackFlow(ChatMessagesFlow(this, null) as suspend ProducerScope<Any?>.() -> kotlin.Unit)
+    fun messages(): Flow<Any?> =
+        callbackFlow(Continuation2.bridge(ChatMessagesFlow(this, null)) as suspend ProducerScope<Any?>.() -> kotlin.Unit)
 
     suspend fun sendMessage(text: String) {
         val user = auth.currentUser ?: throw IllegalStateException("Please sign in again.")

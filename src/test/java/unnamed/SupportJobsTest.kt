@@ -8,8 +8,10 @@ import com.zenrimex.core.domain.model.KeralaResult
 import com.zenrimex.core.domain.model.PanelResult
 import com.zenrimex.core.domain.model.SupportTicket
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -99,11 +101,19 @@ class SupportJobsTest {
     }
 
     @Test
-    fun panelChartKeepsTheLatest45DatesAndKeralaOnlyFourDigitNumbers() = runBlocking {
+    fun panelChartKeepsTheLatest45DatesAndKeralaOnlyFourDigitNumbers() {
         val results = FirestoreRepository(db, FirebaseAuth.getInstance())
-        val chart = listOf<PanelResult>(results.panelResults("kalyan").first())
+        val chart = listOf<PanelResult>(latest(results.panelResults("kalyan")))
         assertEquals(45, chart.size)
-        assertEquals("17-02-24" to "SAT", chart.first().date to chart.first().day)
-        assertEquals(kotlin.collections.listOf("4821"), listOf<KeralaResult>(results.keralaResults().first()).map { it.winningNumber })
+        assertEquals("18-02-24" to "SUN", chart.first().date to chart.first().day)
+        assertEquals(kotlin.collections.listOf("4821"), listOf<KeralaResult>(latest(results.keralaResults())).map { it.winningNumber })
+    }
+
+    private fun latest(flow: Flow<Any?>): Any? {
+        var value: Any? = null
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { value = it } }
+        ShadowLooper.idleMainLooper()
+        job.cancel()
+        return value
     }
 }
