@@ -20,7 +20,7 @@ internal suspend fun CredentialViewModel.setCredential(kind: Int) {
         // Loading is set before suspending, so a second call made meanwhile stops at the guard
         // above.
         uiState.update { it.copy(isLoading = true, error = null) }
-        auth.verifyMpin(pin).fold(
+        auth.setMpin(pin, null).fold(
             onSuccess = { uiState.update { it.copy(action = ActionStatus.Done, mpin = "", isLoading = false) } },
             onFailure = { e ->
                 uiState.update {

@@ -18,7 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.app.Activity
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.Robolectric
 import android.os.Looper
 import java.io.File
 
@@ -90,6 +95,32 @@ class AuthJobsTest {
         assertNull(auth.currentUserId())
         assertNull(keys.getString("u1", null))
         assertFalse(auth.isBiometricEnabled())
+    }
+
+    @Test
+    fun forgotFlowsSetTheNewPasswordOrMpin() = runBlocking {
+        // J19/J20: after the phone code signs the user in, the credential step saves the new one.
+        assertTrue(auth.sendPasswordReset("nobody@example.com").isSuccess)
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val sent = CoroutineScope(Dispatchers.Main).async { auth.sendOtp("+919876543210", false) }
+        while (!sent.isCompleted) idle()
+        assertTrue(auth.verifyCode(sent.getCompleted().getOrThrow(), "123456").isSuccess)
+        val vm = AuthViewModel(auth)
+        vm.onPasswordChange("short")
+        vm.setCredential(1)
+        assertEquals("Use at least 8 characters.", vm.uiState.value.error)
+        vm.onPasswordChange("brandnew99")
+        vm.setCredential(1)
+        assertEquals(ActionStatus.Done, vm.uiState.value.action)
+        auth.signOut()
+        assertTrue(auth.signInWithIdentifier("asha@example.com", "brandnew99").isSuccess)
+        vm.onMpinChange("12")
+        vm.setCredential(0)
+        assertEquals("Enter a 4-digit MPIN.", vm.uiState.value.error)
+        vm.onMpinChange("4321")
+        vm.setCredential(0)
+        assertEquals(MpinStore.hashMpin("4321", "u1"), doc("mpinHashes/u1").getString("hash"))
     }
 
     private suspend fun doc(path: String) = FirebaseFirestore.getInstance().document(path).get().await()
