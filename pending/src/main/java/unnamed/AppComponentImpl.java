@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.zenrimex.app.MainActivity;
 
@@ -16,6 +18,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider tokenStoreProvider;
     public final Provider serverTimeClientProvider;
     public final Provider appearanceRepositoryProvider;
+    public final Provider authManagerProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -23,6 +26,9 @@ public final class AppComponentImpl implements AppComponent {
         this.tokenStoreProvider = single(() -> new TokenStore(context));
         this.serverTimeClientProvider = single(() -> new ServerTimeClient(FirebaseFunctions.getInstance()));
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
+        this.authManagerProvider = single(() -> new AuthManager(FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(),
+                FirebaseFirestore.getInstance(), (MpinStore) mpinStoreProvider.get(), (TokenStore) tokenStoreProvider.get(),
+                new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
     }
 
     @Override
