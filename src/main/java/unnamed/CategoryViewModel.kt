@@ -1,8 +1,6 @@
 package unnamed
 
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
-import com.google.firebase.firestore.FirebaseFirestore
 import com.zenrimex.core.domain.model.BonusCampaign
 import com.zenrimex.core.domain.model.Game
 import com.zenrimex.core.domain.model.MarketCategory
@@ -20,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  * The Market Hub: today's markets of the selected tab (market docs with today's schedule overrides,
  * the site's closures and today's results laid over them), the wallet balance and the home banners.
  */
-class CategoryViewModel(private val firestore: FirebaseFirestore, private val auth: FirebaseAuth) : ViewModel() {
+class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
 
     fun interface Clock {
         fun now(): Long
@@ -42,14 +40,15 @@ class CategoryViewModel(private val firestore: FirebaseFirestore, private val au
 
     init {
         val day = todayDate()
-        val markets = SnapshotFlows.query(firestore.collection(GAMES).let { it }, null)
-        val overrides = SnapshotFlows.query(firestore.collection("marketSchedules").whereEqualTo("date", day), 8)
-        val results = SnapshotFlows.query(firestore.collection("results").whereEqualTo("date", day), 18)
-        val site = SnapshotFlows.document(firestore.collection("controls").document("site").let { it }, 11)
-        val uid = auth.currentUser?.uid.orEmpty()
-        val wallet = SnapshotFlows.document(firestore.collection("users").document(uid.ifEmpty { "-" }), 24)
-        val campaigns = SnapshotFlows.query(firestore.collection("bonusCampaigns"), 9)
-        val promos = SnapshotFlows.query(firestore.collection("promoBanners"), 13)
+        val firestore = data.firestore
+        val markets = SnapshotFlows.documents(firestore.collection(GAMES))
+        val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
+        val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
+        val site = SnapshotFlows.results(data.listenDocument("controls/site", 11))
+        val uid = data.auth.currentUser?.uid.orEmpty()
+        val wallet = SnapshotFlows.results(data.listenDocument("users/" + uid.ifEmpty { "-" }, 24))
+        val campaigns = SnapshotFlows.results(data.listen(firestore.collection("bonusCampaigns"), 9))
+        val promos = SnapshotFlows.results(data.listen(firestore.collection("promoBanners"), 13))
 
         val games = combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
         val money = combine(wallet, campaigns, promos) { w, c, p -> Triple(w, c, p) }

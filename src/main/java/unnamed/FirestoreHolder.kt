@@ -20,13 +20,13 @@ open class FirestoreHolder(
 
     /** Results (boxed, as the listeners send them) of the query, parsed by SnapshotListener [type]. */
     fun listen(query: Query, type: Int): Flow<Any?> = callbackFlow {
-        val registration = query.addSnapshotListener(SnapshotListener(this, type.toByte()) as EventListener<*>)
+        val registration = query.addSnapshotListener(SnapshotListener(this, type.toByte()) as EventListener<com.google.firebase.firestore.QuerySnapshot>)
         awaitClose { registration.remove() }
     }
 
     /** The same for one document under [path]. */
     fun listenDocument(path: String, type: Int): Flow<Any?> = callbackFlow {
-        val registration = firestore.document(path).addSnapshotListener(SnapshotListener(this, type.toByte()) as EventListener<*>)
+        val registration = firestore.document(path).addSnapshotListener(SnapshotListener(this, type.toByte()) as EventListener<com.google.firebase.firestore.DocumentSnapshot>)
         awaitClose { registration.remove() }
     }
 }

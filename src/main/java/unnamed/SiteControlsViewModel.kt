@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.firestore.FirebaseFirestore
 import com.zenrimex.core.domain.model.SiteControls
 import kotlin.Result
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,11 +10,11 @@ import kotlinx.coroutines.flow.stateIn
  * The app gate's site controls (`controls/site`, parsed by SnapshotListener 11; a missing doc gives the
  * defaults) and the installed version code that `minVersionCode`/`latestVersionCode` are compared with.
  */
-class SiteControlsViewModel(firestore: FirebaseFirestore, versionCode: Int) : ViewModel() {
+class SiteControlsViewModel(data: FirestoreHolder, versionCode: Int) : ViewModel() {
     /** Null while loading, then the controls or the read's failure. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val b: StateFlow<Result<SiteControls>?> = SnapshotFlows.document(firestore.collection("controls").document("site"), 11)
+    val b: StateFlow<Result<SiteControls>?> = SnapshotFlows.results(data.listenDocument("controls/site", 11))
         .stateIn(scopeOf(this), SharingStarted.Eagerly, null) as StateFlow<Result<SiteControls>?>
 
     /** The installed app's version code. */
