@@ -19,6 +19,10 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider serverTimeClientProvider;
     public final Provider appearanceRepositoryProvider;
     public final Provider authManagerProvider;
+    public final Provider inboxRepositoryProvider;
+    /** View models: a new one each call (the owner's store keeps it). */
+    public final Provider notificationsViewModelProvider;
+    public final Provider authViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -29,6 +33,9 @@ public final class AppComponentImpl implements AppComponent {
         this.authManagerProvider = single(() -> new AuthManager(FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(),
                 FirebaseFirestore.getInstance(), (MpinStore) mpinStoreProvider.get(), (TokenStore) tokenStoreProvider.get(),
                 new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
+        this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
+        this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
+        this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
     }
 
     @Override
