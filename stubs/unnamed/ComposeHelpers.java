@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeHelpers.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name ComposeHelpers.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -67,5 +67,10 @@ public final class ComposeHelpers {
     /** Expands the composed elements of the modifier with this composer. */
     public static Modifier materializeModifier(Object composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String concat(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
     }
 }

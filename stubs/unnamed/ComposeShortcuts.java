@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeShortcuts.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name ComposeShortcuts.
 package unnamed;
 
 public final class ComposeShortcuts {
@@ -12,5 +12,10 @@ public final class ComposeShortcuts {
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String concat(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
     }
 }

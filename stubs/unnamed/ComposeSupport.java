@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeSupport.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name ComposeSupport.
 package unnamed;
 
 public final class ComposeSupport {
@@ -8,5 +8,10 @@ public final class ComposeSupport {
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** A Kotlin string template: the two parts joined. */
+    public static String concat(Object a, String b) {
+        return BuilderHelper.concatTwo(a, b);
     }
 }

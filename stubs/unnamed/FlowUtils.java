@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name FlowUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name FlowUtils.
 package unnamed;
 
 public final class FlowUtils {
@@ -13,5 +13,20 @@ public final class FlowUtils {
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void updateComposition(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String concat(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String join(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String joinParts(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.StaticValueHolder (a composition local's fixed value) under the renamed name LocalValue.
+package unnamed;
+
+public final class LocalValue {
+    public final Object value;
+
+    public LocalValue(Object value) {
+        this.value = value;
+    }
+}
