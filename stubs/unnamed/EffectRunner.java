@@ -54,8 +54,8 @@ public final class EffectRunner {
     public static CoroutineScope rememberScope(Object composer) {
         Composer2 c = (Composer2) composer;
         Object v = c.rememberedValue();
-        if (v instanceof ScopeHolder) return ((ScopeHolder) v).scope;
-        ScopeHolder holder = new ScopeHolder();
+        if (v instanceof RememberedScope) return ((RememberedScope) v).scope;
+        RememberedScope holder = new RememberedScope();
         c.updateRememberedValue(holder);
         return holder.scope;
     }
@@ -108,7 +108,7 @@ public final class EffectRunner {
     }
 
     /** Holds a rememberCoroutineScope() scope in its slot. */
-    public static final class ScopeHolder implements ComposerCore.RememberObserver {
+    public static final class RememberedScope implements ComposerCore.RememberObserver {
         public final CoroutineScope scope = newMainScope();
 
         @Override
