@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector: the built icon (name, size and paths); it is kept, never drawn.
 package unnamed;
 
-public final class VectorImage implements ImageVector, VectorIcon, IconVector, IconGraphic, IconImage, ImageVectorIcon, ki2 {
+public final class VectorImage implements ImageVector, VectorIcon, IconVector, IconGraphic, IconImage, ImageVectorIcon, ki2, ComposeLabel {
     public final String name;
     public final float width;
     public final float height;
