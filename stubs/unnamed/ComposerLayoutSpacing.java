@@ -7,6 +7,6 @@ public final class ComposerLayoutSpacing {
 
     /** Spacer(modifier). */
     public static void spacer(Composer2 composer, Modifier2 modifier) {
-        MeasurePolicyTag.emitLeaf(modifier, composer);
+        Spacers.spacer(composer, modifier);
     }
 }
