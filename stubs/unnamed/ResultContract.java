@@ -1,8 +1,7 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts (kind 1: RequestPermission) under the renamed name ResultContract.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts: kind 0 StartActivityForResult, kind 1 RequestPermission.
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
+import android.content.Intent;
 
 public final class ResultContract {
     public final byte kind;
@@ -11,13 +10,17 @@ public final class ResultContract {
         this.kind = kind;
     }
 
-    /** RequestPermission: true at once when the permission is already granted, else null (ask). */
-    public Object synchronousResult(Context context, Object input) {
-        return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
+    public boolean isPermission() {
+        return kind == 1;
     }
 
-    /** RequestPermission: whether the one permission asked for was granted. */
-    public Object parseResult(int[] grantResults) {
-        return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+    /** The intent to start for input (StartActivityForResult takes the intent itself). */
+    public Intent createIntent(Object input) {
+        return (Intent) input;
+    }
+
+    /** The result handed to the callback. */
+    public Object parseResult(int resultCode, Intent data) {
+        return new ActivityResult(resultCode, data);
     }
 }

@@ -1,40 +1,47 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under the renamed name ResultLauncher.
+// Stands in for androidx.activity.result.ActivityResultLauncher: starts the contract's request and hands its result to the callback.
 package unnamed;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
-/** Launches its contract for the activity that registered it; the result goes to the callback. */
 public final class ResultLauncher {
-    /** ActivityResultCallback. */
-    public interface Callback {
-        void onActivityResult(Object result);
-    }
-
-    public final Activity activity;
-    public final int requestCode;
+    private final HostActivity activity;
+    final int requestCode;
     public final ResultContract contract;
-    public final Callback callback;
+    private final Object callback;
 
-    public ResultLauncher(Activity activity, int requestCode, ResultContract contract, Callback callback) {
+    ResultLauncher(HostActivity activity, int requestCode, ResultContract contract, Object callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
         this.callback = callback;
     }
 
+    /** RequestPermission: asks for the permission named by input (a granted one answers true at once). */
     public void launch(Object input) {
-        Object now = contract.synchronousResult(activity, input);
-        if (now != null) {
-            callback.onActivityResult(now);
-            return;
+        if (contract.isPermission()) {
+            String permission = (String) input;
+            if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                deliverValue(Boolean.TRUE);
+            } else {
+                activity.requestPermissions(new String[] {permission}, requestCode);
+            }
+        } else {
+            activity.startActivityForResult(contract.createIntent(input), requestCode);
         }
-        activity.requestPermissions(new String[] {(String) input}, requestCode);
     }
 
-    /** Delivers a permission result when it answers this launcher's request. */
-    public boolean deliver(int requestCode, int[] grantResults) {
-        if (requestCode != this.requestCode) return false;
-        callback.onActivityResult(contract.parseResult(grantResults));
-        return true;
+    void deliver(int resultCode, Intent data) {
+        deliverValue(contract.parseResult(resultCode, data));
+    }
+
+    void deliverPermissions(String[] permissions, int[] grantResults) {
+        deliverValue(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+    }
+
+    private void deliverValue(Object value) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(value);
+        }
     }
 }
