@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 public class ComposeHostView extends ViewGroup {
     /** The host view, provided to its content (androidx LocalView): owner lookups start from it. */
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal("LocalView", (Object) null);
+    /** The host view's context, provided to its content (androidx LocalContext). */
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal("LocalContext", (Object) null);
 
     private Object content;
     private Object parentContext;
@@ -35,7 +37,7 @@ public class ComposeHostView extends ViewGroup {
         if (content == null) return;
         if (composition == null) {
             LocalsImpl parent = parentContext instanceof LocalsImpl ? (LocalsImpl) parentContext : LocalsImpl.EMPTY;
-            composition = new StandInComposition(parent.plus(LOCAL_VIEW.provides(this)));
+            composition = new StandInComposition(parent.plus(LOCAL_VIEW.provides(this), LOCAL_CONTEXT.provides(getContext())));
         }
         composition.setContent(content);
     }
