@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers, with other statics R8 merged in (CoroutineScope(context), scope.cancel).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -105,5 +105,15 @@ public final class PaddingModifiers {
 
     public static int currentKey(Composer2 composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static ScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeImpl(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** scope.cancel(cause) */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for a Function0 lambda class under the renamed name sn2: kind 0 is the node factory (LayoutNode.Constructor).
+// Stands in for a Function0 lambda class under the renamed name sn2 (the app's ChangeKey): kind 0 is the node factory (LayoutNode.Constructor).
 package unnamed;
 
-public final class sn2 implements Callback0, NodeFactory, NodeConstructor {
-    public final byte kind;
-
+public final class sn2 extends ChangeKey implements NodeFactory, NodeConstructor {
     public sn2(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
@@ -18,7 +16,7 @@ public final class sn2 implements Callback0, NodeFactory, NodeConstructor {
                 // rememberSaveable initialisers: a hidden flag that starts false.
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             default:
-                throw new IllegalStateException("sn2 kind " + kind);
+                return super.invoke();
         }
     }
 }

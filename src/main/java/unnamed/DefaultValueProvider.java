@@ -104,7 +104,7 @@ public final class DefaultValueProvider implements Callback0 {
                 // Throws directly rather than through CompositionLocalErrors.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 26: {
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 return MainDispatcherLoader.dispatcher.immediate;
             }
             case 27:

@@ -92,7 +92,7 @@ public final class RouteSupplier implements Factory {
                 return null;
             case 19:
                 {
-                    ThemeValue current = ThemeDefaults.current;
+                    ThemeValue current = ThemeTokens.current;
                     return ThemeTokens.fallback;
                 }
             case 20:
@@ -120,7 +120,7 @@ public final class RouteSupplier implements Factory {
                     int size = sorted.size();
                     for (; i < size; i++) {
                         LazyFactory factory = new LazyFactory(new RouteSupplier((byte) 9));
-                        KotlinClassRef type = KotlinClasses.classOf(NetworkService.class);
+                        kotlin.reflect.KClass type = KotlinClasses.classOf(NetworkService.class);
                         mappings.add(new BetTypeMapping2(factory, type));
                     }
                     return mappings;

@@ -20,6 +20,10 @@ public final class Push {
     private Push() {
     }
 
+    public static Push instance() {
+        return INSTANCE;
+    }
+
     public void ensureChannel(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager.getNotificationChannel(CHANNEL_ID) == null) {

@@ -1,0 +1,15 @@
+// Stands in for R8-merged static helpers (HandlerCompat.createAsync among them) under the renamed name BaseTask2.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class BaseTask2 {
+    private BaseTask2() {
+    }
+
+    /** A Handler whose messages are asynchronous (not held back by sync barriers). */
+    public static Handler createAsyncHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

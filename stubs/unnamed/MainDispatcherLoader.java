@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.internal.MainDispatcherLoader under the renamed name MainDispatcherLoader (see MainDispatcherHolder).
+package unnamed;
+
+public final class MainDispatcherLoader {
+    public static final MainDispatcherHolder.MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+
+    private MainDispatcherLoader() {
+    }
+}
