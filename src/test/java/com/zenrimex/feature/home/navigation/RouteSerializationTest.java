@@ -15,6 +15,8 @@ import kotlinx.serialization.modules.SerializersModuleKt;
 
 import org.junit.Test;
 
+import com.zenrimex.feature.auth.navigation.AuthRoute$VerifyPhone;
+
 import unnamed.mv1;
 
 /**
@@ -68,5 +70,18 @@ public class RouteSerializationTest {
         String json = Json.Default.encodeToString(serializer, MainShellRoute.INSTANCE);
         assertEquals("{}", json);
         assertSame(MainShellRoute.INSTANCE, Json.Default.decodeFromString(serializer, json));
+    }
+
+    @Test
+    public void verifyPhoneFlagsTakeTheirDefaultsWhenAbsent() {
+        KSerializer serializer = AuthRoute$VerifyPhone.Companion.serializer();
+        assertEquals(new AuthRoute$VerifyPhone("9876543210", false, true, false),
+                Json.Default.decodeFromString(serializer, "{\"phone\":\"9876543210\"}"));
+        assertEquals(new AuthRoute$VerifyPhone("9876543210", true, false, true),
+                Json.Default.decodeFromString(serializer, "{\"phone\":\"9876543210\",\"continueToHome\":true,\"canSkip\":false,\"autoSend\":true}"));
+        // The nav route encoder asks for defaults, so every flag travels as an argument.
+        ArgumentEncoder encoder = new ArgumentEncoder();
+        serializer.serialize(encoder, new AuthRoute$VerifyPhone("9876543210", false, true, false));
+        assertEquals(Map.of("phone", "9876543210", "continueToHome", false, "canSkip", true, "autoSend", false), encoder.arguments);
     }
 }
