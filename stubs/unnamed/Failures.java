@@ -1,4 +1,4 @@
-// Stand-in for R8-merged failure statics: unsupported throws UnsupportedOperationException, illegalState IllegalStateException.
+// Stand-in for R8-merged failure statics: unsupported, illegalState and todo (kotlin's TODO()) throw.
 package unnamed;
 
 public final class Failures {
@@ -11,5 +11,9 @@ public final class Failures {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void todo() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class PlatformLocals {
     public static final CompositionLocal localContext = ComposeHostView.LOCAL_CONTEXT;
 
+    public static final LocalsRegistry instance = new LocalsRegistry();
+
     private PlatformLocals() {
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<StandInComposition> live = new ArrayList<>();
+    private static final Runnable RUN = Recomposer::runPending;
     private static Handler handler;
-    private static boolean posted;
 
     public Object _state;
 
@@ -33,17 +33,16 @@ public final class Recomposer {
     public static void invalidateAll() {
         synchronized (Recomposer.class) {
             for (StandInComposition c : live) c.dirty = true;
-            if (posted) return;
-            posted = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            // A posted run can be dropped with its looper's queue (a test reset), so ask the queue.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (handler.hasCallbacks(RUN)) return;
         }
-        handler.post(Recomposer::runPending);
+        handler.post(RUN);
     }
 
     private static void runPending() {
         List<StandInComposition> run;
         synchronized (Recomposer.class) {
-            posted = false;
             run = new ArrayList<>(live);
         }
         for (StandInComposition c : run) {
@@ -53,6 +52,6 @@ public final class Recomposer {
 
     /** True while a recomposition is posted and not yet run. */
     public static synchronized boolean hasPending() {
-        return posted;
+        return handler != null && handler.hasCallbacks(RUN);
     }
 }
