@@ -1,17 +1,13 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.DocumentSnapshot
 import com.zenrimex.core.domain.model.AppNotification
 import kotlin.Result
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -37,10 +33,11 @@ class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth
         MutableStateFlow(emptyList())
     } else {
         val merge = NotificationMerger(2)
+        val notes = repository.db.collection("notifications")
         combine(
-            results(callbackFlow(InboxEventsProducer(repository, userId, null))),
-            results(callbackFlow(InboxEventsProducer(repository, "all", null))),
-            results(inboxState(userId)),
+            SnapshotFlows.query(notes.whereEqualTo("userId", userId), 21).filterNotNull(),
+            SnapshotFlows.query(notes.whereEqualTo("userId", "all"), 21).filterNotNull(),
+            SnapshotFlows.document(repository.db.collection("users").document(userId), 20).filterNotNull(),
         ) { mine, everyone, state -> merge(mine, everyone, state) }
             .map { merged ->
                 loading.value = false
@@ -50,19 +47,6 @@ class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth
             }
             .stateIn(ViewModel.scopeOf(this), SharingStarted.Eagerly, null)
     }
-
-    private fun results(source: Flow<Any?>): Flow<Result<Any?>> =
-        source.map { Result.success(it) }.catch { emit(Result.failure(it)) }
-
-    private fun inboxState(userId: String): Flow<Any?> = callbackFlow {
-        val registration = repository.db.collection("users").document(userId).addSnapshotListener { doc, error ->
-            if (error != null) close(error) else trySend(InboxState(doc.millis("inboxReadAt"), doc.millis("inboxClearedAt")))
-        }
-        awaitClose { registration.remove() }
-    }
-
-    private fun DocumentSnapshot?.millis(field: String): Long =
-        this?.getTimestamp(field, DocumentSnapshot.ServerTimestampBehavior.ESTIMATE)?.toDate()?.time ?: 0L
 
     /** Marks everything up to now read, once per screen visit. */
     fun markRead() {

@@ -21,6 +21,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
+    public final Provider notificationPreferencesProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -30,6 +31,7 @@ public final class AppComponentImpl implements AppComponent {
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
+        this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
     }
 
     @Override
