@@ -22,6 +22,8 @@ public final class AppComponentImpl implements AppComponent {
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
     public final Provider notificationPreferencesProvider;
+    public final Provider appearanceViewModelProvider;
+    public final Provider editProfileViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -32,6 +34,9 @@ public final class AppComponentImpl implements AppComponent {
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
         this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
+        this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
+        // authManagerProvider comes with the auth jobs' branch (i10).
+        this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
     }
 
     @Override
