@@ -30,6 +30,11 @@ public final class HashHelper {
         return hashLong(value, hash, multiplier);
     }
 
+    /** (hash + the Boolean's hash) * multiplier, a data class hash step for a Boolean field. */
+    public static int combine(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
         return appendIntAndFinish(value, suffix, builder);
     }
