@@ -18,12 +18,14 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider tokenStoreProvider;
     public final Provider serverTimeClientProvider;
     public final Provider appearanceRepositoryProvider;
+    public final Provider authManagerProvider;
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
     public final Provider notificationPreferencesProvider;
     public final Provider appearanceViewModelProvider;
     public final Provider editProfileViewModelProvider;
+    public final Provider authViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -31,12 +33,15 @@ public final class AppComponentImpl implements AppComponent {
         this.tokenStoreProvider = single(() -> new TokenStore(context));
         this.serverTimeClientProvider = single(() -> new ServerTimeClient(FirebaseFunctions.getInstance()));
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
+        this.authManagerProvider = single(() -> new AuthManager(FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(),
+                FirebaseFirestore.getInstance(), (MpinStore) mpinStoreProvider.get(), (TokenStore) tokenStoreProvider.get(),
+                new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
         this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
         this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
-        // authManagerProvider comes with the auth jobs' branch (i10).
         this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
+        this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
     }
 
     @Override
