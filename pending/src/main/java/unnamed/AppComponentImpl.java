@@ -21,6 +21,12 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
+    public final Provider firestoreHolderProvider;
+    public final Provider betDataSourceProvider;
+    public final Provider betGatewayProvider;
+    public final Provider categoryViewModelProvider;
+    public final Provider siteControlsViewModelProvider;
+    public final Provider appContentViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -30,11 +36,26 @@ public final class AppComponentImpl implements AppComponent {
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
+        this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.betDataSourceProvider = single(() -> new BetRemoteDataSource(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance()));
+        this.betGatewayProvider = single(() -> new BetGatewayImpl((BetDataSource) betDataSourceProvider.get()));
+        this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
+        this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
     }
 
     @Override
     public void inject(MainActivity activity) {
         activity.appearanceRepository = (AppearanceRepository) appearanceRepositoryProvider.get();
+    }
+
+    /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */
+    static int versionCode(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     /** Dagger's DoubleCheck: the provider's object is made once and shared. */
