@@ -18,6 +18,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider tokenStoreProvider;
     public final Provider serverTimeClientProvider;
     public final Provider appearanceRepositoryProvider;
+    public final Provider authManagerProvider;
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
@@ -27,6 +28,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider categoryViewModelProvider;
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
+    public final Provider authViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -34,6 +36,9 @@ public final class AppComponentImpl implements AppComponent {
         this.tokenStoreProvider = single(() -> new TokenStore(context));
         this.serverTimeClientProvider = single(() -> new ServerTimeClient(FirebaseFunctions.getInstance()));
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
+        this.authManagerProvider = single(() -> new AuthManager(FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(),
+                FirebaseFirestore.getInstance(), (MpinStore) mpinStoreProvider.get(), (TokenStore) tokenStoreProvider.get(),
+                new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
@@ -42,6 +47,7 @@ public final class AppComponentImpl implements AppComponent {
         this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
     }
 
     @Override
