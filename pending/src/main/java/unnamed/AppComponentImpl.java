@@ -29,6 +29,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
     public final Provider authViewModelProvider;
+    public final Provider notificationPreferencesProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -48,6 +49,7 @@ public final class AppComponentImpl implements AppComponent {
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
+        this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
     }
 
     @Override
