@@ -10,6 +10,7 @@ public final class Recomposer {
     private static final List<StandInComposition> live = new ArrayList<>();
     private static Handler handler;
     private static boolean posted;
+    private static final Runnable RUN = Recomposer::runPending;
 
     public Object _state;
 
@@ -33,11 +34,13 @@ public final class Recomposer {
     public static void invalidateAll() {
         synchronized (Recomposer.class) {
             for (StandInComposition c : live) c.dirty = true;
-            if (posted) return;
+            // A posted run counts only while it is still queued on the current main looper (a
+            // looper reset, as between Robolectric tests, drops it).
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (posted && handler.hasCallbacks(RUN)) return;
             posted = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPending);
+        handler.post(RUN);
     }
 
     private static void runPending() {

@@ -18,13 +18,14 @@ import kotlinx.coroutines.tasks.await
  * the switches that change them. Every loaded state is applied to the topic subscriptions.
  */
 class NotificationPreferences(private val db: FirebaseFirestore, auth: FirebaseAuth) : ViewModel() {
+    private val holder = FirestoreHolder(db, auth)
     val userId: String? = auth.currentUser?.uid
     val error = MutableStateFlow<String?>(null)
     val saving = MutableStateFlow(false)
 
     /** Null until loaded, then the preferences or the load failure. */
     val settings: StateFlow<Result<Any?>?> = (userId?.let { uid ->
-        SnapshotFlows.document(db.collection("users").document(uid), 22)
+        SnapshotFlows.results(holder.listenDocument("users/$uid", 22))
             .onEach { loaded -> (loaded?.getOrNull() as PushPreferences?)?.let { Push.INSTANCE.applyPreferences(it) } }
     } ?: MutableStateFlow(null)).stateIn(ViewModel.scopeOf(this), SharingStarted.Eagerly, null)
 

@@ -33,11 +33,12 @@ class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth
         MutableStateFlow(emptyList())
     } else {
         val merge = NotificationMerger(2)
+        val holder = FirestoreHolder(repository.db, auth)
         val notes = repository.db.collection("notifications")
         combine(
-            SnapshotFlows.query(notes.whereEqualTo("userId", userId), 21).filterNotNull(),
-            SnapshotFlows.query(notes.whereEqualTo("userId", "all"), 21).filterNotNull(),
-            SnapshotFlows.document(repository.db.collection("users").document(userId), 20).filterNotNull(),
+            SnapshotFlows.results(holder.listen(notes.whereEqualTo("userId", userId), 21)).filterNotNull(),
+            SnapshotFlows.results(holder.listen(notes.whereEqualTo("userId", "all"), 21)).filterNotNull(),
+            SnapshotFlows.results(holder.listenDocument("users/$userId", 20)).filterNotNull(),
         ) { mine, everyone, state -> merge(mine, everyone, state) }
             .map { merged ->
                 loading.value = false
