@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.Bet
 import com.zenrimex.core.domain.model.BetType
@@ -98,7 +99,10 @@ class MarketHubTest {
         assertEquals(480.0, firestore.document("users/u1").get().result.getDouble("walletBalance")!!, 0.0)
         val mine = firestore.collection("bets").whereEqualTo("userId", "u1").get().result.documents.map { it.toBet() }
         assertEquals(setOf("5", "69", "12"), mine.map { it.selection }.toSet())
-        assertEquals(listOf("12"), source.loadBetHistoryPage("u1", (placed[1] as Bet).id).getOrThrow().map { it.selection })
+        // The two new bets may share a placedAt; the page after the second newest holds only the seeded one.
+        val newestFirst = firestore.collection("bets").whereEqualTo("userId", "u1")
+            .orderBy("placedAt", Query.Direction.DESCENDING).get().result.documents.map { it.id }
+        assertEquals(listOf("12"), source.loadBetHistoryPage("u1", newestFirst[1]).getOrThrow().map { it.selection })
         assertEquals("History changed. Return to the latest page and retry.",
             source.loadBetHistoryPage("u1", "gone").exceptionOrNull()!!.message)
     }
