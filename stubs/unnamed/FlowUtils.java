@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) and the callbackFlow failure send under the renamed name FlowUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates and the callbackFlow failure send, under the renamed name FlowUtils.
 package unnamed;
 
 public final class FlowUtils {
@@ -18,5 +18,20 @@ public final class FlowUtils {
     /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
     public static void send(Object failure, Callback callback) {
         callback.send(new Result(failure));
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String concat(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String join(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String joinParts(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
     }
 }

@@ -18,6 +18,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider tokenStoreProvider;
     public final Provider serverTimeClientProvider;
     public final Provider appearanceRepositoryProvider;
+    public final Provider authManagerProvider;
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
@@ -27,6 +28,16 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider callbackViewModelProvider;
     public final Provider feedbackViewModelProvider;
     public final Provider mySupportTicketsViewModelProvider;
+    public final Provider notificationPreferencesProvider;
+    public final Provider appearanceViewModelProvider;
+    public final Provider editProfileViewModelProvider;
+    public final Provider authViewModelProvider;
+    public final Provider firestoreHolderProvider;
+    public final Provider betDataSourceProvider;
+    public final Provider betGatewayProvider;
+    public final Provider categoryViewModelProvider;
+    public final Provider siteControlsViewModelProvider;
+    public final Provider appContentViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -34,6 +45,9 @@ public final class AppComponentImpl implements AppComponent {
         this.tokenStoreProvider = single(() -> new TokenStore(context));
         this.serverTimeClientProvider = single(() -> new ServerTimeClient(FirebaseFunctions.getInstance()));
         this.appearanceRepositoryProvider = single(() -> new AppearanceRepository(context));
+        this.authManagerProvider = single(() -> new AuthManager(FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(),
+                FirebaseFirestore.getInstance(), (MpinStore) mpinStoreProvider.get(), (TokenStore) tokenStoreProvider.get(),
+                new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
         this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
@@ -42,11 +56,30 @@ public final class AppComponentImpl implements AppComponent {
         this.callbackViewModelProvider = () -> new CallbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
         this.feedbackViewModelProvider = () -> new FeedbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
         this.mySupportTicketsViewModelProvider = () -> new MySupportTicketsViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
+        this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
+        this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
+        this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
+        this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.betDataSourceProvider = single(() -> new BetRemoteDataSource(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance()));
+        this.betGatewayProvider = single(() -> new BetGatewayImpl((BetDataSource) betDataSourceProvider.get()));
+        this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
+        this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
     }
 
     @Override
     public void inject(MainActivity activity) {
         activity.appearanceRepository = (AppearanceRepository) appearanceRepositoryProvider.get();
+    }
+
+    /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */
+    static int versionCode(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     /** Dagger's DoubleCheck: the provider's object is made once and shared. */
