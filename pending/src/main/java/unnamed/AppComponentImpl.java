@@ -30,6 +30,8 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider appContentViewModelProvider;
     public final Provider authViewModelProvider;
     public final Provider notificationPreferencesProvider;
+    public final Provider appearanceViewModelProvider;
+    public final Provider editProfileViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -50,6 +52,9 @@ public final class AppComponentImpl implements AppComponent {
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
         this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
+        this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
+        // authManagerProvider comes with the auth jobs' branch (i10).
+        this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
     }
 
     @Override
