@@ -21,4 +21,14 @@ public final class EmptyHandler implements SplashHandler.KeepCondition, OneArgAc
     public static void failEmpty() {
         throw new NoSuchElementException();
     }
+
+    /** Guava's iterator past its end. */
+    public static void a() {
+        throw new NoSuchElementException();
+    }
+
+    /** Guava's position-index failure with its message. */
+    public static void x(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name Flags.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) and a Guava index message, under the renamed name Flags.
 package unnamed;
 
 public final class Flags {
@@ -18,5 +18,13 @@ public final class Flags {
     /** Changed flags pass through unchanged: nothing is skipped. */
     public static int updateFlags(int flags) {
         return flags;
+    }
+
+    /** Guava's bad position-index message: index outside 0..size. */
+    public static String w(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 }

@@ -1,53 +1,41 @@
-// Stand-in for Guava's ImmutableList iterator (an indexed UnmodifiableListIterator) under a renamed name.
+// Stand-in for Guava's ImmutableList iterator under a renamed name: a thin alias over the first commit's IndexedListIterator.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-public class FrozenListIterator extends ReadOnlyListIterator {
-    private final ImmutableListBase list;
-    private int index;
+public class FrozenListIterator extends wb0 {
+    private final IndexedListIterator iterator;
 
     public FrozenListIterator(ImmutableListBase list, int index) {
-        if (index < 0 || index > list.size()) {
-            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + list.size() + "]");
-        }
-        this.list = list;
-        this.index = index;
+        super((byte) 3);
+        this.iterator = new IndexedListIterator(list, index);
     }
 
     @Override
     public final boolean hasNext() {
-        return index < list.size();
+        return iterator.hasNext();
     }
 
     @Override
     public final Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        return iterator.next();
     }
 
     @Override
     public final boolean hasPrevious() {
-        return index > 0;
+        return iterator.hasPrevious();
     }
 
     @Override
     public final Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(--index);
+        return iterator.previous();
     }
 
     @Override
     public final int nextIndex() {
-        return index;
+        return iterator.nextIndex();
     }
 
     @Override
     public final int previousIndex() {
-        return index - 1;
+        return iterator.previousIndex();
     }
 }

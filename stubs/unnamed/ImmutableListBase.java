@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class ImmutableListBase extends AbstractList implements RandomAccess {
+public abstract class ImmutableListBase extends AbstractList implements RandomAccess, sx6 {
     @Override
     public ReadOnlyListIterator listIterator(int index) {
         return new FrozenListIterator(this, index);

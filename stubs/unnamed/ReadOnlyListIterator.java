@@ -5,12 +5,12 @@ import java.util.ListIterator;
 
 public abstract class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
     @Override
-    public final void add(Object element) {
+    public void add(Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void set(Object element) {
+    public void set(Object element) {
         throw new UnsupportedOperationException();
     }
 }

@@ -91,7 +91,7 @@ public abstract class AbstractImmutableMap implements Map, Serializable {
                 // Empty maps share the single empty set instead of allocating one.
                 entrySet = RegularImmutableSet.EMPTY;
             } else {
-                entrySet = new MapEntrySet(map);
+                entrySet = new ImmutableEntrySet(map, map.entries, map.size());
             }
             this.entrySetCache = entrySet;
         }

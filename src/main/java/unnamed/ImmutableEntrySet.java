@@ -48,7 +48,7 @@ public final class ImmutableEntrySet extends ej2 {
 
     @Override
     public final bj2 r() {
-        return new du4(this);
+        return new ImmutableEntryList(this);
     }
 
     public final int size() {
