@@ -1,7 +1,14 @@
-// Stands in for R8-merged precondition failures (kotlin/guava/androidx check and require) under the renamed name Check; the work is Errors'.
+// Stands in for R8-merged precondition failures (kotlin/guava/androidx check and require) under the renamed name Check; the work is Errors'. An instance is one of the lambdas merged in with it.
 package unnamed;
 
 public final class Check {
+    /** Which merged lambda an instance stands for (3: Tink's key-manager entry, 7: an arrangement's alignment). */
+    public final byte kind;
+
+    public Check(byte kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         Errors.illegalState(message);
     }
