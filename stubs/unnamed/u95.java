@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the renamed name u95.
+// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) and Guava's MoreObjects.toStringHelper (l) under the renamed name u95.
 package unnamed;
 
 public final class u95 {
@@ -18,5 +18,10 @@ public final class u95 {
         }
         c.endGroup(false);
         return v;
+    }
+
+    /** Guava's MoreObjects.toStringHelper(self), merged in under this name. */
+    public static yd1 l(Object self) {
+        return new yd1(self.getClass().getSimpleName());
     }
 }

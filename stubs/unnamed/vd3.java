@@ -1,8 +1,8 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name vd3.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name vd3; an instance is gRPC's NameResolver (sx4).
 package unnamed;
 
-public final class vd3 {
-    private vd3() {
+public class vd3 {
+    protected vd3() {
     }
 
     /** Changed flags pass through unchanged: nothing is skipped. */
