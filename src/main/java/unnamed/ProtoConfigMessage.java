@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends ProtoMessage {
+public final class ProtoConfigMessage extends LiteMessage {
 
 	private static volatile ProtoParser parser;
 	private static final ProtoConfigMessage DEFAULT_INSTANCE = new ProtoConfigMessage();
@@ -11,7 +11,7 @@ public final class ProtoConfigMessage extends ProtoMessage {
 	private int kindValue;
 
 	static {
-		ProtoMessage.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE);
+		LiteMessage.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public static ProtoConfigBuilder newBuilder() {
