@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeHelpers.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name ComposeHelpers.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -82,5 +82,10 @@ public final class ComposeHelpers {
     /** The factory a destination's view models are made with (hilt's for the hosting activity). */
     public static ViewModelFactory viewModelFactory(Object delegate, Object composer) {
         return an6.v(delegate, composer);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
+    public static String concat(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
     }
 }
