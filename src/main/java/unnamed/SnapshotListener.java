@@ -42,15 +42,15 @@ import java.util.regex.Pattern;
  * One listener class serves many Firestore reads. The type byte decides how a snapshot is parsed,
  * and every branch reports through callback.
  */
-public final class SnapshotListener implements EventListener {
+public final class SnapshotListener implements EventListener<Object> {
 
     public final byte type;
 
     public final Callback callback;
 
-    public SnapshotListener(Callback callback, byte type) {
+    public SnapshotListener(Object callback, byte type) {
         this.type = type;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 
     private final void parseNotifications(Object obj, FirebaseFirestoreException value) {
@@ -101,7 +101,7 @@ public final class SnapshotListener implements EventListener {
             String string3 = obj6 instanceof String ? (String) obj6 : null;
             Object obj8 = doc.get("gameType");
             String string4 = obj8 instanceof String ? (String) obj8 : null;
-            arrayList.add(new AppNotification(str, str2, str3, str4, time, false, marketId, string2, string3, string4, 32, null));
+            arrayList.add(new AppNotification(str, str2, str3, str4, time, false, marketId, string2, string3, string4));
         }
         callback.send(new Result(arrayList));
     }
@@ -319,7 +319,7 @@ public final class SnapshotListener implements EventListener {
         // The built-in 1.0–100000.0 option is used only when the query returned no documents. If
         // documents exist but every one is rejected, an empty list is sent.
         if (docs.isEmpty()) {
-            obj4 = BetUtilsKt.singletonListOf(new PaymentMethodOption(FirestoreRecordMapper.defaultPaymentMethod, 1.0d, 100000.0d, null, null, null, null, null, null, null, null, 2040, null));
+            obj4 = BetUtilsKt.singletonListOf(new PaymentMethodOption(FirestoreRecordMapper.defaultPaymentMethod, 1.0d, 100000.0d, null, null, null, null, null, null, null, null));
         }
         callback.send(new Result(obj4));
     }
@@ -746,7 +746,7 @@ public final class SnapshotListener implements EventListener {
                     // An absent settings document goes through the constructor's defaulting path,
                     // not the per-field fallbacks above. The two cases therefore do not have to
                     // produce the same settings.
-                    settings = new SiteControls(false, null, null, false, false, false, false, false, false, false, false, false, 0, null, 0, null, null, null, 262143, null);
+                    settings = new SiteControls();
                 }
                 callback.send(new Result(settings));
                 return;
@@ -1066,7 +1066,7 @@ public final class SnapshotListener implements EventListener {
                 List documents4 = querySnapshot10 != null ? querySnapshot10.getDocuments() : null;
                 // Grouping is left to MarketUtils.groupByMarket, given an empty list when the
                 // snapshot is null.
-                LinkedHashMap map = MarketUtils.groupByMarket(documents4 != null ? documents4 : EmptyList.INSTANCE);
+                Map map = MarketUtils.groupByMarket(documents4 != null ? documents4 : EmptyList.INSTANCE);
                 callback.send(new Result(map));
                 return;
             }

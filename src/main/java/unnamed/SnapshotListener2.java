@@ -19,13 +19,13 @@ import java.util.Objects;
  * else a has-documents check. Errors go through BuilderHelper.post, while results go straight to
  * callback.deliver.
  */
-public final class SnapshotListener2 implements EventListener {
+public final class SnapshotListener2 implements EventListener<Object> {
     public final byte variant;
     public final Callback $listener;
     
-    public SnapshotListener2(Callback callback, byte variant) {
+    public SnapshotListener2(Object callback, byte variant) {
         this.variant = variant;
-        this.$listener = callback;
+        this.$listener = Callback.of(callback);
     }
     
     @Override

@@ -1,0 +1,105 @@
+package unnamed
+
+import com.google.firebase.firestore.DocumentSnapshot
+import com.zenrimex.core.domain.model.BonusCampaign
+import com.zenrimex.core.domain.model.Game
+import com.zenrimex.core.domain.model.MarketCategory
+import com.zenrimex.core.domain.model.PromoBanner
+import com.zenrimex.core.domain.model.SiteControls
+import java.util.function.Supplier
+import kotlin.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The Market Hub: today's markets of the selected tab (market docs with today's schedule overrides,
+ * the site's closures and today's results laid over them), the wallet balance and the home banners.
+ */
+class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
+
+    fun interface Clock {
+        fun now(): Long
+    }
+
+    /** The clock the hub reads (device time). */
+    @JvmField
+    val source: Supplier<Long> = Supplier { System.currentTimeMillis() }
+
+    val clock: Clock = Clock { source.get() }
+
+    @JvmField
+    val selectedCategory = MutableStateFlow(MarketCategory.MATKA)
+
+    private val banners = HomeBannersBuilder(this)
+
+    @JvmField
+    val uiState: StateFlow<HomeBannersState>
+
+    init {
+        val day = todayDate()
+        val firestore = data.firestore
+        val markets = SnapshotFlows.documents(firestore.collection(GAMES))
+        val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
+        val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
+        val site = SnapshotFlows.results(data.listenDocument("controls/site", 11))
+        val uid = data.auth.currentUser?.uid.orEmpty()
+        val wallet = SnapshotFlows.results(data.listenDocument("users/" + uid.ifEmpty { "-" }, 24))
+        val campaigns = SnapshotFlows.results(data.listen(firestore.collection("bonusCampaigns"), 9))
+        val promos = SnapshotFlows.results(data.listen(firestore.collection("promoBanners"), 13))
+
+        val games = combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
+        val money = combine(wallet, campaigns, promos) { w, c, p -> Triple(w, c, p) }
+        uiState = combine(selectedCategory, games, money) { category, gamesResult, (w, c, p) ->
+            @Suppress("UNCHECKED_CAST")
+            val built = banners.build(
+                HomeBannersInput(category, Result.success(emptyList())),
+                (w ?: Result.failure(IllegalStateException("Wallet balance is not ready yet."))) as Result<Double>,
+                (c ?: Result.success(emptyList<BonusCampaign>())) as Result<List<BonusCampaign>>,
+                (p ?: Result.success(emptyList<PromoBanner>())) as Result<List<PromoBanner>>,
+                Result.success(false),
+            )
+            val all = gamesResult?.getOrNull()
+            built.copy(
+                games = all.orEmpty().filter { it.category == category },
+                category = category,
+                walletBalance = built.balance,
+                walletError = w != null && w.isFailure,
+                banners = built.bonusCampaigns,
+                bannersError = built.promosError != null,
+                offersError = built.bonusCampaignsError != null,
+                loading = gamesResult == null,
+                loadFailed = gamesResult?.isFailure == true,
+                error = gamesResult?.exceptionOrNull()?.message,
+            )
+        }.stateIn(scopeOf(this), SharingStarted.Eagerly, HomeBannersState())
+    }
+
+    fun onCategorySelected(category: MarketCategory) {
+        selectedCategory.value = category
+    }
+
+    fun nowMillis(): Long = clock.now()
+
+    private fun buildGames(docs: Result<Any?>?, overrides: Result<Any?>?, results: Result<Any?>?, site: Result<Any?>?): Result<List<Game>>? {
+        if (docs == null) return null
+        docs.exceptionOrNull()?.let { return Result.failure(it) }
+        @Suppress("UNCHECKED_CAST")
+        val byMarket = overrides?.getOrNull() as? Map<String, GameOverride> ?: emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        val parsed = results?.getOrNull() as? Map<String, ParsedResults> ?: emptyMap()
+        val controls = site?.getOrNull() as? SiteControls ?: SiteControls()
+        @Suppress("UNCHECKED_CAST")
+        val snapshots = docs.getOrNull() as List<DocumentSnapshot>
+        return Result.success(snapshots.map { doc ->
+            applyResults(applyClosures(gameFromSnapshot(doc, byMarket[doc.id]), controls), parsed[doc.id])
+        })
+    }
+
+    companion object {
+        /** The market documents (gameFromSnapshot's fields). */
+        const val GAMES = "games"
+    }
+}
