@@ -1,4 +1,4 @@
-// Stand-in for R8-merged failure statics (EmptyHandler): failEmpty is Guava's NoSuchElementException for an empty collection;
+// Stand-in for R8-merged failure statics (EmptyHandler): failEmpty/a are Guava's NoSuchElementException, x its index failure, fail Tink's registration refusal;
 // an instance is the activity's no-op lambdas (a splash never kept on screen, a permission result that needs no answer).
 package unnamed;
 
@@ -20,6 +20,11 @@ public final class EmptyHandler implements SplashHandler.KeepCondition, OneArgAc
 
     public static void failEmpty() {
         throw new NoSuchElementException();
+    }
+
+    /** Tink's registration refusal. */
+    public static void fail(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
     }
 
     /** Guava's iterator past its end. */
