@@ -15,11 +15,6 @@ public final class FlowUtils {
         ((ComposerCore) composer).apply(setter, hash);
     }
 
-    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
-    public static void send(Object failure, Callback callback) {
-        callback.send(new Result(failure));
-    }
-
     /** A Kotlin string template: the three parts joined. */
     public static String concat(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
@@ -33,5 +28,10 @@ public final class FlowUtils {
     /** A Kotlin string template: the three parts joined. */
     public static String joinParts(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
+    public static void send(Object failure, Callback callback) {
+        callback.send(new Result(failure));
     }
 }
