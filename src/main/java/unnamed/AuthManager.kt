@@ -26,6 +26,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -36,7 +39,7 @@ class AuthManager(
     private val functions: FirebaseFunctions,
     private val firestore: FirebaseFirestore,
     private val mpinStore: MpinStore,
-    private val tokenStore: TokenStore,
+    @JvmField val tokenStore: TokenStore,
     private val sessionCleaner: SessionCleaner,
     private val phoneIndex: PendingSignupStore,
     config: AuthConfig,
@@ -679,6 +682,45 @@ class AuthManager(
         } catch (e: Exception) {
             Result.failure(e.toAuthFailure("Couldn't add your email and password. Please try again."))
         }
+    }
+
+    /**
+     * The OTP login: signs in with the verification id and the code. True when no account existed
+     * for the number (a new user was made), which the caller then removes.
+     */
+    fun verifyMobileLogin(verificationId: String?, code: String?, continuation: Any?): Any? =
+        continuationCall(continuation) { verifyCode(verificationId.orEmpty(), code.orEmpty()) }
+
+    /** True when the signed-in user's profile on the server is set up: the document exists and holds a phone. */
+    fun checkAccountSetup(continuation: Any?): Any? = continuationCall(continuation) {
+        val user = auth.currentUser ?: return@continuationCall signedOutResult()
+        try {
+            val doc = firestore.collection("users").document(user.uid).get(Source.SERVER).await()
+            Result.success(doc.exists() && !doc.getString("phone").isNullOrBlank())
+        } catch (e: Exception) {
+            Result.failure(e.toAuthFailure("Couldn't verify account setup. Please sign in again to retry."))
+        }
+    }
+
+    /** Whether the signed-in user can also sign in with an email and password. */
+    fun hasCredentials(): Boolean = hasPasswordProvider()
+
+    fun deleteCurrentUser(continuation: Any?): Any? = continuationCall(continuation) { deleteAccount() }
+
+    fun signOut(continuation: pz0): Any? = continuationCall(continuation) { signOut(); Result.success(Unit) }
+
+    /**
+     * Runs [block] for a caller that passes its own continuation frame: gives the value (a failure as qw4),
+     * or suspends and resumes the frame with the value boxed in rw4.
+     */
+    private fun <T> continuationCall(continuation: Any?, block: suspend () -> Result<T>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = continuation as Continuation<Any?>
+        val unbox = { r: Result<T> -> r.fold({ it }, { qw4(it) }) }
+        val bridge = Continuation<Result<T>>(caller.context) { r -> caller.resumeWith(r.map { rw4<Any?>(unbox(it)) }) }
+        val out = block.startCoroutineUninterceptedOrReturn(bridge)
+        @Suppress("UNCHECKED_CAST")
+        return if (out === COROUTINE_SUSPENDED) out else unbox(out as Result<T>)
     }
 
     override fun setBiometricEnabled(enabled: Boolean) {
