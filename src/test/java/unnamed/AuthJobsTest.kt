@@ -84,6 +84,32 @@ class AuthJobsTest {
     }
 
     @Test
+    fun mpinLoginCountsWrongTriesAndLocksForFifteenMinutes() = runBlocking {
+        // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        auth.setMpin("1234", null)
+        val vm = MpinVerifyViewModel(DefaultUserRepository(auth))
+        fun enter(pin: String): MpinState {
+            vm.onPinChange(pin)
+            vm.submit()
+            while (vm.uiState.value.loading) idle()
+            return vm.uiState.value
+        }
+        assertEquals("Enter your 4-digit MPIN", enter("12").error)
+        assertEquals("Incorrect MPIN \u00b7 4 tries left", enter("0000").error)
+        repeat(2) { enter("0000") }
+        assertEquals("Incorrect MPIN \u00b7 1 try left", enter("0000").error)
+        val locked = enter("0000")
+        assertEquals("Too many attempts. Try again in 15:00.", locked.error)
+        assertEquals(900, locked.lockRemaining)
+        // While locked the right MPIN is not even checked.
+        assertFalse(enter("1234").verified)
+        vm.lockoutJob!!.cancel()
+        vm.uiState.value = MpinState()
+        assertTrue(enter("1234").verified)
+    }
+
+    @Test
     fun signOutClearsTheSession() = runBlocking {
         // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
         auth.signInWithIdentifier("asha@example.com", "secret123")
