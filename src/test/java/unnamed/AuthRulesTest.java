@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.FirebaseNetworkException;
@@ -70,6 +71,15 @@ public class AuthRulesTest {
         assertEquals(hex.toString(), MpinStore.hashMpin("1234", "u1"));
         assertEquals(64, MpinStore.hashMpin("1234", "u2").length());
         assertTrue(!MpinStore.hashMpin("1234", "u1").equals(MpinStore.hashMpin("1234", "u2")));
+    }
+
+    @Test
+    public void signUpFormAcceptsOnlyAnEmailAndATenDigitMobile() {
+        assertTrue(InputValidators.emailPattern.matches("asha@example.com"));
+        assertFalse(InputValidators.emailPattern.matches("asha@example"));
+        assertFalse(InputValidators.emailPattern.matches("asha @example.com"));
+        assertTrue(InputValidators.isValidPhone("98765 43210"));
+        assertFalse(InputValidators.isValidPhone("98765"));
     }
 
     @Test

@@ -26,6 +26,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider appearanceViewModelProvider;
     public final Provider editProfileViewModelProvider;
     public final Provider authViewModelProvider;
+    public final Provider mpinViewModelProvider;
     public final Provider firestoreHolderProvider;
     public final Provider betDataSourceProvider;
     public final Provider betGatewayProvider;
@@ -48,6 +49,7 @@ public final class AppComponentImpl implements AppComponent {
         this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
         this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
+        this.mpinViewModelProvider = () -> new MpinViewModel(new DefaultUserRepository((AuthManager) authManagerProvider.get()));
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.betDataSourceProvider = single(() -> new BetRemoteDataSource(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance()));
         this.betGatewayProvider = single(() -> new BetGatewayImpl((BetDataSource) betDataSourceProvider.get()));
