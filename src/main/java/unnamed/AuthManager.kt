@@ -141,7 +141,7 @@ class AuthManager(
         username: String,
         email: String,
         password: String,
-        referredBy: String,
+        referredBy: String?,
     ): Result<Unit> {
         return try {
             val trayKey = email.trim()
@@ -406,10 +406,10 @@ class AuthManager(
         }
     }
 
-    override suspend fun verifyCode(phone: String, code: String): Result<Boolean> {
+    override suspend fun verifyCode(verificationId: String, code: String): Result<Boolean> {
         return try {
             val authResult = authRepo.activateSession {
-                auth.signInWithCredential(PhoneAuthProvider.getCredential(phone, code)).await()
+                auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await()
             }
             Result.success(authResult.additionalUserInfo?.isNewUser ?: false)
         } catch (e: Exception) {
@@ -721,6 +721,12 @@ class AuthManager(
         val out = block.startCoroutineUninterceptedOrReturn(bridge)
         @Suppress("UNCHECKED_CAST")
         return if (out === COROUTINE_SUSPENDED) out else unbox(out as Result<T>)
+    }
+
+    /** Sends the sign-up's phone code to the +91 number (a resend when one is pending); the verification id. */
+    suspend fun resendVerificationCode(phoneNumber: String, phoneCountryCode: String): Result<String> {
+        val phone = SessionKeyStore.normalizePhone(phoneCountryCode + phoneNumber) ?: phoneNumber
+        return sendOtp(phone, hasPendingVerification(phone))
     }
 
     override fun setBiometricEnabled(enabled: Boolean) {

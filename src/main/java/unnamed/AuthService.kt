@@ -8,7 +8,7 @@ interface AuthService {
     suspend fun signInWithGoogle(idToken: String): Result<Boolean>
     suspend fun signInWithIdentifier(identifier: String, password: String): Result<Unit>
     suspend fun signOut()
-    suspend fun signUpWithEmail(username: String, email: String, password: String, referredBy: String): Result<Unit>
+    suspend fun signUpWithEmail(username: String, email: String, password: String, referredBy: String?): Result<Unit>
     suspend fun updatePhone(phone: String, code: String): Result<Unit>
     suspend fun verifyPhoneNumber(phone: String, code: String): Result<Unit>
     suspend fun isEmailAvailable(email: String): Result<Boolean>
@@ -20,7 +20,7 @@ interface AuthService {
     fun currentUserId(): String?
     suspend fun changePassword(currentPassword: String, newPassword: String): Result<Unit>
     suspend fun deleteAccount(): Result<Unit>
-    suspend fun verifyCode(phone: String, code: String): Result<Boolean>
+    suspend fun verifyCode(verificationId: String, code: String): Result<Boolean>
     fun hasPasswordProvider(): Boolean
     suspend fun confirmPhoneCode(phone: String, code: String): Result<Unit>
     suspend fun awaitPendingVerificationId(verificationId: String): String?

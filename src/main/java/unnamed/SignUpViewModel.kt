@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
  * Handles form state and account creation business logic
  */
 class SignUpViewModel(
-    private val accountRepository: AuthManager
+    @JvmField val accountRepository: AuthManager
 ) : ViewModel() {
     
     // Private mutable state flow for UI state
-    private val uiState = MutableStateFlow(SignUpState())
+    @JvmField val uiState = MutableStateFlow(SignUpState())
 
     val state: StateFlow<SignUpState> = uiState
     
@@ -25,12 +25,12 @@ class SignUpViewModel(
     private var resendCooldownJob: Job? = null
 
     // Verification ID for the phone code (stored here, not in UI state)
-    private var verificationId: String? = null
+    @JvmField var verificationId: String? = null
     // True once initial account creation has succeeded in this flow
     private var codeSent = false
 
     // Running submission job
-    private var submitJob: Job? = null
+    @JvmField var submitJob: Job? = null
     
     /**
      * The first call creates the account. Later calls in the same flow only send the phone code
@@ -94,6 +94,7 @@ class SignUpViewModel(
 
         val phoneError = phoneResult.exceptionOrNull()
         if (phoneError == null) {
+            verificationId = phoneResult.getOrNull()
             resendCooldownJob?.cancel()
             uiState.update { it.copy(
                 isSubmitting = false,

@@ -110,6 +110,26 @@ class AuthJobsTest {
     }
 
     @Test
+    fun signUpCreatesTheProfileAndRefusesATakenEmail() = runBlocking {
+        // J12 through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val taken = SignUpViewModel(auth)
+        taken.uiState.value = SignUpState(fullName = "Asha", email = "asha@example.com", password = "secret123")
+        taken.submitRegistration("9876543210", "+91")
+        assertEquals("An account already exists with this email.", taken.state.value.emailError)
+        val vm = SignUpViewModel(auth)
+        vm.uiState.value = SignUpState(fullName = "Ravi", email = "ravi@example.com", password = "password1", referralCode = "ASHA1")
+        val sent = CoroutineScope(Dispatchers.Main).async { vm.submitRegistration("9123456780", "+91") }
+        while (!sent.isCompleted) idle()
+        val uid = auth.currentUserId()!!
+        assertEquals("Ravi", doc("users/$uid").getString("username"))
+        assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
+        assertTrue(vm.state.value.accountCreated)
+        assertNotNull(vm.verificationId)
+    }
+
+    @Test
     fun signOutClearsTheSession() = runBlocking {
         // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
         auth.signInWithIdentifier("asha@example.com", "secret123")
