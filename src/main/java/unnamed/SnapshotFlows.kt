@@ -1,6 +1,9 @@
 package unnamed
 
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import kotlin.Result
@@ -19,6 +22,14 @@ object SnapshotFlows {
         val error = rw4.a(value)
         (if (error != null) Result.failure(error) else Result.success(value)) as Result<Any?>?
     }.onStart { emit(null) }
+
+    /** The query's snapshots parsed by SnapshotListener [type], through FirestoreHolder's listener flow. */
+    fun query(query: Query, type: Int): Flow<Result<Any?>?> =
+        results(FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()).listen(query, type))
+
+    /** The same for one document. */
+    fun document(ref: DocumentReference, type: Int): Flow<Result<Any?>?> =
+        results(FirestoreHolder(ref.firestore, FirebaseAuth.getInstance()).listenDocument(ref.path, type))
 
     /** The query's raw documents, for parsers outside SnapshotListener (gameFromSnapshot). */
     fun documents(query: Query): Flow<Result<Any?>?> = results(callbackFlow<Any?> {
