@@ -18,6 +18,14 @@ public final class DataClassSupport {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int hashList(java.util.List<?> value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashLong(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
     public static void appendFlags(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }

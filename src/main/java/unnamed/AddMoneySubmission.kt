@@ -30,7 +30,7 @@ class AddMoneySubmission(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as n11, completion as oz0) as AddMoneySubmission).invokeSuspend(g76.a)
+        return (create(scope as n11, completion as oz0?) as AddMoneySubmission).invokeSuspend(g76.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -44,7 +44,7 @@ class AddMoneySubmission(
             val suspended = o11.COROUTINE_SUSPENDED
             if (uiState.depositTab == DepositChannel.OFFLINE) {
                 val repository = viewModel.gateway
-                val paymentMethod: PaymentMethod = uiState.paymentMethod
+                val paymentMethod: PaymentMethod = uiState.method
                 val reference = this.gateway
                 // The offline path needs the gateway reference. When it is null, this stops before
                 // label is set and before any repository call.
@@ -61,7 +61,7 @@ class AddMoneySubmission(
                 }
             } else {
                 val repository = viewModel.gateway
-                val paymentMethod: PaymentMethod = uiState.paymentMethod
+                val paymentMethod: PaymentMethod = uiState.method
                 val trimmedUtr = lm5.L0(utrOrTxnId).toString()
                 this.label = 2
                 // Unlike the offline path, gateway may be null here.
@@ -76,16 +76,16 @@ class AddMoneySubmission(
                 return null
             }
             xh3.x(result)
-            outcome = (result as rw4).a
+            outcome = (result as rw4<*>).a
         }
         if (outcome !is qw4) {
             val submission = outcome as DepositSubmissionResult
             // Clear the saved draft once the deposit has been submitted.
             val draft = viewModel.dependencies
-            draft.put("", "addMoney.amount")
-            draft.put("", "addMoney.utr")
-            draft.put(false, "addMoney.upiAppLaunched")
-            draft.put(null, "addMoney.paidAmountRupees")
+            draft.set("addMoney.amount", "")
+            draft.set("addMoney.utr", "")
+            draft.set("addMoney.upiAppLaunched", false)
+            draft.set("addMoney.paidAmountRupees", null)
             val state = viewModel.state
             // The new state is rebuilt from a fresh read each time g returns false.
             do {
@@ -110,7 +110,7 @@ class AddMoneySubmission(
                     else null
                 }
             } while (!state.g(expected,
-                    AddMoneyUiState.`copy$default`(current, null, null, null, null, null, displayedUtr, null, null, notice, null, null,
+                    AddMoneyUiState.copy(current, null, null, null, null, null, displayedUtr, null, null, notice, null, null,
                     false, null, null, null, referenceId, null, null, 0L, false, false, false, null, null, null, false, 0.0,
                     null, null, null, null, null, false, null, -283201, 1023)))
         }
@@ -123,7 +123,7 @@ class AddMoneySubmission(
                 // Falls back to a generic text when the error has no message.
                 val message = error.message ?: "Could not submit request"
             } while (!state.g(expected,
-                    AddMoneyUiState.`copy$default`(current, null, null, null, null, null, null, null, null, null, null, null, false,
+                    AddMoneyUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false,
                     message, null, null, null, null, null, 0L, false, false, false, null, null, null, false, 0.0, null, null,
                     null, null, null, false, null, -12289, 1023)))
         }

@@ -35,7 +35,7 @@ public abstract class FirestoreRecordMapper {
      * one month later. Calendar field 5 is the day of month, 11 to 14 are hour through
      * millisecond, and 2 is the month. December rolls over into January of the next year.
      */
-    public static final h94 monthRangeOf(long j) {
+    public static final h94<Long, Long> monthRangeOf(long j) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
         calendar.setTimeInMillis(j);
         calendar.set(5, 1);

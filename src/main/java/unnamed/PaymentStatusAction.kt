@@ -150,7 +150,7 @@ class PaymentStatusAction(
                     }
                     ResultChecks.throwOnFailure(result)
                     // On resume, the fetch result arrives wrapped in an Outcome.
-                    outcome = (result as Outcome).value
+                    outcome = (result as Outcome<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val source = viewModel.paymentSource
@@ -171,10 +171,10 @@ class PaymentStatusAction(
                     if (document.status == "paid") {
                         val stateCache = viewModel.savedState
 
-                        stateCache.set("", "addMoney.amount")
-                        stateCache.set("", "addMoney.utr")
-                        stateCache.set(false, "addMoney.upiAppLaunched")
-                        stateCache.set(null, "addMoney.paidAmountRupees")
+                        stateCache.set("addMoney.amount", "")
+                        stateCache.set("addMoney.utr", "")
+                        stateCache.set("addMoney.upiAppLaunched", false)
+                        stateCache.set("addMoney.paidAmountRupees", null)
 
                         // The compareAndSet loop retries when another writer changed uiState
                         // between the read and the write, so neither update is lost.
@@ -182,7 +182,7 @@ class PaymentStatusAction(
                             val stateValue = uiState.value
                             if (uiState.compareAndSet(
                                     stateValue,
-                                    CheckoutUiState.copyState(
+                                    AddMoneyUiState.copy(
                                         stateValue as CheckoutUiState, null, null, null, null, null, null, null, null,
                                         null, null, null, false, null, null, null, null, null, null, 0L, false, false,
                                         false, null, null, null, false, 0.0, null, null, null, null, null, false, null,
@@ -197,7 +197,7 @@ class PaymentStatusAction(
                             val stateValue = uiState.value
                             if (uiState.compareAndSet(
                                     stateValue,
-                                    CheckoutUiState.copyState(
+                                    AddMoneyUiState.copy(
                                         stateValue as CheckoutUiState, null, null, null, null, null, null, null, null,
                                         null, null, null, false,
                                         Texts.concat(
@@ -225,7 +225,7 @@ class PaymentStatusAction(
                         }
                         if (uiState.compareAndSet(
                                 stateValue,
-                                CheckoutUiState.copyState(
+                                AddMoneyUiState.copy(
                                     tuple, null, null, null, null, null, null, null, null, null, null, null, false,
                                     errorText, null, null, null, null, null, 0L, false, false, false, null, null, null,
                                     false, 0.0, null, null, null, null, null, false, null, -12289, 1023

@@ -12,7 +12,7 @@ internal suspend fun CheckoutViewModel.startCheckout(amount: Double, state: Chec
             uiState.update {
                 // Success clears any earlier error but leaves isLoading as it was; session and
                 // order ids are copied out of checkout into their own fields.
-                it.copy(
+                (it as CheckoutUiState).copy(
                     error = null,
                     checkout = checkout,
                     paymentSessionId = checkout.paymentSessionId,
@@ -23,7 +23,7 @@ internal suspend fun CheckoutViewModel.startCheckout(amount: Double, state: Chec
         .onFailure { e ->
             uiState.update {
                 val message = e.message ?: "Could not start Cashfree checkout"
-                it.copy(error = message, isLoading = false)
+                (it as CheckoutUiState).copy(error = message, isLoading = false)
             }
         }
 }

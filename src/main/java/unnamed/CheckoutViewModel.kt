@@ -1,0 +1,157 @@
+package unnamed
+
+import kotlin.Result
+import kotlin.Unit
+import com.zenrimex.core.domain.model.PaymentMethod
+import com.zenrimex.core.domain.model.PaymentMethodOption
+import com.zenrimex.core.domain.model.ResponsibleGaming
+import com.zenrimex.core.domain.model.SiteControls
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The add-money screen's state as the checkout code names it. */
+typealias CheckoutUiState = AddMoneyUiState
+
+/**
+ * Add money: loads the deposit switches, the account limits, the payment methods and today's total
+ * into AddMoneyUiState, and sends a UPI/bank deposit request or starts a Cashfree checkout.
+ */
+class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val savedState: SavedStateRegistry2) : ViewModel() {
+    @JvmField val gateway: FirebaseCashRepositoryImpl = repository
+    @JvmField val paymentSource: FirestoreHolder = repository
+    @JvmField val dependencies: SavedStateRegistry2 = savedState
+    @JvmField val uiState: AtomicStateFlow = AtomicStateFlowImpl(AddMoneyUiState(
+        DepositChannel.ONLINE, savedState.get("addMoney.amount") as? String ?: "", FirestoreRecordMapper.defaultPaymentMethod,
+        emptyList(), false, null, savedState.get("addMoney.utr") as? String ?: "", null, null, null, null, null, false, null,
+        false, false, null, null, null, null, null, false, System.currentTimeMillis(), true, true, true, false, null, null,
+        false, null, false, 0.0, false, null, emptyList<Any>(), null, emptyList(), null, false,
+        savedState.get("addMoney.upiAppLaunched") == true, savedState.get("addMoney.paidAmountRupees") as? Double,
+    ))
+    @JvmField val state: AtomicStateFlow = uiState
+    private val scope: CoroutineScope get() = ViewModel.scopeOf(this)
+    val current: AddMoneyUiState get() = uiState.getValue() as AddMoneyUiState
+
+    init {
+        load(repository.siteControls()) { s, r ->
+            val site = r.getOrNull() as? SiteControls
+            s.copy(siteControlsLoaded = true, siteControlsError = r.exceptionOrNull()?.let { "Couldn't load deposit status." },
+                depositEnabled = site?.depositSystem ?: s.depositEnabled, upiAppDepositsEnabled = site?.upiAppDeposits ?: s.upiAppDepositsEnabled,
+                directTransferDepositsEnabled = site?.directTransferDeposits ?: s.directTransferDepositsEnabled)
+        }
+        load(repository.responsibleGaming()) { s, r ->
+            val limits = r.getOrNull() as? ResponsibleGaming
+            s.copy(responsibleGamingLoaded = true, responsibleGamingError = r.exceptionOrNull()?.let { "Couldn't load your limits." },
+                dailyDepositLimit = limits?.dailyDepositLimit, selfExcluded = limits?.selfExcluded == true)
+        }
+        load(repository.paymentMethods()) { s, r ->
+            @Suppress("UNCHECKED_CAST")
+            val methods = r.getOrNull() as? List<PaymentMethodOption> ?: s.methods
+            s.copy(methodsLoaded = true, methods = methods, paymentMethodsError = r.exceptionOrNull()?.let { "Couldn't load payment methods." },
+                method = if (methods.any { it.method == s.method }) s.method else methods.firstOrNull()?.method ?: s.method)
+        }
+        refreshTodayTotal()
+        scope.launch {
+            val approved = runCatching { repository.hasApprovedDeposit() }
+            update { it.copy(hasApprovedDeposit = approved.getOrNull(), bonusEligibilityError = approved.exceptionOrNull()?.message) }
+        }
+    }
+
+    private fun load(flow: Flow<Result<Any?>?>, reduce: (AddMoneyUiState, Result<Any?>) -> AddMoneyUiState) {
+        scope.launch { flow.collect { r -> if (r != null) update { reduce(it, r) } } }
+    }
+
+    private fun refreshTodayTotal() = scope.launch {
+        val total = runCatching { gateway.todayDepositTotal() }
+        update { it.copy(todayDepositTotalLoaded = true, todayDepositTotal = total.getOrDefault(0.0),
+            todayDepositTotalError = total.exceptionOrNull()?.let { "Couldn't load today's deposits." }) }
+    }
+
+    private fun update(change: (AddMoneyUiState) -> AddMoneyUiState) {
+        while (true) {
+            val before = uiState.getValue()
+            if (uiState.g(before, change(before as AddMoneyUiState))) return
+        }
+    }
+
+    fun selectTab(tab: DepositChannel) = update { it.copy(depositTab = tab, error = null) }
+    fun selectMethod(method: PaymentMethod) = update { it.copy(method = method, error = null) }
+    fun onAmountChange(amount: String) {
+        savedState.set("addMoney.amount", amount)
+        update { it.copy(amount = amount, error = null) }
+    }
+    fun onUtrChange(utr: String) {
+        savedState.set("addMoney.utr", utr)
+        update { it.copy(utrOrTxnId = utr, error = null) }
+    }
+    fun onScreenshotPicked(uri: String?) = update { it.copy(screenshotUri = uri, error = null) }
+
+    /** Sends the deposit request (UPI app + UTR, or bank transfer + screenshot) once every rule passes. */
+    fun submitRequest() {
+        val snapshot = current
+        val message = snapshot.submitMessage()
+        val amount = snapshot.amount.trim().toDoubleOrNull()
+        if (message != null || amount == null) {
+            update { it.copy(error = message ?: "Enter an amount.") }
+            return
+        }
+        update { it.copy(isSubmitting = true, error = null) }
+        launchBlock(AddMoneySubmission(snapshot, this, amount, snapshot.screenshotUri, null))
+    }
+
+    /** Starts a Cashfree checkout for the entered amount. */
+    fun startCashfreeCheckout() {
+        val snapshot = current
+        val amount = snapshot.amount.trim().toDoubleOrNull()
+        val message = snapshot.noticeMessage()
+        if (message != null || amount == null) {
+            update { it.copy(error = message ?: "Enter an amount.") }
+            return
+        }
+        update { it.copy(isSubmitting = true, error = null) }
+        scope.launch {
+            startCheckout(amount, snapshot)
+            update { it.copy(isSubmitting = false) }
+        }
+    }
+
+    /** Cashfree's answer (CashfreeCallback.events): a failure is shown; a verify asks the server for the order's status. */
+    fun onPaymentResult(event: Any) {
+        when (event) {
+            is PaymentFailure -> update { it.copy(isSubmitting = false, error = event.message) }
+            is String -> {
+                update { it.copy(isSubmitting = true) }
+                launchBlock(PaymentStatusAction(this, event, null, 4))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchBlock(block: Any) {
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/** A copy with the named fields changed (the checkout code's names too: checkout, orderId, isLoading). */
+internal fun AddMoneyUiState.copy(
+    depositTab: DepositChannel = this.depositTab, amount: String = this.amount, method: PaymentMethod = this.method,
+    methods: List<PaymentMethodOption> = this.methods, methodsLoaded: Boolean = this.methodsLoaded,
+    paymentMethodsError: String? = this.paymentMethodsError, utrOrTxnId: String = this.utrOrTxnId,
+    screenshotUri: String? = this.screenshotUri, isLoading: Boolean = this.isSubmitting, isSubmitting: Boolean = isLoading,
+    error: String? = this.error, checkout: CashfreeCheckout? = this.cashfreeCheckout,
+    paymentSessionId: String? = checkout?.paymentSessionId, orderId: String? = this.cashfreeOrderId,
+    hasApprovedDeposit: Boolean? = this.hasApprovedDeposit, bonusEligibilityError: String? = this.bonusEligibilityError,
+    depositEnabled: Boolean = this.depositEnabled, upiAppDepositsEnabled: Boolean = this.upiAppDepositsEnabled,
+    directTransferDepositsEnabled: Boolean = this.directTransferDepositsEnabled, siteControlsLoaded: Boolean = this.siteControlsLoaded,
+    siteControlsError: String? = this.siteControlsError, dailyDepositLimit: Double? = this.dailyDepositLimit,
+    responsibleGamingLoaded: Boolean = this.responsibleGamingLoaded, responsibleGamingError: String? = this.responsibleGamingError,
+    selfExcluded: Boolean = this.selfExcluded, todayDepositTotal: Double = this.todayDepositTotal,
+    todayDepositTotalLoaded: Boolean = this.todayDepositTotalLoaded, todayDepositTotalError: String? = this.todayDepositTotalError,
+): AddMoneyUiState = AddMoneyUiState(
+    depositTab, amount, method, methods, methodsLoaded, paymentMethodsError, utrOrTxnId, screenshotUri, screenshotError, notice,
+    balance, balanceError, isSubmitting, error, success, gatewayPaid, checkout, orderId, submittedRequestId, hasApprovedDeposit,
+    bonusEligibilityError, bonusCampaignsLoaded, offersNowMillis, depositEnabled, upiAppDepositsEnabled, directTransferDepositsEnabled,
+    siteControlsLoaded, siteControlsError, dailyDepositLimit, responsibleGamingLoaded, responsibleGamingError, selfExcluded,
+    todayDepositTotal, todayDepositTotalLoaded, todayDepositTotalError, promoBanners, promoBannersError, bonusCampaigns,
+    bonusCampaignsError, noUpiAppInstalled, upiAppLaunched, paidAmountRupees,
+)

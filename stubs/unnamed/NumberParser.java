@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.StringsKt.toDoubleOrNull under the renamed name NumberParser.
+package unnamed;
+
+public final class NumberParser {
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}

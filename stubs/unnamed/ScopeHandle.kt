@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the renamed name ScopeHandle.
+package unnamed
+
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.StringsKt.equals(String, String, ignoreCase) under the renamed name StringMatcher.
+package unnamed;
+
+public final class StringMatcher {
+    public static boolean matches(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}
