@@ -33,6 +33,12 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider categoryViewModelProvider;
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
+    public final Provider chatMessageRepositoryProvider;
+    public final Provider firestoreRepositoryProvider;
+    public final Provider supportChatViewModelProvider;
+    public final Provider callbackViewModelProvider;
+    public final Provider feedbackViewModelProvider;
+    public final Provider mySupportTicketsViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -56,6 +62,12 @@ public final class AppComponentImpl implements AppComponent {
         this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.callbackViewModelProvider = () -> new CallbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.feedbackViewModelProvider = () -> new FeedbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.mySupportTicketsViewModelProvider = () -> new MySupportTicketsViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
     }
 
     @Override
