@@ -1,7 +1,10 @@
-// Stand-in for protobuf's GeneratedMessageLite under its obfuscated name hu6: q = dynamicMethod, m = register, h = createBuilder.
+// Stand-in for protobuf's GeneratedMessageLite under its obfuscated name hu6: q = dynamicMethod, m = register, h = createBuilder, zzc = unknown fields.
 package unnamed;
 
 public abstract class hu6 extends LiteMessage {
+    /** Its unknown fields; the shared empty set until something is recorded. */
+    public vw6 zzc = vw6.f;
+
     public abstract Object q(int method);
 
     @Override

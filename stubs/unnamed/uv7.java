@@ -1,8 +1,15 @@
-// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) under the renamed name uv7.
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) and Compose's ContentScale.Fit factor (i) under the renamed name uv7.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public class uv7 {
     public static final KSerializer[] o = ControllerUtil.EMPTY_SERIALIZERS;
+
+    /** ContentScale.Fit's scale: the smaller of the width and height ratios of two packed sizes (width high, height low). */
+    public static float i(long sourceSize, long destinationSize) {
+        float widthRatio = Float.intBitsToFloat((int) (destinationSize >>> 32)) / Float.intBitsToFloat((int) (sourceSize >>> 32));
+        float heightRatio = Float.intBitsToFloat((int) destinationSize) / Float.intBitsToFloat((int) sourceSize);
+        return Math.min(widthRatio, heightRatio);
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in for protobuf's CodedInputStreamReader (renamed ip0): e is the input, b the last tag read; J0 reads the next field number
+// (Integer.MAX_VALUE at the end), y0 requires a wire type, f1 reads length-delimited bytes.
+package unnamed;
+
+import java.io.IOException;
+
+public final class ip0 {
+    public final Object e;
+    public int b;
+
+    public ip0(jt6 input) {
+        this.e = input;
+    }
+
+    public int J0() throws IOException {
+        jt6 input = (jt6) e;
+        if (input.atEnd()) {
+            b = 0;
+            return Integer.MAX_VALUE;
+        }
+        b = (int) input.D();
+        return b >>> 3;
+    }
+
+    public void y0(int wireType) throws IOException {
+        if ((b & 7) != wireType) {
+            throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+        }
+    }
+
+    public gt6 f1() throws IOException {
+        y0(2);
+        jt6 input = (jt6) e;
+        int length = (int) input.D();
+        byte[] bytes = new byte[length];
+        for (int i = 0; i < length; i++) {
+            bytes[i] = input.read();
+        }
+        return new gt6(bytes);
+    }
+}
