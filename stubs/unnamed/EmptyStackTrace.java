@@ -1,7 +1,10 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name EmptyStackTrace.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) and the coroutines' empty stack trace, under the renamed name EmptyStackTrace.
 package unnamed;
 
 public final class EmptyStackTrace {
+    /** The empty stack trace that stackless coroutine exceptions carry. */
+    public static final StackTraceElement[] EMPTY_STACK = CoroutineBuilders.EMPTY_STACK;
+
     private EmptyStackTrace() {
     }
 
