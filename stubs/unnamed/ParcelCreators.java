@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreators implements Parcelable.Creator {
+public class ParcelCreators implements Parcelable.Creator {
     public final byte kind;
 
     public ParcelCreators(byte kind) {

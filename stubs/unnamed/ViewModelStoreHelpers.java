@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.compose defaults (an owner's default factory and extras) under the renamed name ViewModelStoreHelpers.
+// Stands in for androidx.lifecycle.viewmodel.compose defaults (an owner's default factory and extras) and Play services' SafeParcelWriter (handing on to ParcelWriter) under the renamed name ViewModelStoreHelpers.
 package unnamed;
 
 public final class ViewModelStoreHelpers {
@@ -27,5 +27,47 @@ public final class ViewModelStoreHelpers {
 
     public static x21 defaultExtras(Object owner) {
         return extrasOf(owner);
+    }
+
+    // Play services' SafeParcelWriter, merged in under this name; the work is ParcelWriter's.
+
+    public static int T(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static void U(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    public static void S(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeIntArray(android.os.Parcel parcel, int id, int[] value) {
+        ParcelWriter.writeIntArray(parcel, id, value);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
     }
 }

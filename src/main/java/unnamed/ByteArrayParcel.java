@@ -10,7 +10,7 @@ import java.util.Objects;
  * Parcelable holder for a byte array with a name and a checked flag. Equality and hashing cover
  * all three fields, and the array is compared by content.
  */
-public final class ByteArrayParcel extends ParcelableBase {
+public final class ByteArrayParcel extends c2 {
     public static final Parcelable.Creator<ByteArrayParcel> CREATOR = new ParcelCreator((byte) 4);
     public final boolean checked;
     public final byte[] payload;

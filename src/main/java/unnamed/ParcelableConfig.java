@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable with attributes, two flags, two int arrays and a count. The reader behind CREATOR
  * must expect the same field ids, 1 to 6, in this order.
  */
-public final class ParcelableConfig extends ParcelableBase {
+public final class ParcelableConfig extends c2 {
    public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelCreators((byte)14);
    public final ParcelAttributes attributes;
    public final boolean flagA;
