@@ -75,4 +75,9 @@ public final class ParcelWriter {
             finishObject(parcel, start);
         }
     }
+
+    /** A Bundle as a typed parcelable (no field header); the work is ParcelHelper's. */
+    public static void writeBundle(Parcel parcel, Bundle value) {
+        ParcelHelper.writeParcelable(parcel, value);
+    }
 }
