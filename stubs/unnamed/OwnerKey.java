@@ -1,7 +1,7 @@
-// Stand-in for R8-merged named constants under the renamed name OwnerKey (Tink's output-prefix variants among them): a name and a flag.
+// Stand-in for R8-merged named constants under the renamed name OwnerKey (kotlinx.coroutines Symbol, Tink's output-prefix variants): a name and a flag; e9 is its other name.
 package unnamed;
 
-public final class OwnerKey {
+public class OwnerKey {
     public static final OwnerKey RAW = new OwnerKey((byte) 0, "NO_PREFIX", false);
 
     public final byte kind;
