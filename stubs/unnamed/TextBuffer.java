@@ -1,9 +1,9 @@
-// Stand-in for okio's Buffer (renamed), handing on to a real okio.Buffer.
+// Stand-in for okio's Buffer (renamed), handing on to a real okio.Buffer; ja0 is its other name.
 package unnamed;
 
 import java.io.EOFException;
 
-public final class TextBuffer {
+public final class TextBuffer implements ja0 {
     public final okio.Buffer buffer = new okio.Buffer();
 
     public final TextBuffer write(okio.ByteString bytes) {
