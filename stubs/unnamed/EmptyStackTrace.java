@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) and the coroutines' empty stack trace, under the renamed name EmptyStackTrace.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) the coroutines' empty stack trace and kotlinx.serialization's inline descriptor, under the renamed name EmptyStackTrace.
 package unnamed;
 
 public final class EmptyStackTrace {
@@ -16,5 +16,10 @@ public final class EmptyStackTrace {
     /** Expands the composed elements of the modifier with this composer. */
     public static Modifier composed(Object composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
+    }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer). */
+    public static InlineDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
+        return new InlineDescriptor(name, primitive);
     }
 }
