@@ -15,6 +15,11 @@ public final class FlowUtils {
         ((ComposerCore) composer).apply(setter, hash);
     }
 
+    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
+    public static void send(Object failure, Callback callback) {
+        callback.send(new Result(failure));
+    }
+
     /** A Kotlin string template: the three parts joined. */
     public static String concat(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
@@ -28,10 +33,5 @@ public final class FlowUtils {
     /** A Kotlin string template: the three parts joined. */
     public static String joinParts(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
-    }
-
-    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
-    public static void send(Object failure, Callback callback) {
-        callback.send(new Result(failure));
     }
 }
