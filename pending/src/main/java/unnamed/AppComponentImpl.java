@@ -22,16 +22,16 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
+    public final Provider notificationPreferencesProvider;
+    public final Provider appearanceViewModelProvider;
+    public final Provider editProfileViewModelProvider;
+    public final Provider authViewModelProvider;
     public final Provider firestoreHolderProvider;
     public final Provider betDataSourceProvider;
     public final Provider betGatewayProvider;
     public final Provider categoryViewModelProvider;
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
-    public final Provider authViewModelProvider;
-    public final Provider notificationPreferencesProvider;
-    public final Provider appearanceViewModelProvider;
-    public final Provider editProfileViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -44,17 +44,16 @@ public final class AppComponentImpl implements AppComponent {
                 new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
+        this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
+        this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
+        this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
+        this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.betDataSourceProvider = single(() -> new BetRemoteDataSource(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance()));
         this.betGatewayProvider = single(() -> new BetGatewayImpl((BetDataSource) betDataSourceProvider.get()));
         this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
-        this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
-        this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
-        this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
-        // authManagerProvider comes with the auth jobs' branch (i10).
-        this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
     }
 
     @Override
