@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under the renamed name MutableValue.
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends UiStateHolder {
     Object getValue();
 
     default void setValue(Object value) {

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged library callback that reports a bound session's result under the renamed name CallbackBinder.
+package unnamed;
+
+public class CallbackBinder {
+    public final AnalyticsStore store;
+    public final OneArgAction onSuccess;
+    public final ErrorPayload link;
+    public final byte kind;
+
+    public CallbackBinder(AnalyticsStore store, OneArgAction onSuccess, ErrorPayload link, byte kind) {
+        this.store = store;
+        this.onSuccess = onSuccess;
+        this.link = link;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library result under the renamed name RouteResult.
+package unnamed;
+
+public class RouteResult {
+}
