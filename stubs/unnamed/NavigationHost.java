@@ -102,8 +102,9 @@ public class NavigationHost implements zu3, NavigationController, Navigator {
 
     /** navigate(route) { builder }: builder (a kotlin Function1) fills in the NavigationOptions. */
     public void navigate(Function1 optionsBuilder, Object route) {
-        NavigationOptions options = new NavigationOptions();
+        PopUpOptions options = new PopUpOptions();
         if (optionsBuilder != null) optionsBuilder.invoke(options);
+        options.apply();
         navigate(route, options);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavOptions and its builder: what a navigate call asked for (popUpTo, inclusive, singleTop).
 package unnamed;
 
-public final class NavigationOptions {
+public class NavigationOptions {
     /** popUpTo target meaning the graph itself: inclusive clears the whole back stack. */
     public static final Object GRAPH = new Object() {
         @Override

@@ -16,6 +16,13 @@ public final class TextStyleSpan extends MetricAffectingSpan {
       this.value = value;
    }
 
+   /** SpanStyle(...) with its default mask: only the font feature settings are carried. */
+   public TextStyleSpan(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+         Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
+         Object localeList, long background, Object decoration, Object shadow, int mask) {
+      this(fontFeatureSettings, (byte)0);
+   }
+
    @Override
    public final void updateDrawState(TextPaint tp) {
       switch (this.kind) {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the renamed name ContentLayer.
+package unnamed;
+
+public class ContentLayer {
+}

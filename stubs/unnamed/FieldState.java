@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState under the renamed name FieldState.
+package unnamed;
+
+public class FieldState {
+}
