@@ -3,11 +3,11 @@ package unnamed;
 
 public class CallbackBinder {
     public final AnalyticsStore store;
-    public final OneArgAction onSuccess;
+    public final StateUpdateAction onSuccess;
     public final ErrorPayload link;
     public final byte kind;
 
-    public CallbackBinder(AnalyticsStore store, OneArgAction onSuccess, ErrorPayload link, byte kind) {
+    public CallbackBinder(AnalyticsStore store, StateUpdateAction onSuccess, ErrorPayload link, byte kind) {
         this.store = store;
         this.onSuccess = onSuccess;
         this.link = link;

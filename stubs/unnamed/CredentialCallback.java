@@ -1,6 +1,5 @@
-// Stands in for androidx.credentials' CredentialManagerCallback under the renamed name CredentialCallback.
+// Stands in for androidx.credentials.CredentialManagerCallback under the renamed name CredentialCallback (an alias of e31).
 package unnamed;
 
-public interface CredentialCallback {
-    void onError(Object error);
+public interface CredentialCallback extends e31 {
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class RecomposeScope implements RecomposeScopeOwner {
     public Object block;
     public Object updateBlock;
-    public Object owner;
+    public RecomposeScopeOwner owner;
 
     /** Invalidates the whole composition. */
     @Override

@@ -3,4 +3,10 @@ package unnamed;
 
 public interface RecomposeScopeOwner {
     void invalidate();
+
+    /** invalidate(scope, instance): the stand-in recomposes everything. */
+    default Object invalidate(Object scope, Object instance) {
+        invalidate();
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ServiceBinding {
     public CallbackBinder callback;
 
-    public void bind(Registry registry, Config config, CallbackBinder callback, OneArgAction onFailure) {
+    public void bind(Registry registry, Config config, CallbackBinder callback, StateUpdateAction onFailure) {
         this.callback = callback;
     }
 }

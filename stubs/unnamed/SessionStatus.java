@@ -1,15 +1,53 @@
-// Stands in for an R8-merged library state holder (a bound service session's status, the text-field session state) under the renamed name SessionStatus.
+// Stands in for an R8-merged library state holder (a bound service session's status; the text selection session that StateUpdateAction updates) under the renamed name SessionStatus.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class SessionStatus {
     public boolean active;
     public AnalyticsStore store;
-    public OneArgAction onSuccess;
-    public OneArgAction onFailure;
+    public StateUpdateAction onSuccess;
+    public StateUpdateAction onFailure;
     /** The link set once the service is bound. */
     public SessionLink link;
 
+    public Session session;
+    public final ResultCache cache = new ResultCache(Boolean.FALSE);
+    public SessionInfo info;
+    public final MutableValue modeState = StateFactory.mutableStateOf(ViewMode.None);
+    public final MutableValue loading = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValue visible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public OneArgAction onUpdate;
+    public final RecomposeScope scope = new RecomposeScope();
+    public final Actions actions = new Actions();
+    /** Packed start and end of the range. */
+    public long start;
+    public long end;
+
     public boolean isActive() {
         return active;
+    }
+
+    public Session currentSession() {
+        return session;
+    }
+
+    public void updateStart(long range) {
+        start = range;
+    }
+
+    public void updateEnd(long range) {
+        end = range;
+    }
+
+    /** The queue of posted values. */
+    public static final class Actions {
+        public final List<Object> posted = new ArrayList<>();
+
+        public Object post(Object value) {
+            posted.add(value);
+            return UnitValue.INSTANCE;
+        }
     }
 }

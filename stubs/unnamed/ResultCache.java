@@ -1,0 +1,8 @@
+// Stands in for a library boolean state under the renamed name ResultCache.
+package unnamed;
+
+public final class ResultCache extends StandInState<Object> {
+    public ResultCache(Object value) {
+        super(value);
+    }
+}
