@@ -22,22 +22,23 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider inboxRepositoryProvider;
     /** View models: a new one each call (the owner's store keeps it). */
     public final Provider notificationsViewModelProvider;
-    public final Provider chatMessageRepositoryProvider;
-    public final Provider firestoreRepositoryProvider;
-    public final Provider supportChatViewModelProvider;
-    public final Provider callbackViewModelProvider;
-    public final Provider feedbackViewModelProvider;
-    public final Provider mySupportTicketsViewModelProvider;
     public final Provider notificationPreferencesProvider;
     public final Provider appearanceViewModelProvider;
     public final Provider editProfileViewModelProvider;
     public final Provider authViewModelProvider;
+    public final Provider mpinViewModelProvider;
     public final Provider firestoreHolderProvider;
     public final Provider betDataSourceProvider;
     public final Provider betGatewayProvider;
     public final Provider categoryViewModelProvider;
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
+    public final Provider chatMessageRepositoryProvider;
+    public final Provider firestoreRepositoryProvider;
+    public final Provider supportChatViewModelProvider;
+    public final Provider callbackViewModelProvider;
+    public final Provider feedbackViewModelProvider;
+    public final Provider mySupportTicketsViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -50,22 +51,23 @@ public final class AppComponentImpl implements AppComponent {
                 new SessionCleaner(), new PendingSignupStore(context), new AuthConfig(context)));
         this.inboxRepositoryProvider = single(() -> new InboxRepository(FirebaseFirestore.getInstance()));
         this.notificationsViewModelProvider = () -> new NotificationsViewModel((InboxRepository) inboxRepositoryProvider.get(), FirebaseAuth.getInstance());
-        this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
-        this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
-        this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
-        this.callbackViewModelProvider = () -> new CallbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
-        this.feedbackViewModelProvider = () -> new FeedbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
-        this.mySupportTicketsViewModelProvider = () -> new MySupportTicketsViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
         this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
         this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
         this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
+        this.mpinViewModelProvider = () -> new MpinViewModel(new DefaultUserRepository((AuthManager) authManagerProvider.get()));
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.betDataSourceProvider = single(() -> new BetRemoteDataSource(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance()));
         this.betGatewayProvider = single(() -> new BetGatewayImpl((BetDataSource) betDataSourceProvider.get()));
         this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
+        this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.callbackViewModelProvider = () -> new CallbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.feedbackViewModelProvider = () -> new FeedbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.mySupportTicketsViewModelProvider = () -> new MySupportTicketsViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
     }
 
     @Override
