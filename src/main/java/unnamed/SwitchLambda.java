@@ -198,17 +198,17 @@ public final class SwitchLambda implements Callback0 {
                     var vm = (MpinVerifyState) first;
                     ReadableState ui = (MutableState) second;
                     ReadableState field = (MutableState) third;
-                    // This depends on the declaration order of VerifyStep. Ordinals 0 and 2 launch
-                    // MpinCheckAction with the arguments in opposite order, 1 stores the PIN and
+                    // This depends on the declaration order of VerifyStep. Ordinal 0 checks the
+                    // current MPIN, 2 confirms the new one (MpinCheckAction.kt), 1 stores the PIN and
                     // moves to ConfirmNew, and 3 does nothing. Any other ordinal fails and returns
                     // null.
                     int ordinal = ((VerifyUiState) ui.getValue()).step.ordinal();
                     if (ordinal == 0) {
                         var pin = (String) field.getValue();
-                        CoroutineBuilders.launch(ScopeProvider.scopeOf(vm), null, new MpinCheckAction(vm, pin, null), 3);
+                        vm.verifyCurrent(pin);
                     } else if (ordinal == 1) {
                         var pin = (String) field.getValue();
-                        vm.pendingPin = pin;
+                        vm.firstPin = pin;
                         StateCell uiState = vm.uiState;
                         Object current;
                         // retry until the step switch to ConfirmNew is applied atomically
@@ -217,7 +217,7 @@ public final class SwitchLambda implements Callback0 {
                         }
                     } else if (ordinal == 2) {
                         var pin = (String) field.getValue();
-                        CoroutineBuilders.launch(ScopeProvider.scopeOf(vm), null, new MpinCheckAction(pin, vm, null), 3);
+                        vm.confirmNew(pin);
                     } else if (ordinal != 3) {
                         AssertUtil.fail();
                         return null;

@@ -104,7 +104,7 @@ public final class TaskDispatcher implements Callback0 {
                 switch (currentState.step.ordinal()) {
                     case 1 -> {
                         if (currentState.resendAllowed) {
-                            verifyState.currentPin = null;
+                            verifyState.pendingPin = null;
                             Object prev;
                             // Retries until no other writer changed the state between the read and
                             // the compareAndSet.
@@ -115,7 +115,7 @@ public final class TaskDispatcher implements Callback0 {
                         }
                     }
                     case 2 -> {
-                        verifyState.enteredPin = "";
+                        verifyState.firstPin = "";
                         Object prev;
                         do {
                             prev = flow.getValue();

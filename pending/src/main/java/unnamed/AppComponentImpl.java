@@ -25,6 +25,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider notificationPreferencesProvider;
     public final Provider appearanceViewModelProvider;
     public final Provider editProfileViewModelProvider;
+    public final Provider mpinVerifyStateProvider;
     public final Provider authViewModelProvider;
     public final Provider mpinViewModelProvider;
     public final Provider firestoreHolderProvider;
@@ -54,6 +55,7 @@ public final class AppComponentImpl implements AppComponent {
         this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
         this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
         this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
+        this.mpinVerifyStateProvider = () -> new MpinVerifyState((AuthManager) authManagerProvider.get());
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
         this.mpinViewModelProvider = () -> new MpinViewModel(new DefaultUserRepository((AuthManager) authManagerProvider.get()));
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
