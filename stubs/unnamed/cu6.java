@@ -9,4 +9,9 @@ public final class cu6 {
     public static Modifier w(Object composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material.plain(composer, "DIVIDER", modifier);
+    }
 }

@@ -23,6 +23,11 @@ public final class gj0 {
         return CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** BackHandler(enabled, onBack); defaults bit 0 means enabled was not given (true). */
     public static void g(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
         BackHandlerCallback.compose(composer, (defaults & 1) != 0 || enabled, onBack);
