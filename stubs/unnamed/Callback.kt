@@ -9,6 +9,12 @@ fun interface Callback {
 
     fun deliver(value: Any?): Any? = send(value)
 
+    fun emit(value: Any?): Any? = send(value)
+
+    fun accept(value: Any?) {
+        send(value)
+    }
+
     companion object {
         /** The target itself when it is a Callback, else a view of the channel it is. */
         @JvmStatic

@@ -43,7 +43,7 @@ public final class AccountStatusListener implements EventListener {
       // change made under that lock cannot interleave with an emit.
       synchronized(lock) {
          // Ignore stale events and events for another signed-in user
-         if (!cancelled.value && generation.value == expectedGeneration) {
+         if (!cancelled.flag && generation.value == expectedGeneration) {
             FirebaseUser currentUser = authManager.auth.getCurrentUser();
             // A signed-out user has a null uid and so never matches a non-null userId.
             if (ObjectEquality.areEqual(currentUser != null ? currentUser.getUid() : null, userId)) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.tasks.await
@@ -35,9 +36,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class AuthManager(
-    private val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     private val functions: FirebaseFunctions,
-    private val firestore: FirebaseFirestore,
+    @JvmField val firestore: FirebaseFirestore,
     private val mpinStore: MpinStore,
     @JvmField val tokenStore: TokenStore,
     private val sessionCleaner: SessionCleaner,
@@ -732,6 +733,27 @@ class AuthManager(
         val uid = auth.currentUser?.uid ?: return false
         return mpinStore.preferences.getBoolean("biometric_enabled_$uid", false)
     }
+
+    /**
+     * The signed-in player's account status (users/{uid}.status), CHECKING while it is read; follows
+     * sign-in changes through UserSessionListener and AccountStatusListener.
+     */
+    fun accountStatus(): kotlinx.coroutines.flow.Flow<com.zenrimex.core.domain.model.PlayerAccountStatus> =
+        kotlinx.coroutines.flow.callbackFlow {
+            val lock = Any()
+            val stopped = BooleanHolder()
+            val registration = ErrorPayload()
+            val listener = UserSessionListener(lock, stopped, SequenceHolder(), registration, Callback.of(this), this@AuthManager)
+            auth.addIdTokenListener(listener)
+            awaitClose {
+                synchronized(lock) {
+                    stopped.flag = true
+                    (registration.value as? com.google.firebase.firestore.ListenerRegistration)?.remove()
+                    registration.value = null
+                }
+                auth.removeIdTokenListener(listener)
+            }
+        }
 
     companion object {
         /**

@@ -41,14 +41,14 @@ public final class UserSessionListener implements FirebaseAuth.IdTokenListener {
             FirebaseUser currentUser = firebaseAuth.getCurrentUser();
             ListenerRegistration listenerRegistration2 = null;
             String uid = currentUser != null ? currentUser.getUid() : null;
-            if (!booleanHolder.value) {
+            if (!booleanHolder.flag) {
                 long sequence = sequenceHolder.value + 1L;
                 sequenceHolder.value = sequence;
-                ListenerRegistration listenerRegistration = (ListenerRegistration) errorPayload.registration;
+                ListenerRegistration listenerRegistration = (ListenerRegistration) errorPayload.value;
                 if (listenerRegistration != null) {
                     listenerRegistration.remove();
                 }
-                errorPayload.registration = null;
+                errorPayload.value = null;
                 callback.accept(PlayerAccountStatus.CHECKING);
                 if (uid != null) {
                     try {
@@ -57,8 +57,8 @@ public final class UserSessionListener implements FirebaseAuth.IdTokenListener {
                         callback.accept(PlayerAccountStatus.RESTRICTED);
                     }
                     // Keep the registration only if no newer token change or stop happened meanwhile
-                    if (!booleanHolder.value && sequenceHolder.value == sequence) {
-                        errorPayload.registration = listenerRegistration2;
+                    if (!booleanHolder.flag && sequenceHolder.value == sequence) {
+                        errorPayload.value = listenerRegistration2;
                     } else if (listenerRegistration2 != null) {
                         listenerRegistration2.remove();
                     }
