@@ -5,10 +5,16 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
+import com.google.firebase.functions.FirebaseFunctions
+import com.zenrimex.core.domain.model.Bet
+import com.zenrimex.core.domain.model.BetType
+import com.zenrimex.core.domain.model.ResponsibleGaming
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +68,43 @@ class SecuritySettingsTest {
         assertEquals(VerifyStep.Done, settle().step)
         val stored = FirebaseFirestore.getInstance().document("mpinHashes/u1").get().await().getString("hash")
         assertEquals(MpinStore.hashMpin("5678", "u1"), stored)
+    }
+
+    @Test
+    fun responsiblePlayWritesLimitsAndA24HourCoolOffPausesBetting() = runBlocking {
+        // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
+        // account's bets are refused while it runs.
+        val firestore = FirebaseFirestore.getInstance()
+        firestore.document("users/u1").set(mapOf("walletBalance" to 500.0)).await()
+        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        fun settle(): ResponsibleGamingUiState {
+            do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.saving)
+            return vm.uiState.value
+        }
+        settle()
+        SaveLimitsAction(vm, 2000.0, 0.0).invoke()
+        settle()
+        val doc = firestore.document("responsibleGaming/u1").get().await()
+        assertEquals(2000.0, doc.getDouble("dailyDepositLimit")!!, 0.0)
+        assertEquals(null, doc.get("weeklyLossLimit"))
+        assertEquals(ResponsibleGaming(2000.0, null, null, false), settle().limits)
+
+        val now = System.currentTimeMillis()
+        vm.startCoolOff(now)
+        assertEquals(now + 86_400_000L, settle().limits!!.coolOffUntilMillis)
+        assertTrue(vm.uiState.value.coolOffActive(now + 86_399_999L))
+        assertFalse(vm.uiState.value.coolOffActive(now + 86_400_000L))
+        vm.startCoolOff(now + 1000)
+        assertEquals(now + 86_400_000L, settle().limits!!.coolOffUntilMillis)
+        val bet = Bet(gameId = "kalyan", betType = BetType.SINGLE_OPEN, selection = "5", amount = 10.0)
+        val refused = BetRemoteDataSource(firestore, FirebaseFunctions.getInstance()).placeBets(listOf(bet), "k1")
+        assertEquals("Betting is paused on your account.", refused.exceptionOrNull()?.message)
+
+        // Self-exclusion is permanent: nothing is saved after it.
+        vm.selfExclude()
+        assertTrue(settle().selfExcluded)
+        vm.saveLimits(100.0, 100.0)
+        settle()
+        assertEquals(2000.0, firestore.document("responsibleGaming/u1").get().await().getDouble("dailyDepositLimit")!!, 0.0)
     }
 }

@@ -26,6 +26,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider appearanceViewModelProvider;
     public final Provider editProfileViewModelProvider;
     public final Provider mpinVerifyStateProvider;
+    public final Provider responsibleGamingViewModelProvider;
     public final Provider authViewModelProvider;
     public final Provider mpinViewModelProvider;
     public final Provider firestoreHolderProvider;
@@ -56,6 +57,7 @@ public final class AppComponentImpl implements AppComponent {
         this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
         this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
         this.mpinVerifyStateProvider = () -> new MpinVerifyState((AuthManager) authManagerProvider.get());
+        this.responsibleGamingViewModelProvider = () -> new ResponsibleGamingViewModel(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
         this.mpinViewModelProvider = () -> new MpinViewModel(new DefaultUserRepository((AuthManager) authManagerProvider.get()));
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));

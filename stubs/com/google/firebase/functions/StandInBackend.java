@@ -215,6 +215,12 @@ final class StandInBackend {
             total += ((Number) bet.get("stake")).doubleValue();
             bets.add(bet);
         }
+        // Responsible play is enforced on the account: a cool-off or self-exclusion pauses all betting.
+        Map<String, Object> limits = store.read("responsibleGaming/" + uid);
+        if (limits != null && (Boolean.TRUE.equals(limits.get("selfExcluded"))
+                || limits.get("coolOffUntil") instanceof Number && ((Number) limits.get("coolOffUntil")).longValue() > System.currentTimeMillis())) {
+            throw fail(Code.FAILED_PRECONDITION, "Betting is paused on your account.");
+        }
         Map<String, Object> wallet = store.read("users/" + uid);
         Object balance = wallet == null ? null : wallet.get("walletBalance");
         if (!(balance instanceof Number) || ((Number) balance).doubleValue() < total) {
