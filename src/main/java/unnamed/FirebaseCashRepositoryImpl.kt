@@ -51,7 +51,7 @@ class FirebaseCashRepositoryImpl(
         LedgerAmountSumCollector(this@FirebaseCashRepositoryImpl, requireUid()).collect { send(it) }
     })
 
-    private fun listen2(type: Int, register: (SnapshotListener2) -> com.google.firebase.firestore.ListenerRegistration): Flow<Result<Any?>?> =
+    fun listen2(type: Int, register: (SnapshotListener2) -> com.google.firebase.firestore.ListenerRegistration): Flow<Result<Any?>?> =
         SnapshotFlows.results(callbackFlow<Any?> {
             val registration = register(SnapshotListener2(this, type.toByte()))
             awaitClose { registration.remove() }

@@ -9,6 +9,7 @@ import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.Bet
 import com.zenrimex.core.domain.model.BetType
 import com.zenrimex.core.domain.model.ResponsibleGaming
+import com.zenrimex.core.domain.model.SubscriptionPlan
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -106,5 +107,33 @@ class SecuritySettingsTest {
         vm.saveLimits(100.0, 100.0)
         settle()
         assertEquals(2000.0, firestore.document("responsibleGaming/u1").get().await().getDouble("dailyDepositLimit")!!, 0.0)
+    }
+
+    @Test
+    fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking {
+        // J47: plans and the user's subscription through SnapshotListener2; the purchase goes to the back end,
+        // which has no paid answer, so the subscription stays inactive.
+        val firestore = FirebaseFirestore.getInstance()
+        firestore.document("users/u1").set(mapOf("walletBalance" to 50.0)).await()
+        firestore.document("subscriptionPlans/gold").set(mapOf("enabled" to true, "name" to "Gold", "priceInr" to 99L, "durationDays" to 30L)).await()
+        firestore.document("subscriptionPlans/old").set(mapOf("enabled" to false, "name" to "Old", "priceInr" to 9L, "durationDays" to 7L)).await()
+        val vm = SubscriptionsViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), FirebaseFunctions.getInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = vm.uiState.value
+        assertEquals(listOf("gold"), state.plans.map { (it as SubscriptionPlan).id })
+        assertEquals(50.0, vm.walletBalance!!, 0.0)
+        assertEquals(null, state.current)
+        vm.purchase(state.plans[0] as SubscriptionPlan)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, vm.uiState.value.current)
+        assertTrue(vm.uiState.value.error != null)
+
+        // The server's record is what unlocks the paid screens, until activeUntil.
+        val until = System.currentTimeMillis() + 60_000
+        firestore.document("users/u1").update("subscription", mapOf("planId" to "gold", "planName" to "Gold", "activeUntil" to until)).await()
+        shadowOf(Looper.getMainLooper()).idle()
+        val current = vm.uiState.value.current!!
+        assertTrue(current.isActive())
+        assertFalse(current.isActive(until))
     }
 }
