@@ -12,8 +12,4 @@ public final class ParametersRegistry {
     public synchronized void putAll(Map named) {
         presets.putAll(named);
     }
-
-    public synchronized Object get(String name) {
-        return presets.get(name);
-    }
 }

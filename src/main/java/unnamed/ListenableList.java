@@ -10,7 +10,7 @@ public interface ListenableList extends List {
 
    ListenableList copyList();
 
-   void addObserver(fc0 observer);
+   void addObserver(ListObserver observer);
 
    List getItems();
 }
