@@ -1,0 +1,12 @@
+// Stand-in for commons-lang's @ToStringExclude (renamed ExcludeFromToString): a field left out of reflective toString.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ExcludeFromToString {
+}
