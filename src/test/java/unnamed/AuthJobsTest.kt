@@ -84,6 +84,52 @@ class AuthJobsTest {
     }
 
     @Test
+    fun mpinLoginCountsWrongTriesAndLocksForFifteenMinutes() = runBlocking {
+        // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        auth.setMpin("1234", null)
+        val vm = MpinVerifyViewModel(DefaultUserRepository(auth))
+        fun enter(pin: String): MpinState {
+            vm.onPinChange(pin)
+            vm.submit()
+            while (vm.uiState.value.loading) idle()
+            return vm.uiState.value
+        }
+        assertEquals("Enter your 4-digit MPIN", enter("12").error)
+        assertEquals("Incorrect MPIN \u00b7 4 tries left", enter("0000").error)
+        repeat(2) { enter("0000") }
+        assertEquals("Incorrect MPIN \u00b7 1 try left", enter("0000").error)
+        val locked = enter("0000")
+        assertEquals("Too many attempts. Try again in 15:00.", locked.error)
+        assertEquals(900, locked.lockRemaining)
+        // While locked the right MPIN is not even checked.
+        assertFalse(enter("1234").verified)
+        vm.lockoutJob!!.cancel()
+        vm.uiState.value = MpinState()
+        assertTrue(enter("1234").verified)
+    }
+
+    @Test
+    fun signUpCreatesTheProfileAndRefusesATakenEmail() = runBlocking {
+        // J12 through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val taken = SignUpViewModel(auth)
+        taken.uiState.value = SignUpState(fullName = "Asha", email = "asha@example.com", password = "secret123")
+        taken.submitRegistration("9876543210", "+91")
+        assertEquals("An account already exists with this email.", taken.state.value.emailError)
+        val vm = SignUpViewModel(auth)
+        vm.uiState.value = SignUpState(fullName = "Ravi", email = "ravi@example.com", password = "password1", referralCode = "ASHA1")
+        val sent = CoroutineScope(Dispatchers.Main).async { vm.submitRegistration("9123456780", "+91") }
+        while (!sent.isCompleted) idle()
+        val uid = auth.currentUserId()!!
+        assertEquals("Ravi", doc("users/$uid").getString("username"))
+        assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
+        assertTrue(vm.state.value.accountCreated)
+        assertNotNull(vm.verificationId)
+    }
+
+    @Test
     fun signOutClearsTheSession() = runBlocking {
         // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
         auth.signInWithIdentifier("asha@example.com", "secret123")
