@@ -5,10 +5,17 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
+import com.google.firebase.functions.FirebaseFunctions
+import com.zenrimex.core.domain.model.Bet
+import com.zenrimex.core.domain.model.BetType
+import com.zenrimex.core.domain.model.ResponsibleGaming
+import com.zenrimex.core.domain.model.SubscriptionPlan
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +69,71 @@ class SecuritySettingsTest {
         assertEquals(VerifyStep.Done, settle().step)
         val stored = FirebaseFirestore.getInstance().document("mpinHashes/u1").get().await().getString("hash")
         assertEquals(MpinStore.hashMpin("5678", "u1"), stored)
+    }
+
+    @Test
+    fun responsiblePlayWritesLimitsAndA24HourCoolOffPausesBetting() = runBlocking {
+        // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
+        // account's bets are refused while it runs.
+        val firestore = FirebaseFirestore.getInstance()
+        firestore.document("users/u1").set(mapOf("walletBalance" to 500.0)).await()
+        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        fun settle(): ResponsibleGamingUiState {
+            do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.saving)
+            return vm.uiState.value
+        }
+        settle()
+        SaveLimitsAction(vm, 2000.0, 0.0).invoke()
+        settle()
+        val doc = firestore.document("responsibleGaming/u1").get().await()
+        assertEquals(2000.0, doc.getDouble("dailyDepositLimit")!!, 0.0)
+        assertEquals(null, doc.get("weeklyLossLimit"))
+        assertEquals(ResponsibleGaming(2000.0, null, null, false), settle().limits)
+
+        val now = System.currentTimeMillis()
+        vm.startCoolOff(now)
+        assertEquals(now + 86_400_000L, settle().limits!!.coolOffUntilMillis)
+        assertTrue(vm.uiState.value.coolOffActive(now + 86_399_999L))
+        assertFalse(vm.uiState.value.coolOffActive(now + 86_400_000L))
+        vm.startCoolOff(now + 1000)
+        assertEquals(now + 86_400_000L, settle().limits!!.coolOffUntilMillis)
+        val bet = Bet(gameId = "kalyan", betType = BetType.SINGLE_OPEN, selection = "5", amount = 10.0)
+        val refused = BetRemoteDataSource(firestore, FirebaseFunctions.getInstance()).placeBets(listOf(bet), "k1")
+        assertEquals("Betting is paused on your account.", refused.exceptionOrNull()?.message)
+
+        // Self-exclusion is permanent: nothing is saved after it.
+        vm.selfExclude()
+        assertTrue(settle().selfExcluded)
+        vm.saveLimits(100.0, 100.0)
+        settle()
+        assertEquals(2000.0, firestore.document("responsibleGaming/u1").get().await().getDouble("dailyDepositLimit")!!, 0.0)
+    }
+
+    @Test
+    fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking {
+        // J47: plans and the user's subscription through SnapshotListener2; the purchase goes to the back end,
+        // which has no paid answer, so the subscription stays inactive.
+        val firestore = FirebaseFirestore.getInstance()
+        firestore.document("users/u1").set(mapOf("walletBalance" to 50.0)).await()
+        firestore.document("subscriptionPlans/gold").set(mapOf("enabled" to true, "name" to "Gold", "priceInr" to 99L, "durationDays" to 30L)).await()
+        firestore.document("subscriptionPlans/old").set(mapOf("enabled" to false, "name" to "Old", "priceInr" to 9L, "durationDays" to 7L)).await()
+        val vm = SubscriptionsViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), FirebaseFunctions.getInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = vm.uiState.value
+        assertEquals(listOf("gold"), state.plans.map { (it as SubscriptionPlan).id })
+        assertEquals(50.0, vm.walletBalance!!, 0.0)
+        assertEquals(null, state.current)
+        vm.purchase(state.plans[0] as SubscriptionPlan)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, vm.uiState.value.current)
+        assertTrue(vm.uiState.value.error != null)
+
+        // The server's record is what unlocks the paid screens, until activeUntil.
+        val until = System.currentTimeMillis() + 60_000
+        firestore.document("users/u1").update("subscription", mapOf("planId" to "gold", "planName" to "Gold", "activeUntil" to until)).await()
+        shadowOf(Looper.getMainLooper()).idle()
+        val current = vm.uiState.value.current!!
+        assertTrue(current.isActive())
+        assertFalse(current.isActive(until))
     }
 }
