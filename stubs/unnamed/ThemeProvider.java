@@ -9,4 +9,9 @@ public final class ThemeProvider {
     public static AppColors colors(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** MaterialTheme.typography: the provided typography. */
+    public static AppTypography typography(Object composer) {
+        return AppTheme.typography(composer);
+    }
 }

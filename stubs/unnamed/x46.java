@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class x46 {
-    /** LocalTypography: unprovided, it gives the default typography. */
-    public static final LocalContentColorKey a = new LocalContentColorKey("LocalTypography", (kotlin.jvm.functions.Function0<Object>) v46::new);
+    /** LocalTypography: unprovided, it gives the default typography (the most derived of its names). */
+    public static final LocalContentColorKey a = new LocalContentColorKey("LocalTypography", (kotlin.jvm.functions.Function0<Object>) AppTypography::new);
 
     private x46() {
     }

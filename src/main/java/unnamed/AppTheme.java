@@ -30,4 +30,9 @@ public final class AppTheme {
     public static AppColors colors(Object composer) {
         return (AppColors) ((Composer2) composer).consume(LocalAppColors.current);
     }
+
+    /** MaterialTheme.typography: the provided typography. */
+    public static AppTypography typography(Object composer) {
+        return (AppTypography) ((Composer2) composer).consume(x46.a);
+    }
 }
