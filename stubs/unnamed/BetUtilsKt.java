@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin.collections/kotlin.text helpers (listOf, arrayListOf, throwIndexOverflow, isNullOrBlank, buildList) under the renamed name BetUtilsKt.
+// Stands in for R8-merged kotlin.collections/kotlin.text helpers (listOf, arrayListOf, throwIndexOverflow, isNullOrBlank, buildList) and Modifier.alpha (withAlpha) under the renamed name BetUtilsKt.
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,5 +44,10 @@ public final class BetUtilsKt {
     /** buildList's result: the built list. */
     public static List finishOrEmpty(k73 builder) {
         return gj0.C(builder);
+    }
+
+    /** Modifier.alpha. */
+    public static Modifier withAlpha(Modifier2 modifier, float alpha) {
+        return ModifierElement.of(modifier, "alpha", alpha);
     }
 }

@@ -48,7 +48,7 @@ public abstract class AmountSelectionComponents {
             }
             ThemeColors themeColors = ThemeTokens.colors;
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.colorsLocal);
-            Modifier2 modifierM = PaddingModifiers.paddingSymmetricDefaults(Flows.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), appColors.surfaceVariant, CornerShapes.large, ((ExtendedColors) composer.consume(LocalSpacing.extendedColorsLocal)).outline), 0.0f, 2.0f, 1);
+            Modifier2 modifierM = PaddingModifiers.paddingSymmetricDefaults(Flows.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), appColors.surfaceVariant, CornerShapes.large, ((ExtendedColors) composer.consume(LocalSpacing.extendedColorsLocal)).liquidGlass), 0.0f, 2.0f, 1);
             AlignmentCompanion.Companion.getClass();
             CenterHorizontally centerHorizontally = Alignment.rowCenter;
             LayoutMeasurement layoutMeasureA = BoxMeasure.measurePolicy(Flows.start, centerHorizontally, composer, 48);

@@ -42,7 +42,7 @@ public abstract class KeralaGameScreens {
             boolean isDeclared = game.getKeralaDraw() != null;
             ln3 modifierCompanion = on3.Companion;
             on3 cardModifier = i95.K(cj3.j(n47.T(ue5.c(modifierCompanion, 1.0F), appColors.p, kz4.b(16.0F),
-                    ((ExtendedColors) composer.k(LocalSpacing.local)).cardShadow), 1.0F, appColors.B, kz4.b(16.0F)), 18.0F);
+                    ((ExtendedColors) composer.k(LocalSpacing.local)).liquidGlass), 1.0F, appColors.B, kz4.b(16.0F)), 18.0F);
             qq columnArrangement = new qq(8.0F, true, new a9((byte) 7));
             bc.Companion.getClass();
             zq0 columnPolicy = xq0.a(columnArrangement, ac.m, composer, 6);
@@ -220,7 +220,7 @@ public abstract class KeralaGameScreens {
             jz4 cardShape = kz4.b(16.0F);
             nk1 localExtendedColors = LocalSpacing.local;
             on3 cardModifier = i95.K(cj3.j(n47.T(fillWidth, surfaceColor, cardShape,
-                    ((ExtendedColors) composer.k(localExtendedColors)).cardShadow), 1.0F, outlineColor, kz4.b(16.0F)), 18.0F);
+                    ((ExtendedColors) composer.k(localExtendedColors)).liquidGlass), 1.0F, outlineColor, kz4.b(16.0F)), 18.0F);
             qq columnArrangement = new qq(8.0F, true, new a9((byte) 7));
             bc.Companion.getClass();
             zq0 columnPolicy = xq0.a(columnArrangement, ac.m, composer, 6);
@@ -342,7 +342,7 @@ public abstract class KeralaGameScreens {
                 } else {
                     message = "";
                 }
-                ww5.b(message, null, ((ExtendedColors) composer.k(localExtendedColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, jb3.m(composer).n, composer, 0, 0, 131066);
+                ww5.b(message, null, ((ExtendedColors) composer.k(localExtendedColors)).statusClosed, 0L, null, 0L, null, 0L, 0, false, 0, 0, jb3.m(composer).n, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             }

@@ -645,10 +645,10 @@ public final class MatkaGuidePage implements BiometricContent {
                     SupportScreens.SubheadingText("HALF RED", composer24, 6);
                     // Half red pairs have digits exactly 5 apart, one from each cut pair, e.g. 0
                     // and 5 give 05 and 50.
-                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"05", "16", "27", "38", "49", "50", "61", "72", "83", "94"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).redColor, composer24, 6);
+                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"05", "16", "27", "38", "49", "50", "61", "72", "83", "94"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).matkaRed, composer24, 6);
                     SupportScreens.SubheadingText("FULL RED", composer24, 6);
                     // Full red pairs repeat the same digit, 00 to 99 in steps of 11.
-                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"00", "11", "22", "33", "44", "55", "66", "77", "88", "99"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).redColor, composer24, 6);
+                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"00", "11", "22", "33", "44", "55", "66", "77", "88", "99"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).matkaRed, composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }

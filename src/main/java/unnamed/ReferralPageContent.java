@@ -228,8 +228,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
                     CornerShape cardShape = PaddingValues2.all(16.0F);
                     LocalContentColorKey localSpacing = LocalSpacing.spacing;
-                    Spacing spacingProvider = (Spacing) composer2.consume(localSpacing);
-                    Modifier2 cardBg = ArrangementHolder.background(fullWidth2, surfaceColor, cardShape, spacingProvider.molecular);
+                    ExtendedColors spacingProvider = (ExtendedColors) composer2.consume(localSpacing);
+                    Modifier2 cardBg = ArrangementHolder.background(fullWidth2, surfaceColor, cardShape, spacingProvider.liquidGlass);
                     Modifier2 cardPadding = PaddingModifiers.padding(cardBg, 16.0F);
                     SpacedArrangement cardArrangement = ArrangementHolder.spacedBy(14.0F);
                     AlignmentBias cardAlignment = Alignments.CenterHorizontally;
@@ -579,7 +579,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     // the placeholder text.
                     if (hasReferralCode) {
                             composer2.startReplaceableGroup(-1279943002);
-                            Modifier2 copyBoxBg = ArrangementHolder.background(Modifier2.Companion, palette.surface, PaddingValues2.all(20.0F), ((Spacing) composer2.consume(localSpacing)).molecular);
+                            Modifier2 copyBoxBg = ArrangementHolder.background(Modifier2.Companion, palette.surface, PaddingValues2.all(20.0F), ((ExtendedColors) composer2.consume(localSpacing)).liquidGlass);
 
                             // copy callback
                             boolean changed = composer2.changedInstance(clipboardCopier) | composer2.changed(referralCodeState);
@@ -713,8 +713,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
 
                     Modifier2 rulesFullWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
                     LocalContentColorKey rulesLocal = LocalSpacing.spacing;
-                    Spacing spacingProvider2 = (Spacing) composer2.consume(rulesLocal);
-                    Modifier2 rulesBg = ArrangementHolder.background(rulesFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider2.molecular);
+                    ExtendedColors spacingProvider2 = (ExtendedColors) composer2.consume(rulesLocal);
+                    Modifier2 rulesBg = ArrangementHolder.background(rulesFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider2.liquidGlass);
                     Modifier2 rulesModifier = PaddingModifiers.padding(rulesBg, 16.0F);
                     SpacedArrangement rulesArrangement = ArrangementHolder.spacedBy(14.0F);
                     AlignmentBias rulesAlignment = Alignments.CenterHorizontally;
@@ -820,8 +820,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
                             composer2.startReplaceableGroup(-1141286788);
                             Modifier2 videosFullWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
                             LocalContentColorKey videosLocal = LocalSpacing.spacing;
-                            Spacing spacingProvider3 = (Spacing) composer2.consume(videosLocal);
-                            Modifier2 videosBg = ArrangementHolder.background(videosFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider3.molecular);
+                            ExtendedColors spacingProvider3 = (ExtendedColors) composer2.consume(videosLocal);
+                            Modifier2 videosBg = ArrangementHolder.background(videosFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider3.liquidGlass);
                             Modifier2 videosModifier = PaddingModifiers.padding(videosBg, 16.0F);
                             SpacedArrangement videosArrangement = ArrangementHolder.spacedBy(12.0F);
                             AlignmentBias videosAlignment = Alignments.CenterHorizontally;

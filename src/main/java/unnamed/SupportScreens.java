@@ -662,7 +662,7 @@ public abstract class SupportScreens {
 			Modifier2 bubbleModifier = LayoutHelpers.padding(Arrangements.cardBackground(
 					Sizes.fillMaxWidth(modifierCompanion, 0.82F), colors.surface,
 					ShapeFactory.roundedCorners(4.0F, 14.0F, 14.0F, 14.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), 12.0F);
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 12.0F);
 			ColumnPolicy bubblePolicy = ColumnLayout.columnMeasurePolicy(
 					new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7)), Alignments.start, composer, 6);
 			int bubbleHash = Long.hashCode(composer.compoundKeyHash);
@@ -720,7 +720,7 @@ public abstract class SupportScreens {
 			AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
 			Modifier2 listModifier = FlowCollector.border(Arrangements.cardBackground(
 					Sizes.fillMaxWidth(Modifier2.Companion, 1.0F), colors.surface, ShapeFactory.rounded(12.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), 1.0F, colors.outline,
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 1.0F, colors.outline,
 					ShapeFactory.rounded(12.0F));
 			VerticalArrangement top = Arrangements.top;
 			AlignmentBase.Companion.getClass();
@@ -834,7 +834,7 @@ public abstract class SupportScreens {
 			long primary = colors.primary;
 			long textSecondary = colors.textSecondary;
 			Modifier2 cardModifier = LayoutHelpers.padding(Arrangements.cardBackground(cardBase, surface,
-					ShapeFactory.rounded(16.0F), ((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow),
+					ShapeFactory.rounded(16.0F), ((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass),
 					16.0F);
 			SpacedArrangement cardSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7));
 			AlignmentBase.Companion.getClass();
@@ -1251,7 +1251,7 @@ public abstract class SupportScreens {
 			LocalKey colorsKey = LocalAppColors.current;
 			Modifier2 rowModifier = LayoutHelpers.padding(UiChecks.clickable(Arrangements.cardBackground(rowBase,
 					((AppColors) composer.consume(colorsKey)).surface, ShapeFactory.rounded(12.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), false, null, null,
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), false, null, null,
 					onClick, 15), 16.0F);
 			AlignmentBase.Companion.getClass();
 			VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1741,7 +1741,7 @@ public abstract class SupportScreens {
 			ModifierCompanion modifierCompanion = Modifier2.Companion;
 			Modifier2 cardModifier = LayoutHelpers.padding(Arrangements.cardBackground(
 					Sizes.fillMaxWidth(modifierCompanion, 1.0F), colors.surface, ShapeFactory.rounded(18.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), 16.0F);
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 16.0F);
 			SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7));
 			AlignmentBase.Companion.getClass();
 			HorizontalAlignment start = Alignments.start;
@@ -2031,7 +2031,7 @@ public abstract class SupportScreens {
 			ModifierCompanion modifierCompanion = Modifier2.Companion;
 			Modifier2 tableModifier = FlowCollector.border(Arrangements.cardBackground(
 					Sizes.fillMaxWidth(modifierCompanion, 1.0F), colors.surface, ShapeFactory.rounded(12.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), 1.0F, colors.outline,
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 1.0F, colors.outline,
 					ShapeFactory.rounded(12.0F));
 			VerticalArrangement top = Arrangements.top;
 			AlignmentBase.Companion.getClass();
@@ -2161,7 +2161,7 @@ public abstract class SupportScreens {
 					// swaps groups instead of reusing the slot.
 					if (highlighted != 0) {
 						composer.startReplaceGroup(-305421694);
-						cellColor = ((ExtendedColors) composer.consume(LocalExtendedColors.current)).highlight;
+						cellColor = ((ExtendedColors) composer.consume(LocalExtendedColors.current)).accentGold;
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-305421149);
@@ -2474,7 +2474,7 @@ public abstract class SupportScreens {
 			AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
 			Modifier2 gridModifier = LayoutHelpers.padding(FlowCollector.border(Arrangements.cardBackground(
 					Sizes.fillMaxWidth(Modifier2.Companion, 1.0F), colors.surface, ShapeFactory.rounded(12.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), 1.0F, colors.outline,
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 1.0F, colors.outline,
 					ShapeFactory.rounded(12.0F)), 8.0F);
 			SpacedArrangement gridSpacing = new SpacedArrangement(4.0F, true, new SharedLambda((byte) 7));
 			AlignmentBase.Companion.getClass();
@@ -2590,7 +2590,7 @@ public abstract class SupportScreens {
 			AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
 			Modifier2 listModifier = FlowCollector.border(Arrangements.cardBackground(
 					Sizes.fillMaxWidth(Modifier2.Companion, 1.0F), colors.surface, ShapeFactory.rounded(12.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow), 1.0F, colors.outline,
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 1.0F, colors.outline,
 					ShapeFactory.rounded(12.0F));
 			VerticalArrangement top = Arrangements.top;
 			AlignmentBase.Companion.getClass();
@@ -3366,7 +3366,7 @@ public abstract class SupportScreens {
 			ComposeNodes.set(composer, setModifier, scrimMaterialized);
 			Modifier2 cardBase = Arrangements.cardBackground(LayoutHelpers.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0F),
 					24.0F), colors.surface, ShapeFactory.rounded(20.0F),
-					((ExtendedColors) composer.consume(LocalExtendedColors.current)).cardShadow);
+					((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass);
 			// The card gets a click handler that does nothing. A tap inside the card is consumed
 			// there and never reaches the scrim below, whose click calls onDismiss.
 			Object swallowClick = composer.rememberedValue();

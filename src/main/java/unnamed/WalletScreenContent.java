@@ -102,7 +102,7 @@ public final class WalletScreenContent implements BiometricContent {
          NodeSetter setModifier = ComposeNode.setModifier;
          ComposeHelpers.update(composer, setModifier, materialized);
          UiModifier iconBoxModifier = Flows.cardBackground(SizeModifiers.size(base, 72.0F), colors.surface, CornerShapes.circle,
-               ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder);
+               ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass);
          BoxPolicy boxPolicy = ColumnMeasurePolicies.boxPolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocalMap = composer.currentLocalMap();
@@ -298,7 +298,7 @@ public final class WalletScreenContent implements BiometricContent {
                   RoundedShape shape = CornerShapes.rounded(16.0F);
                   TraceMarker rowMarker = CompositionTrace.marker;
                   UiModifier rowModifier = PaddingModifiers.paddingAll(Flows.cardBackground(fullWidth, surface, shape,
-                        ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder), 12.0F);
+                        ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass), 12.0F);
                   AlignmentProvider.Companion.getClass();
                   RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Flows.start, Alignments.centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -502,7 +502,7 @@ public final class WalletScreenContent implements BiometricContent {
                   // Each record gets its own bordered card. The nodes open here for the card, then
                   // the amount row, then the badge, and they close in reverse order further down.
                   UiModifier cardModifier = PaddingModifiers.paddingAll(CardModifiers.border(Flows.cardBackground(fullWidth, surface, shape,
-                        ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder), 1.0F, colors.outline, CornerShapes.rounded(14.0F)), 14.0F);
+                        ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass), 1.0F, colors.outline, CornerShapes.rounded(14.0F)), 14.0F);
                   SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7));
                   AlignmentProvider.Companion.getClass();
                   ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -940,7 +940,7 @@ public final class WalletScreenContent implements BiometricContent {
                   }
                   Iterable rows = ListUtils.listOf(new ValuePair[]{nameRow, emailRow, phoneRow, memberSinceRow, new ValuePair("Last changed password", passwordText)});
                   UiModifier cardModifier = Flows.cardBackground(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), colors.surface, CornerShapes.rounded(16.0F),
-                        ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder);
+                        ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass);
                   VerticalArrangement top = Flows.top;
                   AlignmentProvider.Companion.getClass();
                   ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(top, start, composer, 0);
