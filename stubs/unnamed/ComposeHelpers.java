@@ -88,4 +88,11 @@ public final class ComposeHelpers {
     public static String concat(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
     }
+
+    /** A new vector path: moveTo(x, y). */
+    public static VectorPathBuilder pathFrom(Object companion, float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin.collections helpers (listOf, throwIndexOverflow) under the renamed name Lists.
+// Stands in for R8-merged kotlin.collections helpers (listOf, buildList, throwIndexOverflow) under the renamed name Lists.
 package unnamed;
 
 import java.util.List;
@@ -28,5 +28,19 @@ public final class Lists {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** buildList's start: a new builder. */
+    public static ItemList newList() {
+        return new ItemList();
+    }
+
+    /** buildList's end: the built, read-only list. */
+    public static List build(ItemList builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static List listOfItems(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

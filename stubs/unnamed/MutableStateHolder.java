@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under the renamed name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends UiStateHolder {
     Object getValue();
 
     default void setValue(Object value) {

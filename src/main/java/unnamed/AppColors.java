@@ -33,6 +33,7 @@ public class AppColors extends nq0 {
     public final long error;
     public final long errorText;
     public final long negativeColor;
+    public final long destructive;
     public final long warning;
     public final long accent;
     public final long highlight;
@@ -82,6 +83,7 @@ public class AppColors extends nq0 {
         error = w;
         errorText = w;
         negativeColor = w;
+        destructive = w;
         warning = color(0xFFEF6C00L);
         accent = j;
         highlight = j;

@@ -85,7 +85,7 @@ public final class MainMenuContent implements TriFunction {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             // Padding wraps the clickable modifier, so the 16 of inner padding is part of the area
             // wired to onPrimaryHeaderClick.
-            UiModifier headerModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(LayoutDefaults.decorate(SizeModifiers.fillWidth(modifierCompanion, 1.0f), AppTheme.colors(composer).cardBackground, Shapes.rounded(16.0f), ((DecorationStyle) composer.consume(StyleLocals.decorationStyle)).decoration), false, null,
+            UiModifier headerModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(LayoutDefaults.decorate(SizeModifiers.fillWidth(modifierCompanion, 1.0f), AppTheme.colors(composer).cardBackground, Shapes.rounded(16.0f), ((ExtendedColors) composer.consume(LocalSpacing.current)).liquidGlass), false, null,
                     null, this.onPrimaryHeaderClick, 15), 16.0f);
             UiAlignment.Companion.getClass();
             // Row packed to the start and centred vertically. It holds the avatar, the text column
