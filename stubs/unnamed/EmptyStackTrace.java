@@ -22,4 +22,9 @@ public final class EmptyStackTrace {
     public static InlineDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
         return new InlineDescriptor(name, primitive);
     }
+
+    /** The app's market-selection content, which R8 merged into this name. */
+    public static void selectionContent(Object onBack, Object onSelect, Object viewModel, Object composer, int changed) {
+        MarketOwnerKt.MarketSelectionContent(onBack, onSelect, (MarketOwner) viewModel, composer, changed);
+    }
 }
