@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static VectorImage copyIcon() {
         return IconNodes.named("Filled.ContentCopy");
     }
+
+    /** The app's bet-success content, which R8 merged into this name. */
+    public static void betSuccessContent(Object success, Object actions, Object composer, int changed) {
+        BetSuccessKt.BetSuccessContent((com.zenrimex.feature.betting.navigation.BettingRoute$BetSuccess) success, actions, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zenrimex.core.domain.model.BetType
+import com.zenrimex.feature.betting.navigation.`BettingRoute$BetSuccess`
 import com.zenrimex.feature.betting.navigation.`BettingRoute$MarketSelection`
 import java.io.File
 import java.text.SimpleDateFormat
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24: the market-selection content composed on its own with the app's MarketOwner (MarketPanelsBuilder). */
+/** J24 and J27: the market-selection and bet-success contents composed on its own with the app's MarketOwner (MarketPanelsBuilder). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MarketSelectionTest {
@@ -66,5 +67,20 @@ class MarketSelectionTest {
         ComposeTestHost.clickText("Single (Ank)")
         ComposeTestHost.clickText("Single Pana")
         assertEquals(listOf(BetType.SINGLE_CLOSE, BetType.SINGLE_PANA_CLOSE), chosen)
+    }
+
+    @Test
+    fun betSuccessShowsTheBetAndDoneLeaves() {
+        var done = 0
+        val onDone = object : SuccessActions {
+            override fun invoke(): Any? { done++; return kotlin.Unit }
+        }
+        StandInComposition(null).setContent({ composer: Any?, _: Any? ->
+            UiHelpers.betSuccessContent(`BettingRoute$BetSuccess`(3, "b42", 95.0), onDone, composer, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        ComposeTestHost.onText("Bet ID: b42")
+        ComposeTestHost.onText("Potential win ₹95.00")
+        ComposeTestHost.clickText("Done")
+        assertEquals(1, done)
     }
 }
