@@ -1,0 +1,110 @@
+package unnamed
+
+import android.os.Looper
+import com.google.firebase.StandInSeed
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import com.google.firebase.functions.FirebaseFunctions
+import com.zenrimex.core.domain.model.Bet
+import com.zenrimex.core.domain.model.BetType
+import com.zenrimex.core.domain.model.ResponsibleGaming
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J42-J46 through the app's view models and checks, on a seeded signed-in account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SecuritySettingsTest {
+    private lateinit var auth: AuthManager
+
+    @Before
+    fun seed() = runBlocking {
+        val seed = File.createTempFile("seed", ".json")
+        seed.writeText(
+            """{"firestore": {"users/u1": {"username": "Asha"}},
+               "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
+                                      "phone": "+919876543210"}]}}"""
+        )
+        StandInSeed.use(seed.path)
+        FirebaseAuth.getInstance().signOut()
+        auth = AuthJobsTest.authManager(RuntimeEnvironment.getApplication())
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        Unit
+    }
+
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    @Test
+    fun changeMpinChecksTheCurrentOneThenTheNewOneTwice() = runBlocking {
+        // J43: MpinCheckAction.kt's checks, in the order SwitchLambda case 3 runs them.
+        auth.setMpin("1234", null)
+        val vm = MpinVerifyState(auth)
+        fun settle(): VerifyUiState {
+            do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.isLoading)
+            return vm.uiState.value
+        }
+        vm.verifyCurrent("0000")
+        assertEquals("That MPIN is incorrect.", settle().error)
+        vm.verifyCurrent("1234")
+        assertEquals(VerifyStep.EnterNew, settle().step)
+        vm.firstPin = "5678"
+        vm.confirmNew("5679")
+        assertEquals(VerifyUiState(VerifyStep.EnterNew, true, false, "Those PINs don't match. Please try again."), settle())
+        vm.firstPin = "5678"
+        vm.confirmNew("5678")
+        assertEquals(VerifyStep.Done, settle().step)
+        val stored = FirebaseFirestore.getInstance().document("mpinHashes/u1").get().await().getString("hash")
+        assertEquals(MpinStore.hashMpin("5678", "u1"), stored)
+    }
+
+    @Test
+    fun responsiblePlayWritesLimitsAndA24HourCoolOffPausesBetting() = runBlocking {
+        // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
+        // account's bets are refused while it runs.
+        val firestore = FirebaseFirestore.getInstance()
+        firestore.document("users/u1").set(mapOf("walletBalance" to 500.0)).await()
+        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        fun settle(): ResponsibleGamingUiState {
+            do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.saving)
+            return vm.uiState.value
+        }
+        settle()
+        SaveLimitsAction(vm, 2000.0, 0.0).invoke()
+        settle()
+        val doc = firestore.document("responsibleGaming/u1").get().await()
+        assertEquals(2000.0, doc.getDouble("dailyDepositLimit")!!, 0.0)
+        assertEquals(null, doc.get("weeklyLossLimit"))
+        assertEquals(ResponsibleGaming(2000.0, null, null, false), settle().limits)
+
+        val now = System.currentTimeMillis()
+        vm.startCoolOff(now)
+        assertEquals(now + 86_400_000L, settle().limits!!.coolOffUntilMillis)
+        assertTrue(vm.uiState.value.coolOffActive(now + 86_399_999L))
+        assertFalse(vm.uiState.value.coolOffActive(now + 86_400_000L))
+        vm.startCoolOff(now + 1000)
+        assertEquals(now + 86_400_000L, settle().limits!!.coolOffUntilMillis)
+        val bet = Bet(gameId = "kalyan", betType = BetType.SINGLE_OPEN, selection = "5", amount = 10.0)
+        val refused = BetRemoteDataSource(firestore, FirebaseFunctions.getInstance()).placeBets(listOf(bet), "k1")
+        assertEquals("Betting is paused on your account.", refused.exceptionOrNull()?.message)
+
+        // Self-exclusion is permanent: nothing is saved after it.
+        vm.selfExclude()
+        assertTrue(settle().selfExcluded)
+        vm.saveLimits(100.0, 100.0)
+        settle()
+        assertEquals(2000.0, firestore.document("responsibleGaming/u1").get().await().getDouble("dailyDepositLimit")!!, 0.0)
+    }
+}
