@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements OneArgAction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                PushTopicEntries pushTopicEntries = (PushTopicEntries) this.target;
+                NotificationPreferences pushTopicEntries = (NotificationPreferences) this.target;
                 boolean booleanValue = (Boolean) obj;
                 pushTopicEntries.setFlag(PushTopic.ENABLED, booleanValue);
                 return Unit.INSTANCE;

@@ -1151,14 +1151,8 @@ public final class StateActionLambda extends k52 implements f42 {
             case 20:
                 {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
-                    String userId = notificationsViewModel.userId;
-                    // Without a userId, the prompt stays as it is and nothing is marked read.
-                    if (userId != null) {
-                        rk5 promptVisible = notificationsViewModel.promptVisible;
-                        Boolean visible = Boolean.FALSE;
-                        promptVisible.j(null, visible);
-                        k37.K(mv1.O(notificationsViewModel), null, new MarkNotificationsReadCoroutine(notificationsViewModel, userId, null, (byte) 0), 3);
-                    }
+                    // Without a userId, the prompt stays as it is and nothing is cleared.
+                    notificationsViewModel.clearAll();
                     return unit;
                 }
             case 21:
