@@ -12,6 +12,11 @@ public final class ObjectEquality {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** A stored number as a double; anything that is not a number counts as 0. */
+    public static double asDouble(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+    }
+
     /** Modifier.clickable (compose foundation, merged into this name by R8). */
     public static Modifier clickable(Modifier2 modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);

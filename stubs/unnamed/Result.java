@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Result<T> extends rw4<T> {
-    public Result(Object value) {
+    public Result(T value) {
         super(value);
     }
 }

@@ -84,7 +84,7 @@ class BonusDataLoaderLambda(
                     val settings = data2 as SiteControls
                     if (data1 !is Failure) {
                         val game = data1 as Game?
-                        data1 = game?.let { MarketUtils.applyClosures(it, settings) }
+                        data1 = game?.let { applyClosures(it, settings) }
                     }
                     Result(data1)
                 } else {
@@ -106,7 +106,7 @@ class BonusDataLoaderLambda(
                         // Every game is mapped and none are dropped, so the list keeps its length
                         // and order.
                         val filteredGames = games.map { game ->
-                            MarketUtils.applyClosures(game, settings)
+                            applyClosures(game, settings)
                         }
                         data1 = filteredGames
                     }
@@ -164,9 +164,9 @@ class BonusDataLoaderLambda(
                                             val actionText = "View offer"
                                             isActiveCampaign = banner.copy(
                                                 title = campaign.name,
-                                                body = body,
+                                                subtitle = body,
                                                 tag = tag,
-                                                actionText = actionText
+                                                ctaLabel = actionText
                                             )
                                         }
                                     }
