@@ -116,4 +116,12 @@ public final class PaddingModifiers {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The app's form page under another name: {@link LayoutHelpers#formPageScaffold}. */
+    public static void topBarScaffold(String title, Object onBack, Object topBarActions, String buttonText, Object onButton,
+            boolean buttonEnabled, boolean loading, String secondaryText, Object onSecondary, float contentSpacing,
+            boolean centered, Object content, Composer2 composer, int changed, int changed1, int defaults) {
+        LayoutHelpers.formPageScaffold(title, onBack, topBarActions, buttonText, onButton, buttonEnabled, loading, secondaryText,
+                onSecondary, contentSpacing, centered, content, composer, changed, changed1, defaults);
+    }
 }

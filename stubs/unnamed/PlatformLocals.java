@@ -1,8 +1,11 @@
-// Stands in for androidx.compose.ui.platform's composition locals (LocalContext) under the renamed name PlatformLocals.
+// Stands in for androidx.compose.ui.platform's composition locals (LocalContext, LocalClipboardManager) under the renamed name PlatformLocals.
 package unnamed;
 
 public final class PlatformLocals {
     public static final CompositionLocal localContext = ComposeHostView.LOCAL_CONTEXT;
+
+    /** LocalClipboardManager: unprovided, a clipboard of its own. */
+    public static final CompositionLocal clipboard = new CompositionLocal("LocalClipboardManager", (kotlin.jvm.functions.Function0<Object>) AndroidClipboard::new);
 
     public static final LocalsRegistry instance = new LocalsRegistry();
 

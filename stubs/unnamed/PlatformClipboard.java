@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.ClipboardManager under the renamed name PlatformClipboard.
+package unnamed;
+
+public interface PlatformClipboard {
+}

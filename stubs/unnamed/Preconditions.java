@@ -1,0 +1,11 @@
+// Stands in for Kotlin's require failure (R8-merged) under the renamed name Preconditions; the work is Errors'.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        Errors.illegalArgument(message);
+    }
+}
