@@ -8,10 +8,10 @@ public class AppTheme2 extends v46 {
     public final TextStyle bodyLarge = j, bodyMedium = k, bodySmall = l;
     public final TextStyle labelLarge = m, labelMedium = n, labelSmall = o;
     /** Renamed readings of the same styles. */
-    public final TextStyle headline = f, headlineStyle = f, heading = f, resultStyle = g;
+    public final TextStyle headline = f, headlineStyle = f, heading = f, resultStyle = g, valueStyle = g;
     public final TextStyle title = h, titleStyle = h, subtitle = i, emphasis = i;
     public final TextStyle body = k, bodyStyle = k, textColor = k;
     public final TextStyle caption = l, captionStyle = l, small = l, footnote = l, hintStyle = l, descriptionStyle = l,
             timeStyle = l;
-    public final TextStyle label = m, labelStyle = m, sectionLabel = m, overlineStyle = o;
+    public final TextStyle label = m, labelStyle = m, actionStyle = m, sectionLabel = m, overlineStyle = o;
 }

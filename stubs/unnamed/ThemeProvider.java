@@ -14,4 +14,9 @@ public final class ThemeProvider {
     public static AppTypography typography(Object composer) {
         return AppTheme.typography(composer);
     }
+
+    /** MaterialTheme.typography under another name. */
+    public static AppTypography getLocalWindowSize(Object composer) {
+        return AppTheme.typography(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair under the renamed name Tuple2.
 package unnamed;
 
-public final class Tuple2 {
+public class Tuple2 {
     public final Object first;
     public final Object second;
 
