@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's composables (Button, Card, Surface, Scaffold, TopAppBar, AlertDialog, ModalBottomSheet, Switch, Checkbox, Tab, progress): records them as UiNodes.
+// Stands in for androidx.compose.material3's composables (Button, Card, Surface, Scaffold, TopAppBar, AlertDialog, ModalBottomSheet, Switch, Checkbox, Slider, Tab, progress): records them as UiNodes.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -162,6 +162,17 @@ public final class Material {
         node.onToggle = onCheckedChange;
         node.enabled = enabled;
         node.role = kind;
+        close(composer);
+        return node;
+    }
+
+    /** Slider: the value and the Function1 that takes the new value (a Float). */
+    public static UiNode slider(Object composer, float value, Object onValueChange, Object modifier, boolean enabled) {
+        UiNode node = open(composer, "SLIDER", modifier);
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        node.role = "Slider";
         close(composer);
         return node;
     }

@@ -10,6 +10,11 @@ public final class cu6 {
         return ModifierChain.materialize(composer, modifier);
     }
 
+    /** Modifier.clip(shape). */
+    public static Modifier n(Modifier2 modifier, Object shape) {
+        return ModifierElement.of(modifier, "clip", shape);
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Material.plain(composer, "DIVIDER", modifier);

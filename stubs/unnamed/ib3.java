@@ -1,8 +1,13 @@
-// Stands in for helpers R8 merged under the name ib3: text units (l = sp, k = em) and kotlinx.coroutines' systemProp (u).
+// Stands in for helpers R8 merged under the name ib3: text units (l = sp, k = em) and kotlinx.coroutines' systemProp (u), and an icon getter (j).
 package unnamed;
 
 public final class ib3 {
     private ib3() {
+    }
+
+    /** An icon getter R8 merged here (the responsible-play banner's shield icon). */
+    public static VectorImage j() {
+        return IconNodes.named("Filled.Shield");
     }
 
     public static long l(int sp) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ir5 {
+    /** The rupee amount formatter R8 merged into this name: CurrencyFormatter's. */
+    static String n(double amount, boolean withSymbol) {
+        return CurrencyFormatter.formatAmount(amount, withSymbol);
+    }
 }

@@ -1,9 +1,14 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r).
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r), and an icon getter R8 merged into the name (L).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class mv1 extends ScopeProvider {
+    /** An icon getter R8 merged here (Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's chevron). */
+    public static VectorImage L() {
+        return IconNodes.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
 
     public final void J(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);

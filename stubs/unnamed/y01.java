@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name y01.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name y01, and a string-template join (k).
 package unnamed;
 
 public final class y01 {
@@ -6,6 +6,11 @@ public final class y01 {
     }
 
     /** Sets the composite key hash on the current node; uses no slot. */
+    /** A Kotlin string template R8 merged here: the three parts joined. */
+    public static String k(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
+    }
+
     public static void q(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
     }

@@ -10,4 +10,17 @@ public final class WalletUi {
         if (builder.value == null) builder.prepare();
         return builder;
     }
+
+    /** A notice: the title over the body, both in the notice's color (load errors, self-exclusion, cool-off). */
+    public static void AmountRow(int changed, long color, Object composer, String title, String body) {
+        Text.text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Text.text(body, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A titled slider row: the title and the current value's label over a slider that reports new values. */
+    public static void TitleValueRow(String title, String valueLabel, float value, h42 onValueChange, Object composer, int changed) {
+        Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Text.text(valueLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Material.slider(composer, value, onValueChange, null, true);
+    }
 }

@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -135,5 +136,38 @@ class SecuritySettingsTest {
         val current = vm.uiState.value.current!!
         assertTrue(current.isActive())
         assertFalse(current.isActive(until))
+    }
+
+    @Test
+    fun responsiblePlayCardShowsTheCoolOffAndSavesTheShownLimits() {
+        // J46's limits card composed on its own (its route lambda is not in the build) over the view model.
+        val firestore = FirebaseFirestore.getInstance()
+        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        ComposeTestHost.idle()
+        vm.startCoolOff()
+        ComposeTestHost.idle()
+        val confirmExclude = StandInState<Any?>(false)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ composer: Any?, _: Any? ->
+            val state = vm.uiState.value
+            ResponsibleGamingLimitsContent(AppColors.NEW, state.loadError, state.selfExcluded, state.coolOffActive(), state.limits,
+                500.0, 0.0, vm, StandInState<Any?>(state.message), StandInState<Any?>(500f), StandInState<Any?>(0f),
+                StandInState<Any?>(state.saving), StandInState<Any?>(false), confirmExclude).invoke(null, composer, 0)
+        })
+        ComposeTestHost.idle()
+        val until = vm.uiState.value.limits!!.coolOffUntilMillis!!
+        ComposeTestHost.onText("Cool-off active")
+        ComposeTestHost.onText("Betting is paused until " + DateFormatting.formatTimestamp(until) + ".")
+        ComposeTestHost.onText("\u20b9500 / day")
+        ComposeTestHost.onText("No limit")
+        ComposeTestHost.clickText("Save limits")
+        ComposeTestHost.idle()
+        assertEquals(500.0, firestore.document("responsibleGaming/u1").get().result.getDouble("dailyDepositLimit")!!, 0.0)
+        // A running cool-off hides its own card; self-exclusion asks for confirmation first.
+        assertTrue(ComposeTestHost.all().none { it.text == "Take a 24-hour cool-off" })
+        ComposeTestHost.clickText("Self-exclude my account")
+        assertEquals(true, confirmExclude.value)
     }
 }
