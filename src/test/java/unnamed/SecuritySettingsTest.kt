@@ -111,7 +111,7 @@ class SecuritySettingsTest {
     }
 
     @Test
-    fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking {
+    fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking<kotlin.Unit> {
         // J47: plans and the user's subscription through SnapshotListener2; the purchase goes to the back end,
         // which has no paid answer, so the subscription stays inactive.
         val firestore = FirebaseFirestore.getInstance()
@@ -129,13 +129,30 @@ class SecuritySettingsTest {
         assertEquals(null, vm.uiState.value.current)
         assertTrue(vm.uiState.value.error != null)
 
-        // The server's record is what unlocks the paid screens, until activeUntil.
+        // The menu gates Number Insights and Panel Chart Legend on the subscription being active.
+        val subscribed = StandInState<Any?>(false)
+        val none = object : Callback0 { override fun invoke(): Any? = Unit }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ composer: Any?, _: Any? ->
+            MainMenuContent(none, none, none, none, none, "1.0", none, "", none, none, "Charts", "", HeaderInfo(""),
+                none, none, none, none, none, none, none, none, subscribed).invoke(null, composer, 0)
+        })
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Unlock Number Insights & Panel Chart Legend")
+        assertTrue(ComposeTestHost.all().none { it.text == "Number Insights" })
+
+        // The server's record is what unlocks them, until activeUntil.
         val until = System.currentTimeMillis() + 60_000
         firestore.document("users/u1").update("subscription", mapOf("planId" to "gold", "planName" to "Gold", "activeUntil" to until)).await()
         shadowOf(Looper.getMainLooper()).idle()
         val current = vm.uiState.value.current!!
-        assertTrue(current.isActive())
         assertFalse(current.isActive(until))
+        subscribed.value = current.isActive()
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Number Insights")
+        assertEquals("Panel Chart Legend", ComposeTestHost.onText("Panel Chart Legend").text)
     }
 
     @Test
