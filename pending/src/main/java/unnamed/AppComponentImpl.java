@@ -42,6 +42,9 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider callbackViewModelProvider;
     public final Provider feedbackViewModelProvider;
     public final Provider mySupportTicketsViewModelProvider;
+    public final Provider walletRepositoryProvider;
+    public final Provider referralViewModelProvider;
+    public final Provider redeemViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -74,6 +77,9 @@ public final class AppComponentImpl implements AppComponent {
         this.callbackViewModelProvider = () -> new CallbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
         this.feedbackViewModelProvider = () -> new FeedbackViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
         this.mySupportTicketsViewModelProvider = () -> new MySupportTicketsViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
+        this.walletRepositoryProvider = single(() -> new DefaultWalletRepository(FirebaseFunctions.getInstance()));
+        this.referralViewModelProvider = () -> new ReferralViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.redeemViewModelProvider = () -> new RedeemViewModel((DefaultWalletRepository) walletRepositoryProvider.get());
     }
 
     @Override

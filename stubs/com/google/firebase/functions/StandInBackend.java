@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
 
 /**
  * Server-side data beside the app's collections: mpinHashes/{uid} {hash}, placedBetBatches/{uid}_{key} (a placeBets
- * answer kept for its idempotency key), guessingNumbers/{id} {date, ...}; KYC evidence is kept in memory by path.
+ * answer kept for its idempotency key), guessingNumbers/{id} {date, ...}, redeemCodes/{CODE} {amount, active, expiresAt ms}
+ * with redeemCodes/{CODE}/redemptions/{uid} once used; KYC evidence is kept in memory by path.
  */
 final class StandInBackend {
     private interface Handler {
@@ -70,6 +71,7 @@ final class StandInBackend {
         handlers.put("placeBets", this::placeBets);
         handlers.put("uploadKycEvidence", this::uploadKycEvidence);
         handlers.put("getGuessingNumbers", this::getGuessingNumbers);
+        handlers.put("redeemCode", this::redeemCode);
     }
 
     static StandInBackend get() {
@@ -274,6 +276,48 @@ final class StandInBackend {
         answer.put("potentialPayouts", payouts);
         store.set(batchPath, answer, false);
         return answer;
+    }
+
+    // ---- promo codes ----
+
+    /** Credits a promo code's amount as bonus once per user: wallet and bonus balance up, one ledger entry. */
+    private Object redeemCode(Map<String, Object> data, FirebaseUser user) throws FirebaseFunctionsException {
+        String uid = signedIn(user);
+        String code = required(data, "code").trim().toUpperCase(java.util.Locale.ROOT);
+        Map<String, Object> promo = code.contains("/") ? null : store.read("redeemCodes/" + code);
+        if (promo == null || Boolean.FALSE.equals(promo.get("active")) || !(promo.get("amount") instanceof Number)) {
+            throw fail(Code.NOT_FOUND, "That code isn't valid.");
+        }
+        if (promo.get("expiresAt") instanceof Number && ((Number) promo.get("expiresAt")).longValue() <= System.currentTimeMillis()) {
+            throw fail(Code.FAILED_PRECONDITION, "That code has expired.");
+        }
+        String redemption = "redeemCodes/" + code + "/redemptions/" + uid;
+        if (store.read(redemption) != null) {
+            throw fail(Code.ALREADY_EXISTS, "You've already redeemed this code.");
+        }
+        double amount = ((Number) promo.get("amount")).doubleValue();
+        Map<String, Object> wallet = store.read("users/" + uid);
+        double balanceAfter = number(wallet, "walletBalance") + amount;
+        Map<String, Object> credit = new LinkedHashMap<>();
+        credit.put("walletBalance", balanceAfter);
+        credit.put("bonusBalance", number(wallet, "bonusBalance") + amount);
+        store.set("users/" + uid, credit, true);
+        store.set(redemption, map("redeemedAt", FieldValue.serverTimestamp()), false);
+        Map<String, Object> ledger = new LinkedHashMap<>();
+        ledger.put("uid", uid);
+        ledger.put("type", "bonus");
+        ledger.put("amount", amount);
+        ledger.put("balanceAfter", balanceAfter);
+        ledger.put("detail", "Promo code " + code);
+        ledger.put("bucketDelta", map("bonus", amount));
+        ledger.put("createdAt", FieldValue.serverTimestamp());
+        store.set("ledger/" + store.newId(), ledger, false);
+        return map("amount", amount);
+    }
+
+    private static double number(Map<String, Object> doc, String key) {
+        Object value = doc == null ? null : doc.get(key);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
     }
 
     // ---- KYC and guesses ----

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name MutableStateFlow; of() hands on to the real one.
+package unnamed
+
+/** A state flow of any value; the renamed callers use it untyped. */
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    companion object {
+        /** A state flow holding [initial], backed by kotlinx's MutableStateFlow. */
+        @JvmStatic
+        fun of(initial: Any?): MutableStateFlow = Backed(kotlinx.coroutines.flow.MutableStateFlow(initial))
+    }
+
+    private class Backed(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+        MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
+}
