@@ -36,4 +36,9 @@ public final class EmptyHandler implements SplashHandler.KeepCondition, OneArgAc
     public static void x(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Hilt's view-model factory failure: prefix, class name, then the rest of the message. */
+    public static void fail(String name, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + name + suffix);
+    }
 }

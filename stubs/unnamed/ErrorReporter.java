@@ -22,4 +22,9 @@ public final class ErrorReporter {
     public static IllegalStateException report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A failure naming the value after the message: message + value. */
+    public static IllegalStateException fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

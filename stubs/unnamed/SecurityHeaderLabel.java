@@ -19,4 +19,9 @@ public final class SecurityHeaderLabel {
     public static StandInState observe(Object flow, Object composer) {
         return StateFlows.collectAsState(flow, null, composer);
     }
+
+    /** SavedStateHandleSupport.createSavedStateHandle(extras): the handle of the nav entry the extras name. */
+    public static SavedStateRegistry2 createHandle(CreationExtras extras) {
+        return SavedStateRegistry2.fromExtras(extras);
+    }
 }

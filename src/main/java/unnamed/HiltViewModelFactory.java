@@ -46,7 +46,7 @@ public final class HiltViewModelFactory implements ViewModelFactory{
         } else {
           application = (Application) applicationContext;
         }
-        AppComponent comp = ((AppComponent) (AppEntryPoint) BetRateFactory.getEntryPoint(application, AppEntryPoint.class)).component;
+        AppComponent comp = ((AppComponent) (AppEntryPoint) BetRateFactoryKt.cast(application, AppEntryPoint.class)).component;
         RetainedComponentBuilder vmhr = new RetainedComponentBuilder(comp);
         model = new RetainedComponentViewModel(vmhr, hcf);
         return model;
@@ -57,7 +57,7 @@ public final class HiltViewModelFactory implements ViewModelFactory{
         AnalyticsStore hv = (AnalyticsStore) this.source;
         SavedStateRegistry2 hssr = SecurityHeaderLabel.createHandle(extras);
         ViewModelComponent bess = new ViewModelComponent((AppComponent) hv.appComponent, (RetainedComponentBuilder) hv.retainedBuilder, hssr);
-        ViewModelComponent ba = (ViewModelComponent) (ViewModelEntryPoint) BetRateFactory.getEntryPoint(bess, ViewModelEntryPoint.class);
+        ViewModelComponent ba = (ViewModelComponent) (ViewModelEntryPoint) BetRateFactoryKt.cast(bess, ViewModelEntryPoint.class);
         // The map is sized for exactly the 52 providers below; keep this count in step when
         // entries change.
         ArgChecks.checkNonNegative(52, "expectedSize");
@@ -114,13 +114,12 @@ public final class HiltViewModelFactory implements ViewModelFactory{
         providers.put("uf6", ba.uf6Provider);
         providers.put("vk6", ba.vk6Provider);
         providers.put("fl6", ba.fl6Provider);
-        // Keys are compared with the class name, so this is null unless some key equals
-        // modelClass.getName().
-        Provider res = (Provider) providers.build(true).get(modelClass.getName());
+        // The component names the key of each class it binds; null for a class it does not bind.
+        Provider res = (Provider) providers.build(true).get(ba.keyOf(modelClass));
         ExtrasKey codec = ViewModelFactoryKeys.DEFAULT_CONFIG;
         // The creation callback is present only when the caller put one in the extras.
         OneArgAction md = (OneArgAction) extras.map.get(codec);
-        BetRateFactory.getEntryPoint(bess, ViewModelEntryPoint.class);
+        BetRateFactoryKt.cast(bess, ViewModelEntryPoint.class);
         Object ma = AssistedFactoryRegistry.factories.get(modelClass);
         // Exactly one of a provider or an assisted factory must exist. Without a factory, a
         // callback is an error and a missing provider leaves nothing to build. With a factory, a

@@ -5,13 +5,12 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.FirebaseFunctions;
-import com.zenrimex.app.MainActivity;
 
 /**
  * The app's DI graph (Hilt's SingletonC): one provider per app-wide object, each built once on first
  * use. A repository or ViewModel joins with one provider field here.
  */
-public final class AppComponentImpl implements AppComponent {
+public final class AppComponentImpl extends AppComponent {
     public final Context context;
 
     public final Provider mpinStoreProvider;
@@ -80,11 +79,6 @@ public final class AppComponentImpl implements AppComponent {
         this.walletRepositoryProvider = single(() -> new DefaultWalletRepository(FirebaseFunctions.getInstance()));
         this.referralViewModelProvider = () -> new ReferralViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.redeemViewModelProvider = () -> new RedeemViewModel((DefaultWalletRepository) walletRepositoryProvider.get());
-    }
-
-    @Override
-    public void inject(MainActivity activity) {
-        activity.appearanceRepository = (AppearanceRepository) appearanceRepositoryProvider.get();
     }
 
     /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */
