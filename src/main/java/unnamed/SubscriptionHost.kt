@@ -3,7 +3,6 @@ package unnamed
 import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.SubscriptionPlan
 import com.zenrimex.core.domain.model.UserSubscription
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,19 +18,19 @@ import kotlin.Result
  */
 class SubscriptionHost(private val cash: FirebaseCashRepositoryImpl, private val functions: FirebaseFunctions) : ViewModel() {
     @JvmField
-    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: MutableStateFlow = MutableStateFlow.of(null)
 
     /** The plan whose price is above the balance: the screen offers a top-up for it. */
     @JvmField
-    val topUpPlan = MutableStateFlow<SubscriptionPlan?>(null)
+    val topUpPlan: MutableStateFlow = MutableStateFlow.of(null)
 
     @JvmField
-    val purchasingPlanId = MutableStateFlow<String?>(null)
+    val purchasingPlanId: MutableStateFlow = MutableStateFlow.of(null)
 
     @JvmField
     var walletBalance: Double? = null
 
-    private val balance = MutableStateFlow<Result<Any?>?>(null)
+    private val balance = kotlinx.coroutines.flow.MutableStateFlow<Result<Any?>?>(null)
 
     @JvmField
     val uiState: StateFlow<SubscriptionsUiState> = combine(
@@ -46,7 +45,8 @@ class SubscriptionHost(private val cash: FirebaseCashRepositoryImpl, private val
         SubscriptionsUiState(
             plans?.getOrNull() as List<SubscriptionPlan>? ?: emptyList(), subscription?.getOrNull() as UserSubscription?,
             plans == null, plans?.exceptionOrNull()?.message, subscription?.exceptionOrNull()?.message,
-            wallet?.getOrNull() as Double?, wallet?.exceptionOrNull()?.message, purchasing, topUp, error,
+            wallet?.getOrNull() as Double?, wallet?.exceptionOrNull()?.message, purchasing as String?, topUp as SubscriptionPlan?,
+            error as String?,
         )
     }.stateIn(ViewModel.scopeOf(this), SharingStarted.Eagerly, SubscriptionsUiState(emptyList(), null, true, null, null, null, null, null, null, null))
 
