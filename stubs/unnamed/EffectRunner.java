@@ -109,7 +109,7 @@ public final class EffectRunner {
 
     /** Holds a rememberCoroutineScope() scope in its slot. */
     public static final class RememberedScope implements ComposerCore.RememberObserver {
-        public final CoroutineScope scope = newMainScope();
+        public final CoroutineScope scope = (CoroutineScope) CoroutineScope2.of(newMainScope());
 
         @Override
         public void onRemembered() {

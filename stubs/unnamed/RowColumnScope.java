@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance/ColumnScopeInstance/BoxScopeInstance: one scope behind every content-scope name.
 package unnamed;
 
-public class RowColumnScope implements ColumnScope, ContentScope, ColumnScopeLike, ColumnContentScope, RowScopeHolder, RowWeights, ar0, uz4, ComposerScope {
+public class RowColumnScope implements ColumnScope, ContentScope, ColumnScopeLike, ColumnContentScope, RowScopeHolder, RowWeights, ar0, uz4, ComposerScope, SizeTransformer {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
     @Override
@@ -15,5 +15,11 @@ public class RowColumnScope implements ColumnScope, ContentScope, ColumnScopeLik
 
     public Modifier align(Modifier2 modifier, Object alignment) {
         return ModifierElement.of(modifier, "align", alignment);
+    }
+
+    /** RowScope.weight under the app's SizeTransformer name (fill). */
+    @Override
+    public Modifier2 transformSize(Modifier2 size, float width) {
+        return weight(size, width);
     }
 }

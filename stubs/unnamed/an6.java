@@ -16,4 +16,26 @@ public final class an6 {
         ViewModelFactory d = (ViewModelFactory) delegate;
         return activity == null ? d : activity.viewModelFactory(d);
     }
+
+    /** Modifier.semantics-free pass-through R8 merged here (the clickable already carries its role). */
+    public static Modifier f(Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** rememberInfiniteTransition(label): headless the transition never advances. */
+    public static Object w(String label, Object composer, int changed) {
+        return label;
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): headless the value stays at initial. */
+    public static InfiniteAnimationState c(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        Composer2 c = (Composer2) composer;
+        Object v = c.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            v = new InfiniteAnimationState(initialValue);
+            c.updateRememberedValue(v);
+        }
+        return (InfiniteAnimationState) v;
+    }
 }

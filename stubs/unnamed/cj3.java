@@ -9,4 +9,15 @@ public final class cj3 {
     public static StandInState<Object> n(Object flow, Object composer) {
         return StateFlows.collectAsState(flow, null, composer);
     }
+
+    /** The optional-update dialog's icon slot (ComposableSingletons). */
+    public static final ws0 b = new ws0(1490122467, false, (BiometricContent) (scope, composer, changed) -> {
+        IconNodes.icon(jb3.k(), null, null, 0L, (Composer2) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The optional-update dialog's title slot. */
+    public static final ws0 c = new ws0(-1174533402, false, (BiometricContent) (scope, composer, changed) -> {
+        Material.label(composer, "Update available");
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -19,4 +19,9 @@ public final class cu6 {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Material.plain(composer, "DIVIDER", modifier);
     }
+
+    /** Icons.Filled.Sync (the status-checking icon). */
+    public static VectorImage t() {
+        return IconNodes.named("Filled.Sync");
+    }
 }

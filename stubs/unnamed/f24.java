@@ -15,4 +15,12 @@ public final class f24 {
     public static String t(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A filled icon's path builder started with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static MirroredPathBuilder n(Object companion, float x1, float y1, float x2, float y2) {
+        MirroredPathBuilder path = new MirroredPathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -12,4 +12,9 @@ public final class iw0 {
     public static List v(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** IconButton's shape token and sizes (state layer size 40, icon size 24, padding 0). */
+    public static final hb5 t = hb5.CornerExtraSmall;
+    public static final float u = 0.0f;
+    public static final float v = 24.0f;
 }

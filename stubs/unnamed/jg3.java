@@ -34,4 +34,16 @@ public final class jg3 {
     public static Object I(Object entry, Object routeClass) {
         return RouteDecoder.toRoute(entry, routeClass);
     }
+
+    /** Preconditions.checkState(ok, template, arg). */
+    public static void s(Object arg, String template, boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException(template.replace("%s", String.valueOf(arg)));
+        }
+    }
+
+    /** ceilToInt of a float. */
+    public static int f(float value) {
+        return (int) Math.ceil(value);
+    }
 }

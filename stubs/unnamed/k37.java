@@ -14,4 +14,9 @@ public final class k37 {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    /** Dp.coerceAtLeast / maxOf of two dp values. */
+    public static float f(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

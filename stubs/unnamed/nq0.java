@@ -24,4 +24,7 @@ public class nq0 {
         u = roles[20]; v = roles[21]; w = roles[22]; x = roles[23]; y = roles[24]; z = roles[25];
         A = roles[26]; B = roles[27]; C = roles[28];
     }
+
+    /** The cached default IconButtonColors (material3 keeps them on the scheme). */
+    public zg2 d0;
 }

@@ -22,4 +22,22 @@ public final class rc3 {
     public static ViewModel I(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         return ViewModelResolver.obtain(modelClass, owner, factory, extras, composer);
     }
+
+    /**
+     * The full-screen status message (icon, title, message, action button): used by the account-status screen.
+     * Arguments 4, 6 and 7 are unused optional slots; color tints the icon.
+     */
+    public static void b(Object icon, String title, String message, Object unused4, Object color, Object unused6,
+            Object unused7, String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        Material.open(composer, "COLUMN", null);
+        IconNodes.icon(icon, null, null, color instanceof ColorBox ? ((ColorBox) color).value : 0L, (Composer2) composer);
+        Material.label(composer, title);
+        if (message != null && !message.isEmpty()) {
+            Material.label(composer, message);
+        }
+        if (actionLabel != null && onAction != null) {
+            Material.labelButton(composer, "BUTTON", actionLabel, onAction, null, true, false);
+        }
+        Material.close(composer);
+    }
 }

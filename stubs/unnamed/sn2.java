@@ -12,9 +12,11 @@ public final class sn2 extends ChangeKey implements NodeFactory, NodeConstructor
             case 0:
                 return new UiNode();
             case 20:
-            case 21:
-                // rememberSaveable initialisers: a hidden flag that starts false.
+                // rememberSaveable initialiser: the app gate's update-dismissed flag, false at first.
                 return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 21:
+                // rememberSaveable initialiser: the main shell's selected tab, HOME at first.
+                return StateFactory.mutableStateOf(MarketTab.HOME);
             default:
                 return super.invoke();
         }

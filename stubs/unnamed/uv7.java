@@ -12,4 +12,19 @@ public class uv7 {
         float heightRatio = Float.intBitsToFloat((int) destinationSize) / Float.intBitsToFloat((int) sourceSize);
         return Math.min(widthRatio, heightRatio);
     }
+
+    /** requireLayoutNode(): headless no modifier node is attached to a layout node. */
+    public static k03 E(Object node) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(). */
+    public static Object D(Object node) {
+        return node;
+    }
+
+    /** MutableVector.pop-or-null of a nullable vector. */
+    public static nn3 y(zr3 stack) {
+        return stack == null ? null : (nn3) stack.pop();
+    }
 }

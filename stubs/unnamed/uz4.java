@@ -2,7 +2,9 @@
 package unnamed;
 
 public interface uz4 {
-    uz4 a = RowColumnScope.INSTANCE;
+    /** Its own instance: RowColumnScope implements uz4, so reading RowColumnScope.INSTANCE here could see it unset. */
+    uz4 a = new uz4() {
+    };
 
     default Modifier b(Modifier2 modifier, float weight) {
         return RowColumnScope.INSTANCE.weight(modifier, weight);

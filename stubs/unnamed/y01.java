@@ -14,4 +14,16 @@ public final class y01 {
     public static void q(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerCore) composer).apply(setter, hash);
     }
+
+    /** A filled icon's path builder started with moveTo(x, y). */
+    public static MirroredPathBuilder d(Object companion, float x, float y) {
+        MirroredPathBuilder path = new MirroredPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Sets the composite key hash on the current node (the form with the key passed twice). */
+    public static void p(int hash, Object composer, int sameHash, Object setter) {
+        ((ComposerCore) composer).apply(setter, hash);
+    }
 }

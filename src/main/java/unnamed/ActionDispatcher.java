@@ -508,7 +508,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     for (BetRate betRate : (Iterable<BetRate>) gameRates) {
                         // When exactly one bid is active, the stake goes to every rate. Otherwise
                         // only rates of the selected type change.
-                        if (betRate.type == betSlipState.selectedType || betSlipState.activeBids().size() == 1) {
+                        if (betRate.betType == betSlipState.selectedType || betSlipState.activeBids().size() == 1) {
                             betRate = BetRate.copy(betRate, null, digits, 7);
                         }
                         list.add(betRate);

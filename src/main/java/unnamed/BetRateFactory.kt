@@ -989,19 +989,19 @@ fun AppGate(
             dismissedInit = sn2(20.toByte())
             e.k0(dismissedInit)
         }
-        val dismissedState = u95.g(noInputs, dismissedInit as f42, e, 48) as xr3
+        val dismissedState = u95.g(noInputs, dismissedInit as f42, e, 48) as xr3<Any?>
         var downloadingSlot = e.P()
         if (downloadingSlot === empty) {
             downloadingSlot = fh3.h(false)
             e.k0(downloadingSlot)
         }
-        val downloadingState = downloadingSlot as xr3
+        val downloadingState = downloadingSlot as xr3<Any?>
         var errorSlot = e.P()
         if (errorSlot === empty) {
             errorSlot = fh3.h(null)
             e.k0(errorSlot)
         }
-        val errorState = errorSlot as xr3
+        val errorState = errorSlot as xr3<Any?>
         // Optional update prompt while a newer version exists and it has not been dismissed.
         if (controls.latestVersionCode > versionCode && !(dismissedState.value as Boolean)) {
             e.a0(-1984097115)
@@ -1030,7 +1030,7 @@ fun AppGate(
             navigationInit = sn2(21.toByte())
             e.k0(navigationInit)
         }
-        val navigationState = u95.g(noInputsForNavigation, navigationInit as f42, e, 48) as xr3
+        val navigationState = u95.g(noInputsForNavigation, navigationInit as f42, e, 48) as xr3<Any?>
         // The back handler is rebuilt when either navigationState or navController is reported
         // changed.
         val backChanged = e.g(navigationState) or e.i(navController)
@@ -1241,13 +1241,13 @@ fun UpdateRequiredScreen(updateUrl: String, sha256: String?, composer: mu0, chan
             downloadingSlot = fh3.h(false)
             e.k0(downloadingSlot)
         }
-        val downloadingState = downloadingSlot as xr3
+        val downloadingState = downloadingSlot as xr3<Any?>
         var errorSlot = e.P()
         if (errorSlot === empty) {
             errorSlot = fh3.h(null)
             e.k0(errorSlot)
         }
-        val errorState = errorSlot as xr3
+        val errorState = errorSlot as xr3<Any?>
         val companion = on3.Companion
         val fillMaxSize = ue5.c
         companion.d(fillMaxSize)
@@ -1354,7 +1354,7 @@ suspend fun bringIntoViewFromAncestor(node: bb1, boundsProvider: f42) {
         var layoutNode: k03? = uv7.E(node)
         var parent: nn3? = null
         search@ while (layoutNode != null) {
-            if (((com.zenrimex.app.R.g as nn3).d and 0x80000) != 0) {
+            if (((layoutNode.R!!.g as nn3).d and 0x80000) != 0) {
                 while (current != null) {
                     if ((current.c and 0x80000) != 0) {
                         var candidate: nn3? = current

@@ -56,21 +56,21 @@ public final class KeralaBetViewModel extends ViewModel {
         List singletonListOf;
         if (ordinal3 == 0) {
             BetRate[] betRateArr = new BetRate[7];
-            betRateArr[0] = BetRateFactory.create(BetType.KERALA_SINGLE, "", 1);
-            betRateArr[1] = BetRateFactory.create(BetType.KERALA_SINGLE, "", 1);
-            betRateArr[2] = BetRateFactory.create(BetType.KERALA_SINGLE, "", 1);
-            betRateArr[3] = BetRateFactory.create(BetType.KERALA_DOUBLE, "", 2);
-            betRateArr[4] = BetRateFactory.create(BetType.KERALA_DOUBLE, "", 2);
-            betRateArr[5] = BetRateFactory.create(BetType.KERALA_DOUBLE, "", 2);
-            betRateArr[6] = BetRateFactory.create(BetType.KERALA_TRIPLE, "", 3);
+            betRateArr[0] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_SINGLE, "", 1);
+            betRateArr[1] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_SINGLE, "", 1);
+            betRateArr[2] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_SINGLE, "", 1);
+            betRateArr[3] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_DOUBLE, "", 2);
+            betRateArr[4] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_DOUBLE, "", 2);
+            betRateArr[5] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_DOUBLE, "", 2);
+            betRateArr[6] = BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_TRIPLE, "", 3);
             singletonListOf = CollectionBuilders.listOfArray(betRateArr);
         } else if (ordinal3 == 1) {
-            singletonListOf = CollectionBuilders.singletonListOf(BetRateFactory.create(BetType.KERALA_QUAD, "ABCD", 4));
+            singletonListOf = CollectionBuilders.singletonListOf(BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_QUAD, "ABCD", 4));
         } else if (ordinal3 != 2) {
             Assertions.fail();
             throw null;
         } else {
-            singletonListOf = CollectionBuilders.singletonListOf(BetRateFactory.create(BetType.KERALA_BOX, "BOX", 3));
+            singletonListOf = CollectionBuilders.singletonListOf(BetRateFactoryKt.retrieveInstanceAlgorithm(BetType.KERALA_BOX, "BOX", 3));
         }
         MutableStateFlow state = ColorSchemeProvider.stateOf(new BetSlipState(null, betLayout3, BetType.KERALA_SINGLE, singletonListOf, EmptyList.INSTANCE, null, null, NoOpListener.INSTANCE, false, null, false, false, null, false, null, null, false, false));
         this.marketStateSource = state;

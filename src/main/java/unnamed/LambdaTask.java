@@ -69,9 +69,9 @@ public final class LambdaTask implements Callback0 {
          case 3:
             return createDataResult((DataSource)first, (DataQuery)second);
          case 4:
-            return onBackPressed((NavigationHost)first, (MutableState)second);
+            return new BackPressLambda(first, second, kind).invoke();
          case 5:
-            return selectScreen((ScreenKey)first, (MutableState)second);
+            return selectScreen((MarketTab)first, (MutableState)second);
          case 6:
             return openGame((Function2)first, (Game)second);
          case 7:
@@ -216,18 +216,7 @@ public final class LambdaTask implements Callback0 {
       return new DataResult(store, watcher, query);
    }
 
-   private Object onBackPressed(NavigationHost host, MutableState current) {
-      // Back on any other screen returns to HOME. Only back on HOME opens the exit confirmation.
-      if ((ScreenKey)current.getValue() != ScreenKey.HOME) {
-         current.setValue(ScreenKey.HOME);
-      } else {
-         NavigationActions.navigateTo(host, ExitConfirmRoute.INSTANCE);
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   private Object selectScreen(ScreenKey screen, MutableState current) {
+   private Object selectScreen(MarketTab screen, MutableState current) {
       current.setValue(screen);
       return Unit.INSTANCE;
    }

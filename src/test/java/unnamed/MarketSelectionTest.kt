@@ -83,4 +83,20 @@ class MarketSelectionTest {
         ComposeTestHost.clickText("Done")
         assertEquals(1, done)
     }
+
+    @Test
+    fun confirmationDeductsTheFlooredCommissionCappedAtTheWholePayout() {
+        for ((rate, shown) in listOf(2.5 to listOf("Commission (2.5%)", "\u2212 \u20b923", "\u20b9927"),
+                150.0 to listOf("Commission (150%)", "\u2212 \u20b9950", "\u20b90"))) {
+            val state = BetEntryUiState(null, BetType.JODI, "", "", "10", false, false, false, null, null,
+                listOf(BetEntry(BetType.JODI, "69", "Open", "69", null, 10.0)), false, null, true, false, true, true, null, true,
+                null, rate, true, null, emptyMap<Any?, Any?>(), true, null, 0.0, null)
+            val none = object : f42 { override fun invoke(): Any? = kotlin.Unit }
+            StandInComposition(null).setContent({ composer: Any?, _: Any? ->
+                ConfirmBetContent(state, AppColors.CLASSIC, false, none).invoke(RowColumnScope.INSTANCE, composer, 0)
+            } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+            ComposeTestHost.idle()
+            shown.forEach { ComposeTestHost.onText(it) }
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The main shell's bottom tabs. HIDDEN is selected while a screen outside the tabs is shown; it is
+ * never drawn as a tab and HOME shows as selected instead (MarketSheetContent kind 3).
+ */
+public enum MarketTab {
+    HOME("Home", "Outlined.Home", "Filled.Home"),
+    WALLET("Wallet", "Outlined.AccountBalanceWallet", "Filled.AccountBalanceWallet"),
+    MENU("Menu", "Outlined.Menu", "Filled.Menu"),
+    HIDDEN("", "Outlined.Home", "Filled.Home");
+
+    public static final PushTopicEntries entries = new PushTopicEntries(values());
+
+    public final String label;
+    public final ComposeLabel defaultIcon;
+    public final ComposeLabel activeIcon;
+
+    MarketTab(String label, String defaultIcon, String activeIcon) {
+        this.label = label;
+        this.defaultIcon = IconNodes.named(defaultIcon);
+        this.activeIcon = IconNodes.named(activeIcon);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for R8-merged view helpers under the renamed name wd3 (s = the view's parent).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class wd3 {
+    public static ViewParent s(View view) {
+        return view.getParent();
+    }
+}

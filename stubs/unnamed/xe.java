@@ -1,0 +1,14 @@
+// Stands in for animation-core's tween and infiniteRepeatable under the renamed name xe.
+package unnamed;
+
+public final class xe {
+    /** tween(durationMillis, delay, easing); defaults is the Kotlin default-argument mask. */
+    public static Object P(int durationMillis, int defaults, Object easing) {
+        return new ModifierElement("tween", durationMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode = Reverse). */
+    public static Object w(Object animation, int defaults) {
+        return new ModifierElement("infiniteRepeatable", animation);
+    }
+}

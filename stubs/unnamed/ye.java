@@ -1,0 +1,6 @@
+// Stands in for ui's AndroidCompositionLocals (b = LocalContext) under the renamed name ye.
+package unnamed;
+
+public final class ye {
+    public static final CompositionLocal b = ComposeHostView.LOCAL_CONTEXT;
+}
