@@ -48,7 +48,7 @@ class FirebaseCashRepositoryImpl(
     fun depositRequests(): Flow<List<DepositRequest>> = callbackFlow { DepositRequestsFlow(this@FirebaseCashRepositoryImpl, requireUid()).invoke(this) }
     fun ledger(): Flow<Result<Any?>?> = SnapshotFlows.results(channelFlow { collectLedger(requireUid(), this) })
     fun ledgerMonthSum(): Flow<Result<Any?>?> = SnapshotFlows.results(channelFlow {
-        LedgerAmountSumCollector(this@FirebaseCashRepositoryImpl, requireUid()).collect { send(it) }
+        LedgerAmountSumCollector(this@FirebaseCashRepositoryImpl, requireUid()).collect { (it as Result<*>).let { r -> send(r.exceptionOrNull()?.let(::qw4) ?: r.getOrNull()) } }
     })
 
     private fun listen2(type: Int, register: (SnapshotListener2) -> com.google.firebase.firestore.ListenerRegistration): Flow<Result<Any?>?> =

@@ -32,6 +32,8 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider categoryViewModelProvider;
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
+    public final Provider cashRepositoryProvider;
+    public final Provider checkoutViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -54,6 +56,8 @@ public final class AppComponentImpl implements AppComponent {
         this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.cashRepositoryProvider = single(() -> new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
+        this.checkoutViewModelProvider = () -> new CheckoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), new SavedStateRegistry2(null));
     }
 
     @Override
