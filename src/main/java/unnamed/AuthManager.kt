@@ -44,7 +44,7 @@ class AuthManager(
     private val sessionCleaner: SessionCleaner,
     private val phoneIndex: PendingSignupStore,
     config: AuthConfig,
-) : AuthService {
+) : AuthRepository {
     private val authRepo = PlayerSessionManager(auth, functions, firestore, config)
 
     init {

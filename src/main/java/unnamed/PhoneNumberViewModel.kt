@@ -52,7 +52,7 @@ class PhoneNumberViewModel(
         submitJob?.cancel()
         _uiState.update { it.copy(isLoading = true, error = null) }
         // A failed Result becomes the error here and a successful one becomes null.
-        val error = authRepository.updatePhoneNumber(verificationId, code).exceptionOrNull()
+        val error = authRepository.confirmPhoneCode(verificationId, code).exceptionOrNull()
         if (error == null)
         {
             pendingCode = null
@@ -71,7 +71,7 @@ class PhoneNumberViewModel(
     {
         submitJob?.cancel()
         _uiState.update { it.copy(isLoading = true, error = null) }
-        val error = authRepository.confirmCurrentNumber(verificationId, code).exceptionOrNull()
+        val error = authRepository.verifyCode(verificationId, code).exceptionOrNull()
         if (error == null)
         {
             pendingCode = null
@@ -145,14 +145,14 @@ class PhoneNumberViewModel(
             if (state.step == PhoneStep.EnterCurrentCode)
             {
                 viewModelScope.launch {
-                    val error = authRepository.sendCurrentNumberCode().exceptionOrNull()
+                    val error = authRepository.sendOtp(phoneNumber.orEmpty(), true).exceptionOrNull()
                     if (error == null) startCooldown() else showError(PhoneStep.EnterCurrentCode, error, false)
                 }
                 return
             }
             // Every step other than EnterCurrentCode sends the code to the entered new number.
             viewModelScope.launch {
-                val error = authRepository.sendNewNumberCode(_uiState.value.newNumber).exceptionOrNull()
+                val error = authRepository.sendOtp(_uiState.value.newNumber, true).exceptionOrNull()
                 if (error == null) startCooldown() else showError(PhoneStep.EnterCode, error, false)
             }
         }

@@ -187,4 +187,17 @@ class SecuritySettingsTest {
         ComposeTestHost.clickText("Self-exclude my account")
         assertEquals(true, confirmExclude.value)
     }
+
+    @Test
+    fun changePhoneStartsByConfirmingTheCurrentNumberAndTakesOnlyDigitCodes() {
+        // J45 (its number checks sit in PhoneChangeCoroutine, not in the build): a phone account confirms its number first.
+        val vm = PhoneNumberViewModel(auth)
+        assertEquals(PhoneStep.VerifyCurrent, vm.uiState.value.step)
+        assertEquals("+919876543210", vm.uiState.value.currentPhone)
+        vm.onCodeChanged("12a")
+        vm.onCodeChanged("1234567")
+        assertEquals("", vm.uiState.value.code)
+        vm.onCodeChanged("1234")
+        assertEquals("1234", vm.uiState.value.code)
+    }
 }
