@@ -28,6 +28,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Provider mpinVerifyStateProvider;
     public final Provider responsibleGamingViewModelProvider;
     public final Provider subscriptionsViewModelProvider;
+    public final Provider phoneNumberViewModelProvider;
     public final Provider authViewModelProvider;
     public final Provider mpinViewModelProvider;
     public final Provider firestoreHolderProvider;
@@ -63,6 +64,7 @@ public final class AppComponentImpl implements AppComponent {
         this.mpinVerifyStateProvider = () -> new MpinVerifyState((AuthManager) authManagerProvider.get());
         this.responsibleGamingViewModelProvider = () -> new ResponsibleGamingViewModel(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
         this.subscriptionsViewModelProvider = () -> new SubscriptionHost(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), FirebaseFunctions.getInstance());
+        this.phoneNumberViewModelProvider = () -> new PhoneNumberViewModel((AuthManager) authManagerProvider.get());
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
         this.mpinViewModelProvider = () -> new MpinViewModel(new DefaultUserRepository((AuthManager) authManagerProvider.get()));
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
