@@ -160,7 +160,7 @@ class AppUpdateCoroutine : iq5, v42 {
                     val updateApkSha256 = (subject as SiteControls).updateApkSha256
                     extra = resultState
                     this.started = true
-                    outcome = BetRateFactory.download(context, url, updateApkSha256, this)
+                    outcome = installUpdateFrame(context, url, updateApkSha256, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -191,7 +191,7 @@ class AppUpdateCoroutine : iq5, v42 {
                     val checksum = subject as String
                     extra = resultState
                     this.started = true
-                    outcome = BetRateFactory.download(context, url, checksum, this)
+                    outcome = installUpdateFrame(context, url, checksum, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -291,3 +291,7 @@ class AppUpdateCoroutine : iq5, v42 {
         }
     }
 }
+
+/** BetRateFactory.kt's Context.installUpdate called with this frame as its continuation. */
+@Suppress("UNCHECKED_CAST")
+private val installUpdateFrame = Context::installUpdate as (Context, String, String?, kotlin.coroutines.Continuation<String?>) -> Any?
