@@ -41,7 +41,8 @@ class NotificationsInboxTest {
         val shown = viewModel.notifications.value!!
         assertEquals(listOf("Deposit approved" to true, "Kalyan result" to false), shown.map { it.title to it.isUnread })
 
-        viewModel.markRead()
+        // The screen's effect (ScreenContentLambda case 7) marks the inbox read.
+        CoroutineBuilders.launch(ViewModel.scopeOf(viewModel), null, ViewModelEffectLambda(3, null, viewModel), 3)
         ShadowLooper.idleMainLooper()
         val user = FirebaseFirestore.getInstance().collection("users").document("u1").get().result
         assertNotNull(user.getTimestamp("inboxReadAt"))
