@@ -1,59 +1,42 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import com.zenrimex.app.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The activity's base (ComponentActivity with Hilt's generated injection): injects the fields from
- * the app's component, keeps the activity-result launchers and the back handlers.
+ * The activity's base (ComponentActivity with Hilt's generated activity): injects the fields from the
+ * app's component, holds the activity component (n62) and hands its destinations' view models to the
+ * app's DI through SavedStateViewModelFactory.
  */
-public abstract class MainActivityBase extends Activity {
-    /** OnBackPressedCallback: true when it handled the press. */
-    public interface BackCallback {
-        boolean handleBack();
-    }
-
-    private final List<ResultLauncher> launchers = new ArrayList<>();
-
-    /** OnBackPressedDispatcher: the newest handler is asked first. */
-    public final List<BackCallback> backCallbacks = new ArrayList<>();
-
+public abstract class MainActivityBase extends HostActivity implements n62 {
     private boolean injected;
+    private ViewModelHolderImpl activityComponent;
 
-    public final ResultLauncher registerForActivityResult(ResultContract contract, ResultLauncher.Callback callback) {
-        ResultLauncher launcher = new ResultLauncher(this, launchers.size() + 1, contract, callback);
-        launchers.add(launcher);
-        return launcher;
+    /** The activity component: the app's graph plus the activity-retained one kept across recreation. */
+    @Override
+    public final Object b() {
+        if (activityComponent == null) {
+            RetainedComponentViewModel retained = (RetainedComponentViewModel) ViewModelResolver.get(this,
+                    RetainedComponentViewModel.class, new HiltViewModelFactory(this, (byte) 0), null);
+            activityComponent = new ViewModelHolderImpl(retained.component.appComponent, retained.component);
+        }
+        return activityComponent;
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // Injected once, before the activity's own onCreate body reads the fields.
+    public ViewModelFactory viewModelFactory(ViewModelFactory delegate) {
+        return SavedStateViewModelFactory.create(this, delegate);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Injected once, before the activity's own onCreate body reads the fields (MainActivity_GeneratedInjector).
         if (!injected) {
             injected = true;
-            ((AppComponent) ((ComponentSource) getApplication()).component()).inject((MainActivity) this);
+            AppComponentImpl component = (AppComponentImpl) ((ComponentSource) getApplication()).component();
+            ((MainActivity) this).appearanceRepository = (AppearanceRepository) component.appearanceRepositoryProvider.get();
         }
         super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        for (ResultLauncher launcher : launchers) {
-            if (launcher.deliver(requestCode, grantResults)) return;
-        }
-    }
-
-    @Override
-    public void onBackPressed() {
-        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).handleBack()) return;
-        }
-        super.onBackPressed();
     }
 }
