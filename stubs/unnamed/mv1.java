@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r).
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope, merged into it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +15,10 @@ public abstract class mv1 extends ScopeProvider {
 
     public final boolean r(SerialDescriptor descriptor) {
         return shouldEncodeDefaults(descriptor);
+    }
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope O(Object viewModel) {
+        return ViewModel.scopeOf(viewModel);
     }
 }
