@@ -97,7 +97,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         xe2Provider = bind("xe2", SubscriptionHost.class, app.subscriptionsViewModelProvider);
         jv2Provider = bind("jv2", CheckoutViewModel.class, () -> new CheckoutViewModel(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(),
                 FirebaseFunctions.getInstance()), handle));
-        yv2Provider = null;
+        yv2Provider = bind("yv2", PhoneNumberViewModel.class, app.phoneNumberViewModelProvider);
         cz2Provider = null;
         gb3Provider = null;
         ud3Provider = null;
