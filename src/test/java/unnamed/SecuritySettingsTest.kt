@@ -25,10 +25,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J42-J46 through the app's view models and checks, on a seeded signed-in account. */
+/** J43-J47 through the view models from the app's DI graph, on a seeded signed-in account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SecuritySettingsTest {
+    private lateinit var graph: AppComponentImpl
     private lateinit var auth: AuthManager
 
     @Before
@@ -41,7 +42,8 @@ class SecuritySettingsTest {
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
-        auth = AuthJobsTest.authManager(RuntimeEnvironment.getApplication())
+        graph = AppComponentImpl(RuntimeEnvironment.getApplication())
+        auth = graph.authManagerProvider.get() as AuthManager
         auth.signInWithIdentifier("asha@example.com", "secret123")
         Unit
     }
@@ -53,7 +55,7 @@ class SecuritySettingsTest {
     fun changeMpinChecksTheCurrentOneThenTheNewOneTwice() = runBlocking {
         // J43: MpinCheckAction.kt's checks, in the order SwitchLambda case 3 runs them.
         auth.setMpin("1234", null)
-        val vm = MpinVerifyState(auth)
+        val vm = graph.mpinVerifyStateProvider.get() as MpinVerifyState
         fun settle(): VerifyUiState {
             do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.isLoading)
             return vm.uiState.value
@@ -78,7 +80,7 @@ class SecuritySettingsTest {
         // account's bets are refused while it runs.
         val firestore = FirebaseFirestore.getInstance()
         firestore.document("users/u1").set(mapOf("walletBalance" to 500.0)).await()
-        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        val vm = graph.responsibleGamingViewModelProvider.get() as ResponsibleGamingViewModel
         fun settle(): ResponsibleGamingUiState {
             do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.saving)
             return vm.uiState.value
@@ -118,7 +120,7 @@ class SecuritySettingsTest {
         firestore.document("users/u1").set(mapOf("walletBalance" to 50.0)).await()
         firestore.document("subscriptionPlans/gold").set(mapOf("enabled" to true, "name" to "Gold", "priceInr" to 99L, "durationDays" to 30L)).await()
         firestore.document("subscriptionPlans/old").set(mapOf("enabled" to false, "name" to "Old", "priceInr" to 9L, "durationDays" to 7L)).await()
-        val vm = SubscriptionsViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), FirebaseFunctions.getInstance())
+        val vm = graph.subscriptionsViewModelProvider.get() as SubscriptionsViewModel
         shadowOf(Looper.getMainLooper()).idle()
         val state = vm.uiState.value
         assertEquals(listOf("gold"), state.plans.map { (it as SubscriptionPlan).id })
@@ -159,7 +161,7 @@ class SecuritySettingsTest {
     fun responsiblePlayCardShowsTheCoolOffAndSavesTheShownLimits() {
         // J46's limits card composed on its own (its route lambda is not in the build) over the view model.
         val firestore = FirebaseFirestore.getInstance()
-        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        val vm = graph.responsibleGamingViewModelProvider.get() as ResponsibleGamingViewModel
         ComposeTestHost.idle()
         vm.startCoolOff()
         ComposeTestHost.idle()
@@ -191,7 +193,7 @@ class SecuritySettingsTest {
     @Test
     fun changePhoneStartsByConfirmingTheCurrentNumberAndTakesOnlyDigitCodes() {
         // J45 (its number checks sit in PhoneChangeCoroutine, not in the build): a phone account confirms its number first.
-        val vm = PhoneNumberViewModel(auth)
+        val vm = graph.phoneNumberViewModelProvider.get() as PhoneNumberViewModel
         assertEquals(PhoneStep.VerifyCurrent, vm.uiState.value.step)
         assertEquals("+919876543210", vm.uiState.value.currentPhone)
         vm.onCodeChanged("12a")
