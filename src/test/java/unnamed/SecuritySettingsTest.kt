@@ -75,7 +75,7 @@ class SecuritySettingsTest {
     }
 
     @Test
-    fun responsiblePlayWritesLimitsAndA24HourCoolOffPausesBetting() = runBlocking {
+    fun responsiblePlayWritesLimitsACoolOffPausesBettingAndSelfExclusionDeposits() = runBlocking {
         // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
         // account's bets are refused while it runs.
         val firestore = FirebaseFirestore.getInstance()
@@ -104,9 +104,12 @@ class SecuritySettingsTest {
         val refused = BetRemoteDataSource(firestore, FirebaseFunctions.getInstance()).placeBets(listOf(bet), "k1")
         assertEquals("Betting is paused on your account.", refused.exceptionOrNull()?.message)
 
-        // Self-exclusion is permanent: nothing is saved after it.
+        // Self-exclusion is permanent: nothing is saved after it, and the add-money form refuses deposits.
         vm.selfExclude()
         assertTrue(settle().selfExcluded)
+        val checkout = CheckoutViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), SavedStateRegistry2(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(checkout.current.blockingMessage()!!.startsWith("Your account is self-excluded, so it can't be funded"))
         vm.saveLimits(100.0, 100.0)
         settle()
         assertEquals(2000.0, firestore.document("responsibleGaming/u1").get().await().getDouble("dailyDepositLimit")!!, 0.0)
