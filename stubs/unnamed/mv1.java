@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r), an icon getter R8 merged into the name (L); O = androidx.lifecycle viewModelScope, merged into it.
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope and L = an icon getter, merged into it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
