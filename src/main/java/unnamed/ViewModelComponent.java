@@ -97,9 +97,9 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         xe2Provider = bind("xe2", SubscriptionHost.class, app.subscriptionsViewModelProvider);
         jv2Provider = bind("jv2", CheckoutViewModel.class, () -> new CheckoutViewModel(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(),
                 FirebaseFunctions.getInstance()), handle));
-        yv2Provider = null;
-        cz2Provider = null;
-        gb3Provider = null;
+        yv2Provider = bind("yv2", PhoneNumberViewModel.class, app.phoneNumberViewModelProvider);
+        cz2Provider = bind("cz2", ReferralViewModel.class, app.referralViewModelProvider);
+        gb3Provider = bind("gb3", RedeemViewModel.class, app.redeemViewModelProvider);
         ud3Provider = null;
         pg3Provider = null;
         eh3Provider = null;
