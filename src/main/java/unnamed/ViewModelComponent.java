@@ -98,8 +98,8 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         jv2Provider = bind("jv2", CheckoutViewModel.class, () -> new CheckoutViewModel(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(),
                 FirebaseFunctions.getInstance()), handle));
         yv2Provider = bind("yv2", PhoneNumberViewModel.class, app.phoneNumberViewModelProvider);
-        cz2Provider = null;
-        gb3Provider = null;
+        cz2Provider = bind("cz2", ReferralViewModel.class, app.referralViewModelProvider);
+        gb3Provider = bind("gb3", RedeemViewModel.class, app.redeemViewModelProvider);
         ud3Provider = null;
         pg3Provider = null;
         eh3Provider = null;
