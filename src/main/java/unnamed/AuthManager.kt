@@ -4,6 +4,9 @@ import kotlin.Result
 import kotlin.Unit
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -682,6 +685,16 @@ class AuthManager(
         } catch (e: Exception) {
             Result.failure(e.toAuthFailure("Couldn't add your email and password. Please try again."))
         }
+    }
+
+    /**
+     * Where the app starts (J8): signed out, the login; signed in with an MPIN, the MPIN login; without one,
+     * MPIN setup. hasMpin gives up after 4 s for its cached answer, and a failed lookup counts as an MPIN.
+     */
+    suspend fun startRoute(): Any = when {
+        auth.currentUser == null -> `AuthRoute$Login`.INSTANCE
+        hasMpin().getOrDefault(true) -> `AuthRoute$MpinLogin`.INSTANCE
+        else -> `AuthRoute$MpinSetup`.INSTANCE
     }
 
     /**

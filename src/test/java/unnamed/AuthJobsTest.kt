@@ -1,6 +1,9 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -68,6 +71,16 @@ class AuthJobsTest {
         // A mobile number goes through loginWithMobile, normalised to +91.
         assertTrue(auth.signInWithIdentifier("98765 43210", "secret123").isSuccess)
         assertEquals("u1", auth.currentUserId())
+    }
+
+    @Test
+    fun splashStartsSignedOutAtLoginThenAtMpinSetupThenAtMpinLogin() = runBlocking {
+        // J8: where the app starts, as the splash asks AuthManager.
+        assertEquals(`AuthRoute$Login`.INSTANCE, auth.startRoute())
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        assertEquals(`AuthRoute$MpinSetup`.INSTANCE, auth.startRoute())
+        auth.setMpin("1234", null)
+        assertEquals(`AuthRoute$MpinLogin`.INSTANCE, auth.startRoute())
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.zenrimex.app.MainActivity;
+import com.zenrimex.app.ZenriMexApplication;
 import com.zenrimex.app.messaging.NotificationNavigationState;
 import com.zenrimex.app.messaging.NotificationOpenRequest;
 import com.zenrimex.core.domain.model.NotificationTarget;
@@ -83,7 +84,7 @@ public final class ContentLambda implements Fn2, Callback0 {
                 Material.label(c, "Get results, wins and withdrawal updates as soon as they happen.");
                 break;
             case 9:
-                splash((NavigationHost) first, c);
+                splash((NavLambda) second, c);
                 break;
             default:
                 break;
@@ -135,20 +136,13 @@ public final class ContentLambda implements Fn2, Callback0 {
     }
 
     /**
-     * Splash (J8): a signed-out user goes on to the login screen, a signed-in one to MPIN login.
-     * Still to join: AuthManager.hasMpin (4 s, cached) sends a signed-in user without an MPIN to
-     * MpinSetup.
+     * Splash (J8): on to the login when signed out, else to MPIN login or, without an MPIN, MPIN setup
+     * (AuthManager.startRoute), leaving the splash off the back stack.
      */
-    private static void splash(NavigationHost nav, ComposerCore c) {
-        Object[] decided = (Object[]) remember(c, new Object[1]);
-        EffectRunner.side(c, (Runnable) () -> {
-            if (decided[0] != null) return;
-            decided[0] = Boolean.TRUE;
-            boolean signedIn = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() != null;
-            nav.navigate(new RouteAction(AuthRoute$Splash.class, true),
-                    signedIn ? com.zenrimex.feature.auth.navigation.AuthRoute$MpinLogin.INSTANCE
-                            : com.zenrimex.feature.auth.navigation.AuthRoute$Login.INSTANCE);
-        });
+    private static void splash(NavLambda authNav, ComposerCore c) {
+        android.content.Context context = (android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT);
+        AppComponentImpl component = (AppComponentImpl) ((ZenriMexApplication) context.getApplicationContext()).component();
+        EffectRunner.launched(c, authNav.toStart((AuthManager) component.authManagerProvider.get()), AuthRoute$Splash.INSTANCE);
     }
 
     private static Object remember(ComposerCore c, Object initial) {

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The auth screens' navigation (kind 1: the screen navigated from leaves the back stack, so back does not
+ * return to the login or the splash) and the account-setup screens' (kind 0: plain navigation).
+ */
+class NavLambda(
+    @JvmField val nav: NavigationHost,
+    @JvmField val transition: RouteTransition,
+    @JvmField val kind: Byte,
+) : OneArgAction {
+    override fun invoke(route: Any?): Any? {
+        val current = nav.currentBackStackEntry?.route
+        if (kind.toInt() == 1 && current != null) {
+            nav.navigate(route, NavigationOptions().apply { popUpTo(current.javaClass, true) })
+        } else {
+            nav.navigate(route)
+        }
+        return kotlin.Unit
+    }
+
+    /** The splash's effect (J8): on to where [auth] says the app starts. */
+    fun toStart(auth: AuthManager): suspend (Any?) -> kotlin.Unit = { invoke(auth.startRoute()) }
+}
