@@ -1,7 +1,9 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import com.zenrimex.feature.auth.navigation.`AuthRoute$AgeGate`
 import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Splash`
 import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
 import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.StandInSeed
@@ -74,13 +76,28 @@ class AuthJobsTest {
     }
 
     @Test
-    fun splashStartsSignedOutAtLoginThenAtMpinSetupThenAtMpinLogin() = runBlocking {
-        // J8: where the app starts, as the splash asks AuthManager.
-        assertEquals(`AuthRoute$Login`.INSTANCE, auth.startRoute())
+    fun splashLeadsOnByAccountAndTheAgeGateToMpinSetup() = runBlocking {
+        // J8 through the splash's auth navigation: signed out, the login; no MPIN, its setup; else MPIN login.
+        val nav = NavigationHost()
+        val graph = RouteGraphBuilder()
+        for (route in listOf(`AuthRoute$Splash`.INSTANCE, `AuthRoute$Login`.INSTANCE, `AuthRoute$MpinSetup`.INSTANCE,
+                `AuthRoute$MpinLogin`.INSTANCE, `AuthRoute$AgeGate`.INSTANCE)) graph.addDestination(route.javaClass, null, null, null)
+        nav.setGraph(graph, `AuthRoute$Splash`.INSTANCE)
+        val authNav = NavLambda(nav, RouteTransition(1), 1)
+        suspend fun start(): Any? {
+            authNav.toStart(auth)(null)
+            assertEquals(1, nav.backStack.size)
+            return nav.currentBackStackEntry!!.route
+        }
+        assertEquals(`AuthRoute$Login`.INSTANCE, start())
         auth.signInWithIdentifier("asha@example.com", "secret123")
-        assertEquals(`AuthRoute$MpinSetup`.INSTANCE, auth.startRoute())
+        assertEquals(`AuthRoute$MpinSetup`.INSTANCE, start())
         auth.setMpin("1234", null)
-        assertEquals(`AuthRoute$MpinLogin`.INSTANCE, auth.startRoute())
+        assertEquals(`AuthRoute$MpinLogin`.INSTANCE, start())
+        // J15: the age gate leads on to MPIN setup.
+        authNav.invoke(`AuthRoute$AgeGate`.INSTANCE)
+        RouteEffect(0, null, authNav).invoke(null, null)
+        assertEquals(listOf<Any>(`AuthRoute$MpinSetup`.INSTANCE), nav.backStack.map { it.route })
     }
 
     @Test
