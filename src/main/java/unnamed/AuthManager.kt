@@ -409,7 +409,12 @@ class AuthManager(
         }
     }
 
+    /**
+     * Signed out (OTP login, the forgot flows), the code signs in: true for a new user. Signed in (sign-up's
+     * phone step), it attaches the phone to the account and syncs it to the profile.
+     */
     override suspend fun verifyCode(verificationId: String, code: String): Result<Boolean> {
+        if (auth.currentUser != null) return verifyPhoneNumber(verificationId, code).map { false }
         return try {
             val authResult = authRepo.activateSession {
                 auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await()

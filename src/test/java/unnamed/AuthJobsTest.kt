@@ -45,7 +45,7 @@ class AuthJobsTest {
             """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
                "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
                                       "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456"}}}"""
+                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -156,7 +156,14 @@ class AuthJobsTest {
         assertEquals("Ravi", doc("users/$uid").getString("username"))
         assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
         assertTrue(vm.state.value.accountCreated)
-        assertNotNull(vm.verificationId)
+        // J13/J14: the phone code attaches the number, which syncVerifiedPhone puts on the profile.
+        vm.uiState.value = vm.uiState.value.copy(code = "12345")
+        vm.verifyCode()
+        assertEquals("Enter the 6-digit code", vm.state.value.error)
+        vm.uiState.value = vm.uiState.value.copy(code = "654321")
+        vm.verifyCode()
+        while (vm.state.value.isSubmitting) idle()
+        assertEquals("+919123456780", doc("users/$uid").getString("phone"))
     }
 
     @Test
