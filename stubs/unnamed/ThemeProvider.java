@@ -9,4 +9,14 @@ public final class ThemeProvider {
     public static AppColors colors(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** MaterialTheme.typography: the provided typography. */
+    public static AppTypography typography(Object composer) {
+        return AppTheme.typography(composer);
+    }
+
+    /** MaterialTheme.typography under another name. */
+    public static AppTypography getLocalWindowSize(Object composer) {
+        return AppTheme.typography(composer);
+    }
 }
