@@ -1,6 +1,11 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import com.zenrimex.feature.auth.navigation.`AuthRoute$AgeGate`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Splash`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -40,7 +45,7 @@ class AuthJobsTest {
             """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
                "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
                                       "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456"}}}"""
+                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -68,6 +73,31 @@ class AuthJobsTest {
         // A mobile number goes through loginWithMobile, normalised to +91.
         assertTrue(auth.signInWithIdentifier("98765 43210", "secret123").isSuccess)
         assertEquals("u1", auth.currentUserId())
+    }
+
+    @Test
+    fun splashLeadsOnByAccountAndTheAgeGateToMpinSetup() = runBlocking {
+        // J8 through the splash's auth navigation: signed out, the login; no MPIN, its setup; else MPIN login.
+        val nav = NavigationHost()
+        val graph = RouteGraphBuilder()
+        for (route in listOf(`AuthRoute$Splash`.INSTANCE, `AuthRoute$Login`.INSTANCE, `AuthRoute$MpinSetup`.INSTANCE,
+                `AuthRoute$MpinLogin`.INSTANCE, `AuthRoute$AgeGate`.INSTANCE)) graph.addDestination(route.javaClass, null, null, null)
+        nav.setGraph(graph, `AuthRoute$Splash`.INSTANCE)
+        val authNav = NavLambda(nav, RouteTransition(1), 1)
+        suspend fun start(): Any? {
+            authNav.toStart(auth)(null)
+            assertEquals(1, nav.backStack.size)
+            return nav.currentBackStackEntry!!.route
+        }
+        assertEquals(`AuthRoute$Login`.INSTANCE, start())
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        assertEquals(`AuthRoute$MpinSetup`.INSTANCE, start())
+        auth.setMpin("1234", null)
+        assertEquals(`AuthRoute$MpinLogin`.INSTANCE, start())
+        // J15: the age gate leads on to MPIN setup.
+        authNav.invoke(`AuthRoute$AgeGate`.INSTANCE)
+        RouteEffect(0, null, authNav).invoke(null, null)
+        assertEquals(listOf<Any>(`AuthRoute$MpinSetup`.INSTANCE), nav.backStack.map { it.route })
     }
 
     @Test
@@ -126,7 +156,14 @@ class AuthJobsTest {
         assertEquals("Ravi", doc("users/$uid").getString("username"))
         assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
         assertTrue(vm.state.value.accountCreated)
-        assertNotNull(vm.verificationId)
+        // J13/J14: the phone code attaches the number, which syncVerifiedPhone puts on the profile.
+        vm.uiState.value = vm.uiState.value.copy(code = "12345")
+        vm.verifyCode()
+        assertEquals("Enter the 6-digit code", vm.state.value.error)
+        vm.uiState.value = vm.uiState.value.copy(code = "654321")
+        vm.verifyCode()
+        while (vm.state.value.isSubmitting) idle()
+        assertEquals("+919123456780", doc("users/$uid").getString("phone"))
     }
 
     @Test
