@@ -18,6 +18,8 @@ public abstract class Composer2 {
     public long compositeKey;
     public long compositeKeyHash;
 
+    public boolean isInserting() { return inserting; }
+
     // ---- groups ----
     public abstract void startReplaceGroup(int key);
     public abstract void endGroup(boolean node);

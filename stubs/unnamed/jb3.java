@@ -9,4 +9,9 @@ public final class jb3 {
     public static nq0 i(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** MaterialTheme.typography. */
+    public static v46 m(e62 composer) {
+        return (v46) composer.k(x46.a);
+    }
 }

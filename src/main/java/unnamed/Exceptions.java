@@ -946,8 +946,8 @@ public abstract class Exceptions {
             ComposeUtils.setCompositeKeyHash(summaryKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.updateNode(composer, setModifier, summaryMaterialized);
             // Example: 3 bids totalling 150 read "3 bids · " followed by
-            // CommonHelper.formatAmount(150, true).
-            String summary = state.bids.size() + " bids \u00b7 " + CommonHelper.formatAmount(state.totalAmount(), true);
+            // CurrencyFormatter.formatAmount(150, true).
+            String summary = state.bids.size() + " bids \u00b7 " + CurrencyFormatter.formatAmount(state.totalAmount(), true);
             FontWeightSpec.Companion.getClass();
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;

@@ -107,7 +107,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     ComposeHelpers.set(composer2, setModifier, rowModifier);
                     SupportScreens.ReferralStatCard(
                             "Invite rewards",
-                            EmptySlot.formatCurrency((Double) totalEarnings.getValue()),
+                            CurrencyFormatter.formatAmount((Double) totalEarnings.getValue(), true),
                             accentColor,
                             WidthModifiers.INSTANCE.fillMaxWidth(Modifier2.Companion, 1.0F),
                             composer2,
@@ -248,7 +248,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     FlowUtils.updateComposition(cardCompositeKeyHash, composer2, setCompositeKeyHashLocal, composer2);
                     ComposeHelpers.set(composer2, setModifier, cardModifier);
 
-                    String code = EmptySlot.formatCurrency((Double) totalEarnings.getValue());
+                    String code = CurrencyFormatter.formatAmount((Double) totalEarnings.getValue(), true);
                     ImageVector linkIcon = RewardIcons.linkIcon();
                     // The card is given the page-level copy callback, which is separate from the
                     // clipboard copier used by the copy box below.
@@ -369,7 +369,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                             // The value is read from the state again rather than taken from
                             // `joiningVal`, so the text comes from the same formatter as the other
                             // amounts.
-                            String joiningStr = EmptySlot.formatCurrency((Double) joiningReward.getValue());
+                            String joiningStr = CurrencyFormatter.formatAmount((Double) joiningReward.getValue(), true);
                             Text.text(
                                     joiningStr,
                                     null,
@@ -759,7 +759,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     // A disabled offer and a missing offer both give the paused text. The minimum
                     // deposit is shown only while the offer is enabled.
                     if (referralOffer != null && referralOffer.getEnabled()) {
-                            String minDepStr = EmptySlot.formatCurrencyOpt(referralOffer.getMinDeposit(), true);
+                            String minDepStr = CurrencyFormatter.formatAmount(referralOffer.getMinDeposit(), true);
                             // For example, a minimum deposit formatted as "10.00" gives "Their
                             // first approved deposit of 10.00 or more qualifies."
                             friendsDesc = FlowUtils.joinParts("Their first approved deposit of ", minDepStr, " or more qualifies.");
@@ -772,8 +772,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     // Same enabled check as the deposit line, so the rules never show bonus
                     // amounts while referrals are paused.
                     if (referralOffer != null && referralOffer.getEnabled()) {
-                            String referrerBonus = EmptySlot.formatCurrencyOpt(referralOffer.getReferrerBonus(), true);
-                            String refereeBonus = EmptySlot.formatCurrencyOpt(referralOffer.getRefereeBonus(), true);
+                            String referrerBonus = CurrencyFormatter.formatAmount(referralOffer.getReferrerBonus(), true);
+                            String refereeBonus = CurrencyFormatter.formatAmount(referralOffer.getRefereeBonus(), true);
                             rewardsDesc = HashHelper.concat("You receive ", referrerBonus, " and your friend receives ", refereeBonus, " as playable Bonus Coins. The same referred account cannot trigger another referral reward.");
                     } else {
                             rewardsDesc = "Codes can still be shared and sign-ups attributed, but no referral money moves while the programme is paused.";

@@ -3422,7 +3422,7 @@ public abstract class SupportScreens {
 						composer, 1572870, 0, 131006);
 				// The amount is formatted by formatAmount and wrapped between the rupee sign and a
 				// fixed sentence.
-				String creditedText = CommonHelpers.concat3("\u20b9", EmptyMarker.formatAmount(creditedAmount, false),
+				String creditedText = CommonHelpers.concat3("\u20b9", CurrencyFormatter.formatAmount(creditedAmount, false),
 						" has been added to your wallet.");
 				TextStyleSpec bodyStyle = ThemeProvider.typography(composer).bodyMedium;
 				TextViews.text(creditedText, null, colors.textSecondary, 0L, null, 0L,

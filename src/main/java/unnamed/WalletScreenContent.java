@@ -233,7 +233,7 @@ public final class WalletScreenContent implements BiometricContent {
                131066);
          // A null balance shows a single ellipsis character while the value is pending. The
          // formatted amount is otherwise given the suffix " coins".
-         String balanceText = bonusBalance != null ? EmptySlot.formatAmount(bonusBalance.doubleValue(), false).concat(" coins") : "\u2026";
+         String balanceText = bonusBalance != null ? CurrencyFormatter.formatAmount(bonusBalance.doubleValue(), false).concat(" coins") : "\u2026";
          long accent = colors.accent;
          FontWeights.Companion.getClass();
          FontWeights bold = FontWeights.bold;
@@ -378,7 +378,7 @@ public final class WalletScreenContent implements BiometricContent {
                   // the number itself never carries a sign. For example, -25.5 is shown as the
                   // minus character followed by the formatted 25.5. The minus is the typographic
                   // sign, not a hyphen.
-                  String amountText = (isCredit != 0 ? "+" : "\u2212").concat(EmptySlot.formatAmount(Math.abs(transaction.getAmount()), true));
+                  String amountText = (isCredit != 0 ? "+" : "\u2212").concat(CurrencyFormatter.formatAmount(Math.abs(transaction.getAmount()), true));
                   FontWeights amountWeight = FontWeights.bold;
                   Text.show(amountText, null, tint, TextUnits.sp(14), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   composer.end(true);
@@ -545,7 +545,7 @@ public final class WalletScreenContent implements BiometricContent {
                   ComposeHelpers.update(composer, setLocalMap, rowLocalMap);
                   ComposeShortcuts.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                   ComposeHelpers.update(composer, setModifier, rowMaterialized);
-                  String amountText = EmptySlot.formatAmount(record.getAmount(), true);
+                  String amountText = CurrencyFormatter.formatAmount(record.getAmount(), true);
                   Spacer2 amountWeight = new Spacer2(1.0F, true);
                   FontWeights.Companion.getClass();
                   FontWeights bold = FontWeights.bold;
@@ -643,8 +643,8 @@ public final class WalletScreenContent implements BiometricContent {
                   // computed here.
                   if (record.getTdsAmount() > 0.0) {
                      composer.startGroup(-832691197);
-                     String netLine = BuilderUtils.concatAll("Net ", EmptySlot.formatAmount(record.getNetPayable(), true), " \u00b7 ",
-                           EmptySlot.formatAmount(record.getTdsAmount(), true), " TDS");
+                     String netLine = BuilderUtils.concatAll("Net ", CurrencyFormatter.formatAmount(record.getNetPayable(), true), " \u00b7 ",
+                           CurrencyFormatter.formatAmount(record.getTdsAmount(), true), " TDS");
                      TextStyling netStyle = ThemeAccess.typography(composer).caption;
                      Text.show(netLine, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, netStyle, composer, 0, 0, 131066);
                   } else {

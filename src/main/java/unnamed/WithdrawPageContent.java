@@ -103,7 +103,7 @@ public final class WithdrawPageContent implements ComposableFunction3 {
                         double doubleValue = presentation != null ? presentation.doubleValue() : 0.0;
                         DetailRow[] rows = new DetailRow[4];
                         rows[0] = referenceRow;
-                        String presentation1 = AmountFormatter.formatAmount(doubleValue, true);
+                        String presentation1 = CurrencyFormatter.formatAmount(doubleValue, true);
                         rows[1] = new DetailRow("Amount", presentation1);
                         String presentation2 = WithdrawComponents.maskDetails(selectedPassport);
                         rows[2] = new DetailRow("", presentation2);
@@ -226,7 +226,7 @@ public final class WithdrawPageContent implements ComposableFunction3 {
                         Texts.text("Withdrawable Balance", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, balanceLabelStyle, composer, 6, 0, 131066);
                         Number balance = uiState.withdrawableBalance;
-                        String amountText2 = balance != null ? AmountFormatter.formatAmount(balance.doubleValue(), true) : "";
+                        String amountText2 = balance != null ? CurrencyFormatter.formatAmount(balance.doubleValue(), true) : "";
                         TypeStyle balanceStyle = AppTheme.typography(composer).headline;
                         FontWeightValues.Companion.getClass();
                         Texts.text(amountText2, null, 0L, 0L, FontWeightValues.bold, 0L, null, 0L, 0, false, 0, 0,
@@ -262,10 +262,10 @@ public final class WithdrawPageContent implements ComposableFunction3 {
                                 12779520, 6111096);
 
                         PayoutMethodOption minAmount = uiState.selectedOption();
-                        String minText = AmountFormatter.formatAmount(minAmount != null ? minAmount.getMinAmount() : 200.0, true);
+                        String minText = CurrencyFormatter.formatAmount(minAmount != null ? minAmount.getMinAmount() : 200.0, true);
                         PayoutMethodOption maxAmount = uiState.selectedOption();
                         String limitsDescription = StringConcat.concat("Min ", minText, " \u00b7 Max ",
-                                AmountFormatter.formatAmount(maxAmount != null ? maxAmount.getMaxAmount() : 100000.0, true),
+                                CurrencyFormatter.formatAmount(maxAmount != null ? maxAmount.getMaxAmount() : 100000.0, true),
                                 " per withdrawal");
                         TypeStyle limitsStyle = AppTheme.typography(composer).caption;
                         Texts.text(limitsDescription, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L,
@@ -281,7 +281,7 @@ public final class WithdrawPageContent implements ComposableFunction3 {
                         } else {
                             composer.startGroup(1117420682);
                             String payoutMessage = ComposeHelpers.concat("You'll receive ",
-                                    AmountFormatter.formatAmount(payoutDecimal.doubleValue(), true),
+                                    CurrencyFormatter.formatAmount(payoutDecimal.doubleValue(), true),
                                     " \u2014 nothing is deducted from a withdrawal");
                             TypeStyle receiveStyle = AppTheme.typography(composer).caption;
                             Texts.text(payoutMessage, null, AppTheme.colors(composer).positive, 0L, FontWeightValues.medium,
