@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name ComposeUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, and the vector PathBuilder start, under the renamed name ComposeUtils.
 package unnamed;
 
 public final class ComposeUtils {
@@ -18,5 +18,12 @@ public final class ComposeUtils {
     /** A Kotlin string template: the three parts joined. */
     public static String concat3(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** A new vector path starting with moveTo(x, y) (material-icons' inlined first command). */
+    public static PathBuilder newPathAt(Object companion, float x, float y) {
+        PathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the renamed name ComposedModifier.
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) and material3's HorizontalDivider under the renamed name ComposedModifier.
 package unnamed;
 
 public final class ComposedModifier {
     public static Modifier materialize(Composer2 composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
+    }
+
+    /** HorizontalDivider (material3), merged in under this name. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiFunctions.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

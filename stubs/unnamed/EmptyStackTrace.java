@@ -18,6 +18,11 @@ public final class EmptyStackTrace {
         return ModifierChain.materialize(composer, modifier);
     }
 
+    /** Modifier.clip(shape): drawing only (UiFunctions.clip). */
+    public static Modifier clip(Modifier2 modifier, Object shape) {
+        return UiFunctions.clip(modifier, shape);
+    }
+
     /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer). */
     public static InlineDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
         return new InlineDescriptor(name, primitive);
@@ -26,5 +31,10 @@ public final class EmptyStackTrace {
     /** The app's market-selection content, which R8 merged into this name. */
     public static void selectionContent(Object onBack, Object onSelect, Object viewModel, Object composer, int changed) {
         MarketOwnerKt.MarketSelectionContent(onBack, onSelect, (MarketOwner) viewModel, composer, changed);
+    }
+
+    /** HorizontalDivider (material3), merged in under this name. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiFunctions.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates and the callbackFlow failure send, under the renamed name FlowUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates and the callbackFlow failure send, and the vector PathBuilder start, under the renamed name FlowUtils.
 package unnamed;
 
 public final class FlowUtils {
@@ -33,5 +33,12 @@ public final class FlowUtils {
     /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
     public static void send(Object failure, Callback callback) {
         callback.send(new Result(failure));
+    }
+
+    /** A new vector path starting with moveTo(x, y) (material-icons' inlined first command). */
+    public static PathBuilder startPath(Object companion, float x, float y) {
+        PathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

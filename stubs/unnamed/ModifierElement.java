@@ -64,4 +64,9 @@ public class ModifierElement implements Modifier, UiNode.Recorder, FillElement, 
     public String toString() {
         return kind + Arrays.toString(args);
     }
+
+    /** Modifier.fillMaxWidth(fraction), called on the shared fillMaxWidth element. */
+    public Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin statics under the renamed name ObjectsKt: Intrinsics.areEqual/compare and kotlin.comparisons.compareValues.
+// Stands in for R8-merged kotlin statics under the renamed name ObjectsKt: Intrinsics.areEqual/compare, kotlin.comparisons.compareValues and compose foundation's Modifier.clickable.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -19,5 +19,10 @@ public final class ObjectsKt {
 
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Modifier.clickable (compose foundation, merged into this name by R8). */
+    public static Modifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 }

@@ -1,7 +1,10 @@
-// Stands in for kotlin.ResultKt (throwOnFailure) under the renamed name ResultKt.
+// Stands in for kotlin.ResultKt (throwOnFailure) and an icon cache under the renamed name ResultKt.
 package unnamed;
 
 public class ResultKt {
+    /** The cache of material-icons' Filled.PlayArrow, merged into this name; its callers build and store it. */
+    public static ImageVector cachedPlayArrow;
+
     /** Rethrows the exception of a failed kotlin.Result value (Kotlin's or the renamed Failure); any other value passes. */
     public static void throwOnFailure(Object result) {
         if (result instanceof LoadFailure) {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin string-template helpers under the renamed name TextFormat.
+// Stands in for R8-merged Kotlin string-template helpers and the vector PathBuilder start under the renamed name TextFormat.
 package unnamed;
 
 public final class TextFormat {
@@ -8,5 +8,21 @@ public final class TextFormat {
     /** A Kotlin string template: the five parts joined. */
     public static String concat(String a, Object b, String c, Object d, String e) {
         return BuilderHelper.concatFive(a, b, c, d, e);
+    }
+
+    /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (material-icons' inlined first commands). */
+    public static PathBuilder startPath(Object companion, float x, float y, float x2, float y2) {
+        PathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (material-icons' inlined first commands). */
+    public static PathBuilder newPath(Object companion, float x, float y, float x2, float y2) {
+        PathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 }

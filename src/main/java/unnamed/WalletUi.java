@@ -2,6 +2,9 @@ package unnamed;
 
 /** App UI helpers shared by the wallet and security screens. */
 public final class WalletUi {
+    /** Cache of the open-in-new icon, which its callers build on first use (R8 put the field here). */
+    public static ImageVector defaultIcon;
+
     private WalletUi() {
     }
 
