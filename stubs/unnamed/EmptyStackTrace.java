@@ -1,7 +1,10 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name EmptyStackTrace.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) the coroutines' empty stack trace and kotlinx.serialization's inline descriptor, under the renamed name EmptyStackTrace.
 package unnamed;
 
 public final class EmptyStackTrace {
+    /** The empty stack trace that stackless coroutine exceptions carry. */
+    public static final StackTraceElement[] EMPTY_STACK = CoroutineBuilders.EMPTY_STACK;
+
     private EmptyStackTrace() {
     }
 
@@ -13,5 +16,25 @@ public final class EmptyStackTrace {
     /** Expands the composed elements of the modifier with this composer. */
     public static Modifier composed(Object composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
+    }
+
+    /** Modifier.clip(shape): drawing only (UiFunctions.clip). */
+    public static Modifier clip(Modifier2 modifier, Object shape) {
+        return UiFunctions.clip(modifier, shape);
+    }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer). */
+    public static InlineDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
+        return new InlineDescriptor(name, primitive);
+    }
+
+    /** The app's market-selection content, which R8 merged into this name. */
+    public static void selectionContent(Object onBack, Object onSelect, Object viewModel, Object composer, int changed) {
+        MarketOwnerKt.MarketSelectionContent(onBack, onSelect, (MarketOwner) viewModel, composer, changed);
+    }
+
+    /** HorizontalDivider (material3), merged in under this name. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiFunctions.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

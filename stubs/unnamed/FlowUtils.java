@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates and the callbackFlow failure send, under the renamed name FlowUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates and the callbackFlow failure send, and the vector PathBuilder start, under the renamed name FlowUtils.
 package unnamed;
 
 public final class FlowUtils {
@@ -15,11 +15,6 @@ public final class FlowUtils {
         ((ComposerCore) composer).apply(setter, hash);
     }
 
-    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
-    public static void send(Object failure, Callback callback) {
-        callback.send(new Result(failure));
-    }
-
     /** A Kotlin string template: the three parts joined. */
     public static String concat(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
@@ -33,5 +28,17 @@ public final class FlowUtils {
     /** A Kotlin string template: the three parts joined. */
     public static String joinParts(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** Result.failure-style delivery: the failed value goes down the channel boxed, as successes do. */
+    public static void send(Object failure, Callback callback) {
+        callback.send(new Result(failure));
+    }
+
+    /** A new vector path starting with moveTo(x, y) (material-icons' inlined first command). */
+    public static PathBuilder startPath(Object companion, float x, float y) {
+        PathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers, with other statics R8 merged in (CoroutineScope(context), scope.cancel).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -105,5 +105,23 @@ public final class PaddingModifiers {
 
     public static int currentKey(Composer2 composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static ScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeImpl(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** scope.cancel(cause) */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The app's form page under another name: {@link LayoutHelpers#formPageScaffold}. */
+    public static void topBarScaffold(String title, Object onBack, Object topBarActions, String buttonText, Object onButton,
+            boolean buttonEnabled, boolean loading, String secondaryText, Object onSecondary, float contentSpacing,
+            boolean centered, Object content, Composer2 composer, int changed, int changed1, int defaults) {
+        LayoutHelpers.formPageScaffold(title, onBack, topBarActions, buttonText, onButton, buttonEnabled, loading, secondaryText,
+                onSecondary, contentSpacing, centered, content, composer, changed, changed1, defaults);
     }
 }

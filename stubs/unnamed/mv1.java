@@ -1,9 +1,14 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r).
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope and L = an icon getter, merged into it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class mv1 extends ScopeProvider {
+    /** An icon getter R8 merged here (Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's chevron). */
+    public static VectorImage L() {
+        return IconNodes.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
 
     public final void J(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
@@ -15,5 +20,10 @@ public abstract class mv1 extends ScopeProvider {
 
     public final boolean r(SerialDescriptor descriptor) {
         return shouldEncodeDefaults(descriptor);
+    }
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope O(Object viewModel) {
+        return ViewModel.scopeOf(viewModel);
     }
 }

@@ -4,6 +4,9 @@ import kotlin.Result
 import kotlin.Unit
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -23,24 +26,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class AuthManager(
-    private val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     private val functions: FirebaseFunctions,
-    private val firestore: FirebaseFirestore,
+    @JvmField val firestore: FirebaseFirestore,
     private val mpinStore: MpinStore,
-    private val tokenStore: TokenStore,
+    @JvmField val tokenStore: TokenStore,
     private val sessionCleaner: SessionCleaner,
     private val phoneIndex: PendingSignupStore,
     config: AuthConfig,
-) : AuthService {
+) : AuthRepository {
     private val authRepo = PlayerSessionManager(auth, functions, firestore, config)
 
     init {
@@ -138,7 +145,7 @@ class AuthManager(
         username: String,
         email: String,
         password: String,
-        referredBy: String,
+        referredBy: String?,
     ): Result<Unit> {
         return try {
             val trayKey = email.trim()
@@ -403,10 +410,15 @@ class AuthManager(
         }
     }
 
-    override suspend fun verifyCode(phone: String, code: String): Result<Boolean> {
+    /**
+     * Signed out (OTP login, the forgot flows), the code signs in: true for a new user. Signed in (sign-up's
+     * phone step), it attaches the phone to the account and syncs it to the profile.
+     */
+    override suspend fun verifyCode(verificationId: String, code: String): Result<Boolean> {
+        if (auth.currentUser != null) return verifyPhoneNumber(verificationId, code).map { false }
         return try {
             val authResult = authRepo.activateSession {
-                auth.signInWithCredential(PhoneAuthProvider.getCredential(phone, code)).await()
+                auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await()
             }
             Result.success(authResult.additionalUserInfo?.isNewUser ?: false)
         } catch (e: Exception) {
@@ -681,6 +693,61 @@ class AuthManager(
         }
     }
 
+    /**
+     * Where the app starts (J8): signed out, the login; signed in with an MPIN, the MPIN login; without one,
+     * MPIN setup. hasMpin gives up after 4 s for its cached answer, and a failed lookup counts as an MPIN.
+     */
+    suspend fun startRoute(): Any = when {
+        auth.currentUser == null -> `AuthRoute$Login`.INSTANCE
+        hasMpin().getOrDefault(true) -> `AuthRoute$MpinLogin`.INSTANCE
+        else -> `AuthRoute$MpinSetup`.INSTANCE
+    }
+
+    /**
+     * The OTP login: signs in with the verification id and the code. True when no account existed
+     * for the number (a new user was made), which the caller then removes.
+     */
+    fun verifyMobileLogin(verificationId: String?, code: String?, continuation: Any?): Any? =
+        continuationCall(continuation) { verifyCode(verificationId.orEmpty(), code.orEmpty()) }
+
+    /** True when the signed-in user's profile on the server is set up: the document exists and holds a phone. */
+    fun checkAccountSetup(continuation: Any?): Any? = continuationCall(continuation) {
+        val user = auth.currentUser ?: return@continuationCall signedOutResult()
+        try {
+            val doc = firestore.collection("users").document(user.uid).get(Source.SERVER).await()
+            Result.success(doc.exists() && !doc.getString("phone").isNullOrBlank())
+        } catch (e: Exception) {
+            Result.failure(e.toAuthFailure("Couldn't verify account setup. Please sign in again to retry."))
+        }
+    }
+
+    /** Whether the signed-in user can also sign in with an email and password. */
+    fun hasCredentials(): Boolean = hasPasswordProvider()
+
+    fun deleteCurrentUser(continuation: Any?): Any? = continuationCall(continuation) { deleteAccount() }
+
+    fun signOut(continuation: pz0): Any? = continuationCall(continuation) { signOut(); Result.success(Unit) }
+
+    /**
+     * Runs [block] for a caller that passes its own continuation frame: gives the value (a failure as qw4),
+     * or suspends and resumes the frame with the value boxed in rw4.
+     */
+    private fun <T> continuationCall(continuation: Any?, block: suspend () -> Result<T>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = continuation as Continuation<Any?>
+        val unbox = { r: Result<T> -> r.fold({ it }, { qw4(it) }) }
+        val bridge = Continuation<Result<T>>(caller.context) { r -> caller.resumeWith(r.map { rw4<Any?>(unbox(it)) }) }
+        val out = block.startCoroutineUninterceptedOrReturn(bridge)
+        @Suppress("UNCHECKED_CAST")
+        return if (out === COROUTINE_SUSPENDED) out else unbox(out as Result<T>)
+    }
+
+    /** Sends the sign-up's phone code to the +91 number (a resend when one is pending); the verification id. */
+    suspend fun resendVerificationCode(phoneNumber: String, phoneCountryCode: String): Result<String> {
+        val phone = SessionKeyStore.normalizePhone(phoneCountryCode + phoneNumber) ?: phoneNumber
+        return sendOtp(phone, hasPendingVerification(phone))
+    }
+
     override fun setBiometricEnabled(enabled: Boolean) {
         val uid = auth.currentUser?.uid ?: return
         mpinStore.preferences.edit { putBoolean("biometric_enabled_$uid", enabled) }
@@ -690,6 +757,27 @@ class AuthManager(
         val uid = auth.currentUser?.uid ?: return false
         return mpinStore.preferences.getBoolean("biometric_enabled_$uid", false)
     }
+
+    /**
+     * The signed-in player's account status (users/{uid}.status), CHECKING while it is read; follows
+     * sign-in changes through UserSessionListener and AccountStatusListener.
+     */
+    fun accountStatus(): kotlinx.coroutines.flow.Flow<com.zenrimex.core.domain.model.PlayerAccountStatus> =
+        kotlinx.coroutines.flow.callbackFlow {
+            val lock = Any()
+            val stopped = BooleanHolder()
+            val registration = ErrorPayload()
+            val listener = UserSessionListener(lock, stopped, SequenceHolder(), registration, Callback.of(this), this@AuthManager)
+            auth.addIdTokenListener(listener)
+            awaitClose {
+                synchronized(lock) {
+                    stopped.flag = true
+                    (registration.value as? com.google.firebase.firestore.ListenerRegistration)?.remove()
+                    registration.value = null
+                }
+                auth.removeIdTokenListener(listener)
+            }
+        }
 
     companion object {
         /**

@@ -51,7 +51,7 @@ class FirebaseCashRepositoryImpl(
         LedgerAmountSumCollector(this@FirebaseCashRepositoryImpl, requireUid()).collect { (it as Result<*>).let { r -> send(r.exceptionOrNull()?.let(::qw4) ?: r.getOrNull()) } }
     })
 
-    private fun listen2(type: Int, register: (SnapshotListener2) -> com.google.firebase.firestore.ListenerRegistration): Flow<Result<Any?>?> =
+    fun listen2(type: Int, register: (SnapshotListener2) -> com.google.firebase.firestore.ListenerRegistration): Flow<Result<Any?>?> =
         SnapshotFlows.results(callbackFlow<Any?> {
             val registration = register(SnapshotListener2(this, type.toByte()))
             awaitClose { registration.remove() }

@@ -107,7 +107,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     ComposeHelpers.set(composer2, setModifier, rowModifier);
                     SupportScreens.ReferralStatCard(
                             "Invite rewards",
-                            EmptySlot.formatCurrency((Double) totalEarnings.getValue()),
+                            CurrencyFormatter.formatAmount((Double) totalEarnings.getValue(), true),
                             accentColor,
                             WidthModifiers.INSTANCE.fillMaxWidth(Modifier2.Companion, 1.0F),
                             composer2,
@@ -228,8 +228,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
                     CornerShape cardShape = PaddingValues2.all(16.0F);
                     LocalContentColorKey localSpacing = LocalSpacing.spacing;
-                    Spacing spacingProvider = (Spacing) composer2.consume(localSpacing);
-                    Modifier2 cardBg = ArrangementHolder.background(fullWidth2, surfaceColor, cardShape, spacingProvider.molecular);
+                    ExtendedColors spacingProvider = (ExtendedColors) composer2.consume(localSpacing);
+                    Modifier2 cardBg = ArrangementHolder.background(fullWidth2, surfaceColor, cardShape, spacingProvider.liquidGlass);
                     Modifier2 cardPadding = PaddingModifiers.padding(cardBg, 16.0F);
                     SpacedArrangement cardArrangement = ArrangementHolder.spacedBy(14.0F);
                     AlignmentBias cardAlignment = Alignments.CenterHorizontally;
@@ -248,7 +248,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     FlowUtils.updateComposition(cardCompositeKeyHash, composer2, setCompositeKeyHashLocal, composer2);
                     ComposeHelpers.set(composer2, setModifier, cardModifier);
 
-                    String code = EmptySlot.formatCurrency((Double) totalEarnings.getValue());
+                    String code = CurrencyFormatter.formatAmount((Double) totalEarnings.getValue(), true);
                     ImageVector linkIcon = RewardIcons.linkIcon();
                     // The card is given the page-level copy callback, which is separate from the
                     // clipboard copier used by the copy box below.
@@ -369,7 +369,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                             // The value is read from the state again rather than taken from
                             // `joiningVal`, so the text comes from the same formatter as the other
                             // amounts.
-                            String joiningStr = EmptySlot.formatCurrency((Double) joiningReward.getValue());
+                            String joiningStr = CurrencyFormatter.formatAmount((Double) joiningReward.getValue(), true);
                             Text.text(
                                     joiningStr,
                                     null,
@@ -579,7 +579,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     // the placeholder text.
                     if (hasReferralCode) {
                             composer2.startReplaceableGroup(-1279943002);
-                            Modifier2 copyBoxBg = ArrangementHolder.background(Modifier2.Companion, palette.surface, PaddingValues2.all(20.0F), ((Spacing) composer2.consume(localSpacing)).molecular);
+                            Modifier2 copyBoxBg = ArrangementHolder.background(Modifier2.Companion, palette.surface, PaddingValues2.all(20.0F), ((ExtendedColors) composer2.consume(localSpacing)).liquidGlass);
 
                             // copy callback
                             boolean changed = composer2.changedInstance(clipboardCopier) | composer2.changed(referralCodeState);
@@ -713,8 +713,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
 
                     Modifier2 rulesFullWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
                     LocalContentColorKey rulesLocal = LocalSpacing.spacing;
-                    Spacing spacingProvider2 = (Spacing) composer2.consume(rulesLocal);
-                    Modifier2 rulesBg = ArrangementHolder.background(rulesFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider2.molecular);
+                    ExtendedColors spacingProvider2 = (ExtendedColors) composer2.consume(rulesLocal);
+                    Modifier2 rulesBg = ArrangementHolder.background(rulesFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider2.liquidGlass);
                     Modifier2 rulesModifier = PaddingModifiers.padding(rulesBg, 16.0F);
                     SpacedArrangement rulesArrangement = ArrangementHolder.spacedBy(14.0F);
                     AlignmentBias rulesAlignment = Alignments.CenterHorizontally;
@@ -759,7 +759,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     // A disabled offer and a missing offer both give the paused text. The minimum
                     // deposit is shown only while the offer is enabled.
                     if (referralOffer != null && referralOffer.getEnabled()) {
-                            String minDepStr = EmptySlot.formatCurrencyOpt(referralOffer.getMinDeposit(), true);
+                            String minDepStr = CurrencyFormatter.formatAmount(referralOffer.getMinDeposit(), true);
                             // For example, a minimum deposit formatted as "10.00" gives "Their
                             // first approved deposit of 10.00 or more qualifies."
                             friendsDesc = FlowUtils.joinParts("Their first approved deposit of ", minDepStr, " or more qualifies.");
@@ -772,8 +772,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     // Same enabled check as the deposit line, so the rules never show bonus
                     // amounts while referrals are paused.
                     if (referralOffer != null && referralOffer.getEnabled()) {
-                            String referrerBonus = EmptySlot.formatCurrencyOpt(referralOffer.getReferrerBonus(), true);
-                            String refereeBonus = EmptySlot.formatCurrencyOpt(referralOffer.getRefereeBonus(), true);
+                            String referrerBonus = CurrencyFormatter.formatAmount(referralOffer.getReferrerBonus(), true);
+                            String refereeBonus = CurrencyFormatter.formatAmount(referralOffer.getRefereeBonus(), true);
                             rewardsDesc = HashHelper.concat("You receive ", referrerBonus, " and your friend receives ", refereeBonus, " as playable Bonus Coins. The same referred account cannot trigger another referral reward.");
                     } else {
                             rewardsDesc = "Codes can still be shared and sign-ups attributed, but no referral money moves while the programme is paused.";
@@ -820,8 +820,8 @@ public final class ReferralPageContent implements ComposableFunction3 {
                             composer2.startReplaceableGroup(-1141286788);
                             Modifier2 videosFullWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
                             LocalContentColorKey videosLocal = LocalSpacing.spacing;
-                            Spacing spacingProvider3 = (Spacing) composer2.consume(videosLocal);
-                            Modifier2 videosBg = ArrangementHolder.background(videosFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider3.molecular);
+                            ExtendedColors spacingProvider3 = (ExtendedColors) composer2.consume(videosLocal);
+                            Modifier2 videosBg = ArrangementHolder.background(videosFullWidth, palette.surface, PaddingValues2.all(16.0F), spacingProvider3.liquidGlass);
                             Modifier2 videosModifier = PaddingModifiers.padding(videosBg, 16.0F);
                             SpacedArrangement videosArrangement = ArrangementHolder.spacedBy(12.0F);
                             AlignmentBias videosAlignment = Alignments.CenterHorizontally;

@@ -102,7 +102,7 @@ public final class WalletScreenContent implements BiometricContent {
          NodeSetter setModifier = ComposeNode.setModifier;
          ComposeHelpers.update(composer, setModifier, materialized);
          UiModifier iconBoxModifier = Flows.cardBackground(SizeModifiers.size(base, 72.0F), colors.surface, CornerShapes.circle,
-               ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder);
+               ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass);
          BoxPolicy boxPolicy = ColumnMeasurePolicies.boxPolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocalMap = composer.currentLocalMap();
@@ -233,7 +233,7 @@ public final class WalletScreenContent implements BiometricContent {
                131066);
          // A null balance shows a single ellipsis character while the value is pending. The
          // formatted amount is otherwise given the suffix " coins".
-         String balanceText = bonusBalance != null ? EmptySlot.formatAmount(bonusBalance.doubleValue(), false).concat(" coins") : "\u2026";
+         String balanceText = bonusBalance != null ? CurrencyFormatter.formatAmount(bonusBalance.doubleValue(), false).concat(" coins") : "\u2026";
          long accent = colors.accent;
          FontWeights.Companion.getClass();
          FontWeights bold = FontWeights.bold;
@@ -298,7 +298,7 @@ public final class WalletScreenContent implements BiometricContent {
                   RoundedShape shape = CornerShapes.rounded(16.0F);
                   TraceMarker rowMarker = CompositionTrace.marker;
                   UiModifier rowModifier = PaddingModifiers.paddingAll(Flows.cardBackground(fullWidth, surface, shape,
-                        ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder), 12.0F);
+                        ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass), 12.0F);
                   AlignmentProvider.Companion.getClass();
                   RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Flows.start, Alignments.centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -378,7 +378,7 @@ public final class WalletScreenContent implements BiometricContent {
                   // the number itself never carries a sign. For example, -25.5 is shown as the
                   // minus character followed by the formatted 25.5. The minus is the typographic
                   // sign, not a hyphen.
-                  String amountText = (isCredit != 0 ? "+" : "\u2212").concat(EmptySlot.formatAmount(Math.abs(transaction.getAmount()), true));
+                  String amountText = (isCredit != 0 ? "+" : "\u2212").concat(CurrencyFormatter.formatAmount(Math.abs(transaction.getAmount()), true));
                   FontWeights amountWeight = FontWeights.bold;
                   Text.show(amountText, null, tint, TextUnits.sp(14), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   composer.end(true);
@@ -502,7 +502,7 @@ public final class WalletScreenContent implements BiometricContent {
                   // Each record gets its own bordered card. The nodes open here for the card, then
                   // the amount row, then the badge, and they close in reverse order further down.
                   UiModifier cardModifier = PaddingModifiers.paddingAll(CardModifiers.border(Flows.cardBackground(fullWidth, surface, shape,
-                        ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder), 1.0F, colors.outline, CornerShapes.rounded(14.0F)), 14.0F);
+                        ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass), 1.0F, colors.outline, CornerShapes.rounded(14.0F)), 14.0F);
                   SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7));
                   AlignmentProvider.Companion.getClass();
                   ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -545,7 +545,7 @@ public final class WalletScreenContent implements BiometricContent {
                   ComposeHelpers.update(composer, setLocalMap, rowLocalMap);
                   ComposeShortcuts.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                   ComposeHelpers.update(composer, setModifier, rowMaterialized);
-                  String amountText = EmptySlot.formatAmount(record.getAmount(), true);
+                  String amountText = CurrencyFormatter.formatAmount(record.getAmount(), true);
                   Spacer2 amountWeight = new Spacer2(1.0F, true);
                   FontWeights.Companion.getClass();
                   FontWeights bold = FontWeights.bold;
@@ -643,8 +643,8 @@ public final class WalletScreenContent implements BiometricContent {
                   // computed here.
                   if (record.getTdsAmount() > 0.0) {
                      composer.startGroup(-832691197);
-                     String netLine = BuilderUtils.concatAll("Net ", EmptySlot.formatAmount(record.getNetPayable(), true), " \u00b7 ",
-                           EmptySlot.formatAmount(record.getTdsAmount(), true), " TDS");
+                     String netLine = BuilderUtils.concatAll("Net ", CurrencyFormatter.formatAmount(record.getNetPayable(), true), " \u00b7 ",
+                           CurrencyFormatter.formatAmount(record.getTdsAmount(), true), " TDS");
                      TextStyling netStyle = ThemeAccess.typography(composer).caption;
                      Text.show(netLine, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, netStyle, composer, 0, 0, 131066);
                   } else {
@@ -940,7 +940,7 @@ public final class WalletScreenContent implements BiometricContent {
                   }
                   Iterable rows = ListUtils.listOf(new ValuePair[]{nameRow, emailRow, phoneRow, memberSinceRow, new ValuePair("Last changed password", passwordText)});
                   UiModifier cardModifier = Flows.cardBackground(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), colors.surface, CornerShapes.rounded(16.0F),
-                        ((ZenriMexExtendedColors) composer.consume(ExtendedColorsLocal.current)).cardBorder);
+                        ((ExtendedColors) composer.consume(ExtendedColorsLocal.current)).liquidGlass);
                   VerticalArrangement top = Flows.top;
                   AlignmentProvider.Companion.getClass();
                   ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(top, start, composer, 0);

@@ -1,6 +1,11 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import com.zenrimex.feature.auth.navigation.`AuthRoute$AgeGate`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Splash`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -40,7 +45,7 @@ class AuthJobsTest {
             """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
                "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
                                       "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456"}}}"""
+                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -71,6 +76,31 @@ class AuthJobsTest {
     }
 
     @Test
+    fun splashLeadsOnByAccountAndTheAgeGateToMpinSetup() = runBlocking {
+        // J8 through the splash's auth navigation: signed out, the login; no MPIN, its setup; else MPIN login.
+        val nav = NavigationHost()
+        val graph = RouteGraphBuilder()
+        for (route in listOf(`AuthRoute$Splash`.INSTANCE, `AuthRoute$Login`.INSTANCE, `AuthRoute$MpinSetup`.INSTANCE,
+                `AuthRoute$MpinLogin`.INSTANCE, `AuthRoute$AgeGate`.INSTANCE)) graph.addDestination(route.javaClass, null, null, null)
+        nav.setGraph(graph, `AuthRoute$Splash`.INSTANCE)
+        val authNav = NavLambda(nav, RouteTransition(1), 1)
+        suspend fun start(): Any? {
+            authNav.toStart(auth)(null)
+            assertEquals(1, nav.backStack.size)
+            return nav.currentBackStackEntry!!.route
+        }
+        assertEquals(`AuthRoute$Login`.INSTANCE, start())
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        assertEquals(`AuthRoute$MpinSetup`.INSTANCE, start())
+        auth.setMpin("1234", null)
+        assertEquals(`AuthRoute$MpinLogin`.INSTANCE, start())
+        // J15: the age gate leads on to MPIN setup.
+        authNav.invoke(`AuthRoute$AgeGate`.INSTANCE)
+        RouteEffect(0, null, authNav).invoke(null, null)
+        assertEquals(listOf<Any>(`AuthRoute$MpinSetup`.INSTANCE), nav.backStack.map { it.route })
+    }
+
+    @Test
     fun mpinIsSetAsAHashAndLogsIn() = runBlocking {
         // J16 + J18 through the setMpin and verifyMpin callables.
         auth.signInWithIdentifier("asha@example.com", "secret123")
@@ -81,6 +111,59 @@ class AuthJobsTest {
         assertTrue(auth.hasMpin().getOrThrow())
         assertFalse(auth.loginWithMpin("0000").getOrThrow())
         assertTrue(auth.loginWithMpin("1234").getOrThrow())
+    }
+
+    @Test
+    fun mpinLoginCountsWrongTriesAndLocksForFifteenMinutes() = runBlocking {
+        // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        auth.setMpin("1234", null)
+        val vm = MpinVerifyViewModel(DefaultUserRepository(auth))
+        fun enter(pin: String): MpinState {
+            vm.onPinChange(pin)
+            vm.submit()
+            while (vm.uiState.value.loading) idle()
+            return vm.uiState.value
+        }
+        assertEquals("Enter your 4-digit MPIN", enter("12").error)
+        assertEquals("Incorrect MPIN \u00b7 4 tries left", enter("0000").error)
+        repeat(2) { enter("0000") }
+        assertEquals("Incorrect MPIN \u00b7 1 try left", enter("0000").error)
+        val locked = enter("0000")
+        assertEquals("Too many attempts. Try again in 15:00.", locked.error)
+        assertEquals(900, locked.lockRemaining)
+        // While locked the right MPIN is not even checked.
+        assertFalse(enter("1234").verified)
+        vm.lockoutJob!!.cancel()
+        vm.uiState.value = MpinState()
+        assertTrue(enter("1234").verified)
+    }
+
+    @Test
+    fun signUpCreatesTheProfileAndRefusesATakenEmail() = runBlocking {
+        // J12 through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val taken = SignUpViewModel(auth)
+        taken.uiState.value = SignUpState(fullName = "Asha", email = "asha@example.com", password = "secret123")
+        taken.submitRegistration("9876543210", "+91")
+        assertEquals("An account already exists with this email.", taken.state.value.emailError)
+        val vm = SignUpViewModel(auth)
+        vm.uiState.value = SignUpState(fullName = "Ravi", email = "ravi@example.com", password = "password1", referralCode = "ASHA1")
+        val sent = CoroutineScope(Dispatchers.Main).async { vm.submitRegistration("9123456780", "+91") }
+        while (!sent.isCompleted) idle()
+        val uid = auth.currentUserId()!!
+        assertEquals("Ravi", doc("users/$uid").getString("username"))
+        assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
+        assertTrue(vm.state.value.accountCreated)
+        // J13/J14: the phone code attaches the number, which syncVerifiedPhone puts on the profile.
+        vm.uiState.value = vm.uiState.value.copy(code = "12345")
+        vm.verifyCode()
+        assertEquals("Enter the 6-digit code", vm.state.value.error)
+        vm.uiState.value = vm.uiState.value.copy(code = "654321")
+        vm.verifyCode()
+        while (vm.state.value.isSubmitting) idle()
+        assertEquals("+919123456780", doc("users/$uid").getString("phone"))
     }
 
     @Test
