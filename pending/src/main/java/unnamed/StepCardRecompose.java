@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of SupportScreens.NumberedStep: holds the arguments and composes the function again with them. */
+public final class StepCardRecompose implements TwoArgAction {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changed;
+
+    public StepCardRecompose(Object arg0, int changed, Object arg1, Object arg2) {
+        this.arg0 = arg0;
+        this.changed = changed;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SupportScreens.NumberedStep((Integer) arg0, (String) arg2, (Long) arg1, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
