@@ -4,6 +4,9 @@ import kotlin.Result
 import kotlin.Unit
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -44,7 +47,7 @@ class AuthManager(
     private val sessionCleaner: SessionCleaner,
     private val phoneIndex: PendingSignupStore,
     config: AuthConfig,
-) : AuthService {
+) : AuthRepository {
     private val authRepo = PlayerSessionManager(auth, functions, firestore, config)
 
     init {
@@ -407,7 +410,12 @@ class AuthManager(
         }
     }
 
+    /**
+     * Signed out (OTP login, the forgot flows), the code signs in: true for a new user. Signed in (sign-up's
+     * phone step), it attaches the phone to the account and syncs it to the profile.
+     */
     override suspend fun verifyCode(verificationId: String, code: String): Result<Boolean> {
+        if (auth.currentUser != null) return verifyPhoneNumber(verificationId, code).map { false }
         return try {
             val authResult = authRepo.activateSession {
                 auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await()
@@ -683,6 +691,16 @@ class AuthManager(
         } catch (e: Exception) {
             Result.failure(e.toAuthFailure("Couldn't add your email and password. Please try again."))
         }
+    }
+
+    /**
+     * Where the app starts (J8): signed out, the login; signed in with an MPIN, the MPIN login; without one,
+     * MPIN setup. hasMpin gives up after 4 s for its cached answer, and a failed lookup counts as an MPIN.
+     */
+    suspend fun startRoute(): Any = when {
+        auth.currentUser == null -> `AuthRoute$Login`.INSTANCE
+        hasMpin().getOrDefault(true) -> `AuthRoute$MpinLogin`.INSTANCE
+        else -> `AuthRoute$MpinSetup`.INSTANCE
     }
 
     /**

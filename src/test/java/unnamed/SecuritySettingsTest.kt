@@ -20,14 +20,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J42-J46 through the app's view models and checks, on a seeded signed-in account. */
+/** J43-J47 through the view models from the app's DI graph, on a seeded signed-in account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SecuritySettingsTest {
+    private lateinit var graph: AppComponentImpl
     private lateinit var auth: AuthManager
 
     @Before
@@ -40,7 +42,8 @@ class SecuritySettingsTest {
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
-        auth = AuthJobsTest.authManager(RuntimeEnvironment.getApplication())
+        graph = AppComponentImpl(RuntimeEnvironment.getApplication())
+        auth = graph.authManagerProvider.get() as AuthManager
         auth.signInWithIdentifier("asha@example.com", "secret123")
         Unit
     }
@@ -52,7 +55,7 @@ class SecuritySettingsTest {
     fun changeMpinChecksTheCurrentOneThenTheNewOneTwice() = runBlocking {
         // J43: MpinCheckAction.kt's checks, in the order SwitchLambda case 3 runs them.
         auth.setMpin("1234", null)
-        val vm = MpinVerifyState(auth)
+        val vm = graph.mpinVerifyStateProvider.get() as MpinVerifyState
         fun settle(): VerifyUiState {
             do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.isLoading)
             return vm.uiState.value
@@ -72,12 +75,12 @@ class SecuritySettingsTest {
     }
 
     @Test
-    fun responsiblePlayWritesLimitsAndA24HourCoolOffPausesBetting() = runBlocking {
+    fun responsiblePlayWritesLimitsACoolOffPausesBettingAndSelfExclusionDeposits() = runBlocking {
         // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
         // account's bets are refused while it runs.
         val firestore = FirebaseFirestore.getInstance()
         firestore.document("users/u1").set(mapOf("walletBalance" to 500.0)).await()
-        val vm = ResponsibleGamingViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()))
+        val vm = graph.responsibleGamingViewModelProvider.get() as ResponsibleGamingViewModel
         fun settle(): ResponsibleGamingUiState {
             do shadowOf(Looper.getMainLooper()).idle() while (vm.uiState.value.saving)
             return vm.uiState.value
@@ -101,23 +104,26 @@ class SecuritySettingsTest {
         val refused = BetRemoteDataSource(firestore, FirebaseFunctions.getInstance()).placeBets(listOf(bet), "k1")
         assertEquals("Betting is paused on your account.", refused.exceptionOrNull()?.message)
 
-        // Self-exclusion is permanent: nothing is saved after it.
+        // Self-exclusion is permanent: nothing is saved after it, and the add-money form refuses deposits.
         vm.selfExclude()
         assertTrue(settle().selfExcluded)
+        val checkout = CheckoutViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), SavedStateRegistry2(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(checkout.current.blockingMessage()!!.startsWith("Your account is self-excluded, so it can't be funded"))
         vm.saveLimits(100.0, 100.0)
         settle()
         assertEquals(2000.0, firestore.document("responsibleGaming/u1").get().await().getDouble("dailyDepositLimit")!!, 0.0)
     }
 
     @Test
-    fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking {
+    fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking<kotlin.Unit> {
         // J47: plans and the user's subscription through SnapshotListener2; the purchase goes to the back end,
         // which has no paid answer, so the subscription stays inactive.
         val firestore = FirebaseFirestore.getInstance()
         firestore.document("users/u1").set(mapOf("walletBalance" to 50.0)).await()
         firestore.document("subscriptionPlans/gold").set(mapOf("enabled" to true, "name" to "Gold", "priceInr" to 99L, "durationDays" to 30L)).await()
         firestore.document("subscriptionPlans/old").set(mapOf("enabled" to false, "name" to "Old", "priceInr" to 9L, "durationDays" to 7L)).await()
-        val vm = SubscriptionsViewModel(FirebaseCashRepositoryImpl(firestore, FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), FirebaseFunctions.getInstance())
+        val vm = graph.subscriptionsViewModelProvider.get() as SubscriptionsViewModel
         shadowOf(Looper.getMainLooper()).idle()
         val state = vm.uiState.value
         assertEquals(listOf("gold"), state.plans.map { (it as SubscriptionPlan).id })
@@ -128,12 +134,75 @@ class SecuritySettingsTest {
         assertEquals(null, vm.uiState.value.current)
         assertTrue(vm.uiState.value.error != null)
 
-        // The server's record is what unlocks the paid screens, until activeUntil.
+        // The menu gates Number Insights and Panel Chart Legend on the subscription being active.
+        val subscribed = StandInState<Any?>(false)
+        val none = object : Callback0 { override fun invoke(): Any? = Unit }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ composer: Any?, _: Any? ->
+            MainMenuContent(none, none, none, none, none, "1.0", none, "", none, none, "Charts", "", HeaderInfo(""),
+                none, none, none, none, none, none, none, none, subscribed).invoke(null, composer, 0)
+        })
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Unlock Number Insights & Panel Chart Legend")
+        assertTrue(ComposeTestHost.all().none { it.text == "Number Insights" })
+
+        // The server's record is what unlocks them, until activeUntil.
         val until = System.currentTimeMillis() + 60_000
         firestore.document("users/u1").update("subscription", mapOf("planId" to "gold", "planName" to "Gold", "activeUntil" to until)).await()
         shadowOf(Looper.getMainLooper()).idle()
         val current = vm.uiState.value.current!!
-        assertTrue(current.isActive())
         assertFalse(current.isActive(until))
+        subscribed.value = current.isActive()
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Number Insights")
+        assertEquals("Panel Chart Legend", ComposeTestHost.onText("Panel Chart Legend").text)
+    }
+
+    @Test
+    fun responsiblePlayCardShowsTheCoolOffAndSavesTheShownLimits() {
+        // J46's limits card composed on its own (its route lambda is not in the build) over the view model.
+        val firestore = FirebaseFirestore.getInstance()
+        val vm = graph.responsibleGamingViewModelProvider.get() as ResponsibleGamingViewModel
+        ComposeTestHost.idle()
+        vm.startCoolOff()
+        ComposeTestHost.idle()
+        val confirmExclude = StandInState<Any?>(false)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ composer: Any?, _: Any? ->
+            val state = vm.uiState.value
+            ResponsibleGamingLimitsContent(AppColors.NEW, state.loadError, state.selfExcluded, state.coolOffActive(), state.limits,
+                500.0, 0.0, vm, StandInState<Any?>(state.message), StandInState<Any?>(500f), StandInState<Any?>(0f),
+                StandInState<Any?>(state.saving), StandInState<Any?>(false), confirmExclude).invoke(null, composer, 0)
+        })
+        ComposeTestHost.idle()
+        val until = vm.uiState.value.limits!!.coolOffUntilMillis!!
+        ComposeTestHost.onText("Cool-off active")
+        ComposeTestHost.onText("Betting is paused until " + DateFormatting.formatTimestamp(until) + ".")
+        ComposeTestHost.onText("\u20b9500 / day")
+        ComposeTestHost.onText("No limit")
+        ComposeTestHost.clickText("Save limits")
+        ComposeTestHost.idle()
+        assertEquals(500.0, firestore.document("responsibleGaming/u1").get().result.getDouble("dailyDepositLimit")!!, 0.0)
+        // A running cool-off hides its own card; self-exclusion asks for confirmation first.
+        assertTrue(ComposeTestHost.all().none { it.text == "Take a 24-hour cool-off" })
+        ComposeTestHost.clickText("Self-exclude my account")
+        assertEquals(true, confirmExclude.value)
+    }
+
+    @Test
+    fun changePhoneStartsByConfirmingTheCurrentNumberAndTakesOnlyDigitCodes() {
+        // J45 (its number checks sit in PhoneChangeCoroutine, not in the build): a phone account confirms its number first.
+        val vm = graph.phoneNumberViewModelProvider.get() as PhoneNumberViewModel
+        assertEquals(PhoneStep.VerifyCurrent, vm.uiState.value.step)
+        assertEquals("+919876543210", vm.uiState.value.currentPhone)
+        vm.onCodeChanged("12a")
+        vm.onCodeChanged("1234567")
+        assertEquals("", vm.uiState.value.code)
+        vm.onCodeChanged("1234")
+        assertEquals("1234", vm.uiState.value.code)
     }
 }
