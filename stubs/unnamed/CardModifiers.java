@@ -9,4 +9,9 @@ public final class CardModifiers {
     public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, null);
     }
+
+    /** The app's withdraw icon (material-icons, built once). */
+    public static VectorImage withdrawIcon() {
+        return IconNodes.named("Filled.AccountBalanceWallet");
+    }
 }

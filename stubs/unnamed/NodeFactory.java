@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** The node factory (LayoutNode.Constructor). */
+    sn2 constructor = PageState.nodeFactory;
 }

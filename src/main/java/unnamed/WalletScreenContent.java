@@ -269,7 +269,7 @@ public final class WalletScreenContent implements BiometricContent {
          // shows rows. A null or empty success value shows the empty state.
          if (activity == null) {
             composer.startGroup(-324428799);
-            LoadingViews.skeletonList(3, 0.0F, null, composer, 6, 6);
+            BetRateFactoryKt.SkeletonList(3, 0.0F, null, composer, 6, 6);
             composer.end(false);
          } else {
             Object value = activity.value;
@@ -423,7 +423,7 @@ public final class WalletScreenContent implements BiometricContent {
          // error. A null or empty list falls through to the empty state.
          if (withdrawals == null) {
             composer.startGroup(1669154047);
-            LoadingViews.skeletonList(4, 0.0F, null, composer, 6, 6);
+            BetRateFactoryKt.SkeletonList(4, 0.0F, null, composer, 6, 6);
             composer.end(false);
          } else {
             Object value = withdrawals.value;
@@ -1256,7 +1256,7 @@ public final class WalletScreenContent implements BiometricContent {
                   // rows.
                   if (!(Boolean) loadedState.getValue()) {
                      composer.startGroup(-1559908340);
-                     LoadingViews.skeletonList(2, 0.0F, null, composer, 6, 6);
+                     BetRateFactoryKt.SkeletonList(2, 0.0F, null, composer, 6, 6);
                      composer.end(false);
                   } else if ((String) errorState.getValue() != null) {
                      composer.startGroup(-1112445432);

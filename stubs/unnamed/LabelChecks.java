@@ -1,0 +1,11 @@
+// Stands in for Kotlin's require() failure (IllegalArgumentException with the message), R8-merged under the renamed name LabelChecks.
+package unnamed;
+
+public final class LabelChecks {
+    private LabelChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
