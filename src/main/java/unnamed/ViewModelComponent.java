@@ -100,7 +100,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         yv2Provider = bind("yv2", PhoneNumberViewModel.class, app.phoneNumberViewModelProvider);
         cz2Provider = bind("cz2", ReferralViewModel.class, app.referralViewModelProvider);
         gb3Provider = bind("gb3", RedeemViewModel.class, app.redeemViewModelProvider);
-        ud3Provider = null;
+        ud3Provider = bind("ud3", SignUpViewModel.class, app.signUpViewModelProvider);
         pg3Provider = null;
         eh3Provider = null;
         ih3Provider = null;

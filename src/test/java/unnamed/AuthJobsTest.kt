@@ -118,7 +118,7 @@ class AuthJobsTest {
         // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
         auth.signInWithIdentifier("asha@example.com", "secret123")
         auth.setMpin("1234", null)
-        val vm = MpinVerifyViewModel(DefaultUserRepository(auth))
+        val vm = AppComponentImpl(RuntimeEnvironment.getApplication()).mpinViewModelProvider.get() as MpinVerifyViewModel
         fun enter(pin: String): MpinState {
             vm.onPinChange(pin)
             vm.submit()
@@ -144,11 +144,12 @@ class AuthJobsTest {
         // J12 through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
         Robolectric.buildActivity(Activity::class.java).setup()
-        val taken = SignUpViewModel(auth)
+        val component = AppComponentImpl(RuntimeEnvironment.getApplication())
+        val taken = component.signUpViewModelProvider.get() as SignUpViewModel
         taken.uiState.value = SignUpState(fullName = "Asha", email = "asha@example.com", password = "secret123")
         taken.submitRegistration("9876543210", "+91")
         assertEquals("An account already exists with this email.", taken.state.value.emailError)
-        val vm = SignUpViewModel(auth)
+        val vm = component.signUpViewModelProvider.get() as SignUpViewModel
         vm.uiState.value = SignUpState(fullName = "Ravi", email = "ravi@example.com", password = "password1", referralCode = "ASHA1")
         val sent = CoroutineScope(Dispatchers.Main).async { vm.submitRegistration("9123456780", "+91") }
         while (!sent.isCompleted) idle()
@@ -211,9 +212,7 @@ class AuthJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     companion object {
-        fun authManager(context: Context) = AuthManager(
-            FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(), FirebaseFirestore.getInstance(),
-            MpinStore(context), TokenStore(context), SessionCleaner(), PendingSignupStore(context), AuthConfig(context),
-        )
+        /** The app's AuthManager, from its DI component. */
+        fun authManager(context: Context) = AppComponentImpl(context).authManagerProvider.get() as AuthManager
     }
 }
