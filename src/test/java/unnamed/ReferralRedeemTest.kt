@@ -3,7 +3,6 @@ package unnamed
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.ReferralOffer
 import com.zenrimex.core.domain.model.ReferralReward
 import com.zenrimex.core.domain.model.ReferralRewardKind
@@ -18,10 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J52 refer & earn and J53 redeem through the app's view models (their screens are not in the build yet). */
+/** J52 refer & earn and J53 redeem through the app's view models from its DI graph (their screens are not in the build yet). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReferralRedeemTest {
@@ -49,7 +49,7 @@ class ReferralRedeemTest {
 
     @Test
     fun referEarnShowsTheCodeOfferRewardsAndVideos() {
-        val referral = ReferralViewModel(FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()))
+        val referral = AppComponentImpl(RuntimeEnvironment.getApplication()).referralViewModelProvider.get() as ReferralViewModel
         ShadowLooper.idleMainLooper()
         assertEquals("RAVI50", referral.referralCode.value)
         assertEquals(ReferralOffer(true, 50.0, 25.0, 200.0), (referral.referralOffer.value as ResultBox<*>).value)
@@ -84,7 +84,7 @@ class ReferralRedeemTest {
     /** The redeem path the dialog's action runs: the code is credited once, then refused. */
     @Test
     fun redeemCreditsACodeOnce() = runBlocking {
-        val wallet = DefaultWalletRepository(FirebaseFunctions.getInstance())
+        val wallet = (AppComponentImpl(RuntimeEnvironment.getApplication()).redeemViewModelProvider.get() as RedeemViewModel).walletRepository
         assertEquals(20.0, (wallet.redeem(" welcome20 ") as Number).toDouble(), 0.0)
         assertEquals(120.0, FirebaseFirestore.getInstance().document("users/u1").get().result.getDouble("walletBalance")!!, 0.0)
         assertEquals("You've already redeemed this code.", ResultBox.exceptionOrNull(wallet.redeem("WELCOME20"))?.message)
