@@ -281,12 +281,14 @@ public class FirebaseAuth {
 
     // ---- helpers ----
 
-    /** A new seed (StandInSeed.use) brings a new account table, and nobody is signed in to it. */
+    /** A new seed (StandInSeed.use) brings a new account table: nobody is signed in to it and nobody listens yet. */
     private synchronized void refresh() {
         StandInAccounts now = StandInAccounts.get();
         if (now != accounts) {
             accounts = now;
             currentUser = null;
+            stateListeners.clear();
+            tokenListeners.clear();
         }
     }
 
