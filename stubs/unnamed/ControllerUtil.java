@@ -11,4 +11,9 @@ public class ControllerUtil {
     public static long calcOpenTime(long sessionTimeMillis, Integer closeOffsetMinutes) {
         return BetRules.bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
     }
+
+    /** The descriptor's text (merged into this name). */
+    public static String describe(Object descriptor) {
+        return descriptor == null ? null : descriptor.toString();
+    }
 }

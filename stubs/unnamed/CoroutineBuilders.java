@@ -31,4 +31,9 @@ public class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, Continuation2.bridge(block), continuation);
     }
+
+    /** value == true for a nullable Boolean (merged into this name). */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

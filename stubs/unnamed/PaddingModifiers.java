@@ -124,4 +124,12 @@ public final class PaddingModifiers {
         LayoutHelpers.formPageScaffold(title, onBack, topBarActions, buttonText, onButton, buttonEnabled, loading, secondaryText,
                 onSecondary, contentSpacing, centered, content, composer, changed, changed1, defaults);
     }
+
+    /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for style 1 (merged into this name). */
+    public static int toAndroidStyle(y02 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

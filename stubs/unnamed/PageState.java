@@ -11,4 +11,15 @@ public abstract class PageState {
 
     public void requestRemeasure() {
     }
+
+    /** The profile-installer metadata merged into this name; none is kept headless. */
+    public Meta meta;
+
+    public Meta getMeta() {
+        return meta;
+    }
+
+    /** Headless: there is no profile file to write. */
+    public void write(long value, ProfileSink sink, boolean compressed) {
+    }
 }

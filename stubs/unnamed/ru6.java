@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ru6 extends ProtoList {
     ru6 zzg(int capacity);
+
+    @Override
+    default ProtoList copyWithCapacity(int capacity) {
+        return zzg(capacity);
+    }
 }

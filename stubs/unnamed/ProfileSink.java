@@ -1,0 +1,5 @@
+// Stands in for androidx.profileinstaller's output target handed to ProfileWriter/SkipPolicy under the renamed name ProfileSink.
+package unnamed;
+
+public interface ProfileSink {
+}
