@@ -112,6 +112,11 @@ public final class PaddingModifiers {
         return new ScopeImpl(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** CoroutineScope(context) under the name the Application uses; see {@link #createScope}. */
+    public static ScopeImpl scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return createScope(context);
+    }
+
     /** scope.cancel(cause) */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
