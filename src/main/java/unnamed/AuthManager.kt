@@ -710,12 +710,12 @@ class AuthManager(
     fun verifyMobileLogin(verificationId: String?, code: String?, continuation: Any?): Any? =
         continuationCall(continuation) { verifyCode(verificationId.orEmpty(), code.orEmpty()) }
 
-    /** True when the signed-in user's profile on the server is set up: the document exists and holds a phone. */
+    /** True when the signed-in user's profile on the server is usable: it exists, with a username or an email. */
     fun checkAccountSetup(continuation: Any?): Any? = continuationCall(continuation) {
         val user = auth.currentUser ?: return@continuationCall signedOutResult()
         try {
             val doc = firestore.collection("users").document(user.uid).get(Source.SERVER).await()
-            Result.success(doc.exists() && !doc.getString("phone").isNullOrBlank())
+            Result.success(doc.exists() && !(doc.getString("username").isNullOrBlank() && doc.getString("email").isNullOrBlank()))
         } catch (e: Exception) {
             Result.failure(e.toAuthFailure("Couldn't verify account setup. Please sign in again to retry."))
         }

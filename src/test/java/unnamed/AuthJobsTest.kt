@@ -45,7 +45,8 @@ class AuthJobsTest {
             """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
                "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
                                       "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321"}}}"""
+                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321", "+919000000001": "111111"},
+                        "googleAccount": {"idToken": "g-token", "email": "meera@example.com", "displayName": "Meera"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -98,6 +99,34 @@ class AuthJobsTest {
         authNav.invoke(`AuthRoute$AgeGate`.INSTANCE)
         RouteEffect(0, null, authNav).invoke(null, null)
         assertEquals(listOf<Any>(`AuthRoute$MpinSetup`.INSTANCE), nav.backStack.map { it.route })
+    }
+
+    @Test
+    fun otpLoginTellsAKnownNumberFromANewOneAndGoogleSetsUpTheProfile() = runBlocking {
+        // J10 through the continuation-passing members OtpViewModel calls: a known number signs in and is set up.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        suspend fun send(phone: String): String {
+            val sent = CoroutineScope(Dispatchers.Main).async { auth.sendOtp(phone, false) }
+            while (!sent.isCompleted) idle()
+            return sent.getCompleted().getOrThrow()
+        }
+        suspend fun call(member: (Any?) -> Any?): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> member(cont) }.let { if (it is rw4<*>) it.a else it }
+        val known = send("+919876543210")
+        assertEquals(false, call { auth.verifyMobileLogin(known, "123456", it) })
+        assertTrue(auth.hasCredentials())
+        assertEquals(true, call { auth.checkAccountSetup(it) })
+        auth.signOut()
+        // An unknown number makes a new user, which the caller removes.
+        val unknown = send("+919000000001")
+        assertEquals(true, call { auth.verifyMobileLogin(unknown, "111111", it) })
+        assertFalse(auth.hasCredentials())
+        call { auth.deleteCurrentUser(it) }
+        assertNull(auth.currentUserId())
+        // J11: the seed's Google account signs in as a new user and gets its profile.
+        assertEquals(true, auth.signInWithGoogle("g-token").getOrThrow())
+        assertEquals("Meera", doc("users/${auth.currentUserId()}").getString("username"))
     }
 
     @Test
