@@ -9,8 +9,8 @@ class SignUpSubmitTask(
     @JvmField val state: SignUpState,
     @JvmField val phone: String,
     completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { viewModel.submitRegistration(phone, "") }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { viewModel.submitRegistration(phone, "") }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
