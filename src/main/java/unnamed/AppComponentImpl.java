@@ -31,6 +31,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider authViewModelProvider;
     public final Provider mpinViewModelProvider;
     public final Provider signUpViewModelProvider;
+    public final Provider mpinSetupViewModelProvider;
     public final Provider firestoreHolderProvider;
     public final Provider betDataSourceProvider;
     public final Provider betGatewayProvider;
@@ -68,6 +69,7 @@ public final class AppComponentImpl extends AppComponent {
         this.authViewModelProvider = () -> new AuthViewModel((AuthManager) authManagerProvider.get());
         this.mpinViewModelProvider = () -> new MpinViewModel(new DefaultUserRepository((AuthManager) authManagerProvider.get()));
         this.signUpViewModelProvider = () -> new SignUpViewModel((AuthManager) authManagerProvider.get());
+        this.mpinSetupViewModelProvider = () -> new MpinVerifyRequest((AuthManager) authManagerProvider.get());
         this.firestoreHolderProvider = single(() -> new FirestoreHolder(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.betDataSourceProvider = single(() -> new BetRemoteDataSource(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance()));
         this.betGatewayProvider = single(() -> new BetGatewayImpl((BetDataSource) betDataSourceProvider.get()));

@@ -101,7 +101,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         cz2Provider = bind("cz2", ReferralViewModel.class, app.referralViewModelProvider);
         gb3Provider = bind("gb3", RedeemViewModel.class, app.redeemViewModelProvider);
         ud3Provider = bind("ud3", SignUpViewModel.class, app.signUpViewModelProvider);
-        pg3Provider = null;
+        pg3Provider = bind("pg3", MpinVerifyRequest.class, app.mpinSetupViewModelProvider);
         eh3Provider = null;
         ih3Provider = null;
         nk3Provider = null;

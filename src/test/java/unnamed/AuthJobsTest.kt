@@ -143,6 +143,26 @@ class AuthJobsTest {
     }
 
     @Test
+    fun mpinSetupSavesTheNewMpinAndAChangeFirstChecksTheCurrentOne() = runBlocking {
+        // J16 through the setup view model's submit task, launched as the digit pad launches it.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        val component = AppComponentImpl(RuntimeEnvironment.getApplication())
+        fun submit(vm: MpinVerifyRequest, pin: String, kind: Int): EnrolUiState {
+            val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, SubmitAction(vm, pin, null, kind.toByte()) as (Any?, Any?) -> Any?, 3)
+            while (!job.isCompleted) idle()
+            return vm.state.value
+        }
+        val enrol = component.mpinSetupViewModelProvider.get() as MpinVerifyRequest
+        assertTrue(submit(enrol, "2468", 0).completed)
+        assertEquals(MpinStore.hashMpin("2468", "u1"), doc("mpinHashes/u1").getString("hash"))
+        val change = component.mpinSetupViewModelProvider.get() as MpinVerifyRequest
+        assertEquals("That MPIN is incorrect.", submit(change, "0000", 1).error)
+        assertEquals(EnrolStep.Enrol, submit(change, "2468", 1).step)
+        assertTrue(submit(change, "1357", 0).completed)
+        assertEquals(MpinStore.hashMpin("1357", "u1"), doc("mpinHashes/u1").getString("hash"))
+    }
+
+    @Test
     fun mpinLoginCountsWrongTriesAndLocksForFifteenMinutes() = runBlocking {
         // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
         auth.signInWithIdentifier("asha@example.com", "secret123")
