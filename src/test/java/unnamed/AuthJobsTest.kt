@@ -45,7 +45,8 @@ class AuthJobsTest {
             """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
                "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
                                       "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321"}}}"""
+                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321", "+919000000001": "111111"},
+                        "googleAccount": {"idToken": "g-token", "email": "meera@example.com", "displayName": "Meera"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -101,6 +102,34 @@ class AuthJobsTest {
     }
 
     @Test
+    fun otpLoginTellsAKnownNumberFromANewOneAndGoogleSetsUpTheProfile() = runBlocking {
+        // J10 through the continuation-passing members OtpViewModel calls: a known number signs in and is set up.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        suspend fun send(phone: String): String {
+            val sent = CoroutineScope(Dispatchers.Main).async { auth.sendOtp(phone, false) }
+            while (!sent.isCompleted) idle()
+            return sent.getCompleted().getOrThrow()
+        }
+        suspend fun call(member: (Any?) -> Any?): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> member(cont) }.let { if (it is rw4<*>) it.a else it }
+        val known = send("+919876543210")
+        assertEquals(false, call { auth.verifyMobileLogin(known, "123456", it) })
+        assertTrue(auth.hasCredentials())
+        assertEquals(true, call { auth.checkAccountSetup(it) })
+        auth.signOut()
+        // An unknown number makes a new user, which the caller removes.
+        val unknown = send("+919000000001")
+        assertEquals(true, call { auth.verifyMobileLogin(unknown, "111111", it) })
+        assertFalse(auth.hasCredentials())
+        call { auth.deleteCurrentUser(it) }
+        assertNull(auth.currentUserId())
+        // J11: the seed's Google account signs in as a new user and gets its profile.
+        assertEquals(true, auth.signInWithGoogle("g-token").getOrThrow())
+        assertEquals("Meera", doc("users/${auth.currentUserId()}").getString("username"))
+    }
+
+    @Test
     fun mpinIsSetAsAHashAndLogsIn() = runBlocking {
         // J16 + J18 through the setMpin and verifyMpin callables.
         auth.signInWithIdentifier("asha@example.com", "secret123")
@@ -111,6 +140,26 @@ class AuthJobsTest {
         assertTrue(auth.hasMpin().getOrThrow())
         assertFalse(auth.loginWithMpin("0000").getOrThrow())
         assertTrue(auth.loginWithMpin("1234").getOrThrow())
+    }
+
+    @Test
+    fun mpinSetupSavesTheNewMpinAndAChangeFirstChecksTheCurrentOne() = runBlocking {
+        // J16 through the setup view model's submit task, launched as the digit pad launches it.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        val component = AppComponentImpl(RuntimeEnvironment.getApplication())
+        fun submit(vm: MpinVerifyRequest, pin: String, kind: Int): EnrolUiState {
+            val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, SubmitAction(vm, pin, null, kind.toByte()) as (Any?, Any?) -> Any?, 3)
+            while (!job.isCompleted) idle()
+            return vm.state.value
+        }
+        val enrol = component.mpinSetupViewModelProvider.get() as MpinVerifyRequest
+        assertTrue(submit(enrol, "2468", 0).completed)
+        assertEquals(MpinStore.hashMpin("2468", "u1"), doc("mpinHashes/u1").getString("hash"))
+        val change = component.mpinSetupViewModelProvider.get() as MpinVerifyRequest
+        assertEquals("That MPIN is incorrect.", submit(change, "0000", 1).error)
+        assertEquals(EnrolStep.Enrol, submit(change, "2468", 1).step)
+        assertTrue(submit(change, "1357", 0).completed)
+        assertEquals(MpinStore.hashMpin("1357", "u1"), doc("mpinHashes/u1").getString("hash"))
     }
 
     @Test
