@@ -95,4 +95,9 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** rememberScrollState() (see ScrollHelpers). */
+    public static ScrollState rememberScroll(Object composer) {
+        return ScrollHelpers.rememberScroll(composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class Controls {
             Object content, Object composer, int changed, int defaults) {
         Material.button(composer, "ICON_BUTTON", onClick, modifier, Material.dflt(defaults, 2) || enabled, content);
     }
+
+    /** The app's number keyboard: KeyboardOptions(keyboardType = Number). */
+    public static KeyboardSettings numberKeyboard() {
+        return new KeyboardSettings(KeyboardSpec.TYPE_NUMBER, 0, 123);
+    }
 }

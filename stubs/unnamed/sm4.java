@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and Kotlin's CollectionToArray (W, X) under its R8 name.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and Kotlin's CollectionToArray (W, X), and a material-icons getter (C), under its R8 name.
 package unnamed;
 
 public final class sm4 {
@@ -32,5 +32,10 @@ public final class sm4 {
             out[size] = null;
         }
         return out;
+    }
+
+    /** The bank-account icon (material-icons Filled.AccountBalance, built once). */
+    public static VectorImage C() {
+        return IconNodes.named("Filled.AccountBalance");
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for kotlin.NoWhenBranchMatchedException's throw (an exhaustive when that met no branch) under the renamed name Unreachable.
+package unnamed;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
