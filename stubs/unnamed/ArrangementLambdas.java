@@ -1,7 +1,7 @@
 // Stands in for small foundation lambdas R8 merged under the renamed name ArrangementLambdas (kind 7: spacedBy's Top alignment).
 package unnamed;
 
-public final class ArrangementLambdas {
+public class ArrangementLambdas {
     public final byte kind;
 
     public ArrangementLambdas(byte kind) {
