@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (collectAsState) under the renamed name cj3.
+// Stands in for androidx.compose.runtime.SnapshotStateKt (collectAsState) and foundation's Modifier.border, R8-merged, under the renamed name cj3.
 package unnamed;
 
 public final class cj3 {
@@ -20,4 +20,8 @@ public final class cj3 {
         Material.label(composer, "Update available");
         return kotlin.Unit.INSTANCE;
     });
+    /** Modifier.border(width, color, shape) (see CardModifiers). */
+    public static Modifier j(Modifier2 modifier, float width, long color, Object shape) {
+        return CardModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -16,6 +16,6 @@ public class eq0 extends ColorBox {
     public static final long f = ColorLongs.TRANSPARENT;
     public static final long b = ColorLongs.BLACK;
 
-    /** The packed colour (the value class's field). */
+    /** The colour's value (Kotlin's value-class field). */
     public final long a = value;
 }

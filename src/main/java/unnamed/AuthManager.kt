@@ -4,6 +4,9 @@ import kotlin.Result
 import kotlin.Unit
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -44,7 +47,7 @@ class AuthManager(
     private val sessionCleaner: SessionCleaner,
     private val phoneIndex: PendingSignupStore,
     config: AuthConfig,
-) : AuthService {
+) : AuthRepository {
     private val authRepo = PlayerSessionManager(auth, functions, firestore, config)
 
     init {
@@ -407,7 +410,12 @@ class AuthManager(
         }
     }
 
+    /**
+     * Signed out (OTP login, the forgot flows), the code signs in: true for a new user. Signed in (sign-up's
+     * phone step), it attaches the phone to the account and syncs it to the profile.
+     */
     override suspend fun verifyCode(verificationId: String, code: String): Result<Boolean> {
+        if (auth.currentUser != null) return verifyPhoneNumber(verificationId, code).map { false }
         return try {
             val authResult = authRepo.activateSession {
                 auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await()
@@ -686,18 +694,28 @@ class AuthManager(
     }
 
     /**
+     * Where the app starts (J8): signed out, the login; signed in with an MPIN, the MPIN login; without one,
+     * MPIN setup. hasMpin gives up after 4 s for its cached answer, and a failed lookup counts as an MPIN.
+     */
+    suspend fun startRoute(): Any = when {
+        auth.currentUser == null -> `AuthRoute$Login`.INSTANCE
+        hasMpin().getOrDefault(true) -> `AuthRoute$MpinLogin`.INSTANCE
+        else -> `AuthRoute$MpinSetup`.INSTANCE
+    }
+
+    /**
      * The OTP login: signs in with the verification id and the code. True when no account existed
      * for the number (a new user was made), which the caller then removes.
      */
     fun verifyMobileLogin(verificationId: String?, code: String?, continuation: Any?): Any? =
         continuationCall(continuation) { verifyCode(verificationId.orEmpty(), code.orEmpty()) }
 
-    /** True when the signed-in user's profile on the server is set up: the document exists and holds a phone. */
+    /** True when the signed-in user's profile on the server is usable: it exists, with a username or an email. */
     fun checkAccountSetup(continuation: Any?): Any? = continuationCall(continuation) {
         val user = auth.currentUser ?: return@continuationCall signedOutResult()
         try {
             val doc = firestore.collection("users").document(user.uid).get(Source.SERVER).await()
-            Result.success(doc.exists() && !doc.getString("phone").isNullOrBlank())
+            Result.success(doc.exists() && !(doc.getString("username").isNullOrBlank() && doc.getString("email").isNullOrBlank()))
         } catch (e: Exception) {
             Result.failure(e.toAuthFailure("Couldn't verify account setup. Please sign in again to retry."))
         }

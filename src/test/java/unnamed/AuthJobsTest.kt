@@ -1,6 +1,11 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import com.zenrimex.feature.auth.navigation.`AuthRoute$AgeGate`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Login`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$Splash`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinLogin`
+import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -40,7 +45,8 @@ class AuthJobsTest {
             """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
                "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123",
                                       "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456"}}}"""
+                        "phoneCodes": {"+919876543210": "123456", "+919123456780": "654321", "+919000000001": "111111"},
+                        "googleAccount": {"idToken": "g-token", "email": "meera@example.com", "displayName": "Meera"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -71,6 +77,59 @@ class AuthJobsTest {
     }
 
     @Test
+    fun splashLeadsOnByAccountAndTheAgeGateToMpinSetup() = runBlocking {
+        // J8 through the splash's auth navigation: signed out, the login; no MPIN, its setup; else MPIN login.
+        val nav = NavigationHost()
+        val graph = RouteGraphBuilder()
+        for (route in listOf(`AuthRoute$Splash`.INSTANCE, `AuthRoute$Login`.INSTANCE, `AuthRoute$MpinSetup`.INSTANCE,
+                `AuthRoute$MpinLogin`.INSTANCE, `AuthRoute$AgeGate`.INSTANCE)) graph.addDestination(route.javaClass, null, null, null)
+        nav.setGraph(graph, `AuthRoute$Splash`.INSTANCE)
+        val authNav = NavLambda(nav, RouteTransition(1), 1)
+        suspend fun start(): Any? {
+            authNav.toStart(auth)(null)
+            assertEquals(1, nav.backStack.size)
+            return nav.currentBackStackEntry!!.route
+        }
+        assertEquals(`AuthRoute$Login`.INSTANCE, start())
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        assertEquals(`AuthRoute$MpinSetup`.INSTANCE, start())
+        auth.setMpin("1234", null)
+        assertEquals(`AuthRoute$MpinLogin`.INSTANCE, start())
+        // J15: the age gate leads on to MPIN setup.
+        authNav.invoke(`AuthRoute$AgeGate`.INSTANCE)
+        RouteEffect(0, null, authNav).invoke(null, null)
+        assertEquals(listOf<Any>(`AuthRoute$MpinSetup`.INSTANCE), nav.backStack.map { it.route })
+    }
+
+    @Test
+    fun otpLoginTellsAKnownNumberFromANewOneAndGoogleSetsUpTheProfile() = runBlocking {
+        // J10 through the continuation-passing members OtpViewModel calls: a known number signs in and is set up.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        suspend fun send(phone: String): String {
+            val sent = CoroutineScope(Dispatchers.Main).async { auth.sendOtp(phone, false) }
+            while (!sent.isCompleted) idle()
+            return sent.getCompleted().getOrThrow()
+        }
+        suspend fun call(member: (Any?) -> Any?): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> member(cont) }.let { if (it is rw4<*>) it.a else it }
+        val known = send("+919876543210")
+        assertEquals(false, call { auth.verifyMobileLogin(known, "123456", it) })
+        assertTrue(auth.hasCredentials())
+        assertEquals(true, call { auth.checkAccountSetup(it) })
+        auth.signOut()
+        // An unknown number makes a new user, which the caller removes.
+        val unknown = send("+919000000001")
+        assertEquals(true, call { auth.verifyMobileLogin(unknown, "111111", it) })
+        assertFalse(auth.hasCredentials())
+        call { auth.deleteCurrentUser(it) }
+        assertNull(auth.currentUserId())
+        // J11: the seed's Google account signs in as a new user and gets its profile.
+        assertEquals(true, auth.signInWithGoogle("g-token").getOrThrow())
+        assertEquals("Meera", doc("users/${auth.currentUserId()}").getString("username"))
+    }
+
+    @Test
     fun mpinIsSetAsAHashAndLogsIn() = runBlocking {
         // J16 + J18 through the setMpin and verifyMpin callables.
         auth.signInWithIdentifier("asha@example.com", "secret123")
@@ -84,11 +143,31 @@ class AuthJobsTest {
     }
 
     @Test
+    fun mpinSetupSavesTheNewMpinAndAChangeFirstChecksTheCurrentOne() = runBlocking {
+        // J16 through the setup view model's submit task, launched as the digit pad launches it.
+        auth.signInWithIdentifier("asha@example.com", "secret123")
+        val component = AppComponentImpl(RuntimeEnvironment.getApplication())
+        fun submit(vm: MpinVerifyRequest, pin: String, kind: Int): EnrolUiState {
+            val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, SubmitAction(vm, pin, null, kind.toByte()) as (Any?, Any?) -> Any?, 3)
+            while (!job.isCompleted) idle()
+            return vm.state.value
+        }
+        val enrol = component.mpinSetupViewModelProvider.get() as MpinVerifyRequest
+        assertTrue(submit(enrol, "2468", 0).completed)
+        assertEquals(MpinStore.hashMpin("2468", "u1"), doc("mpinHashes/u1").getString("hash"))
+        val change = component.mpinSetupViewModelProvider.get() as MpinVerifyRequest
+        assertEquals("That MPIN is incorrect.", submit(change, "0000", 1).error)
+        assertEquals(EnrolStep.Enrol, submit(change, "2468", 1).step)
+        assertTrue(submit(change, "1357", 0).completed)
+        assertEquals(MpinStore.hashMpin("1357", "u1"), doc("mpinHashes/u1").getString("hash"))
+    }
+
+    @Test
     fun mpinLoginCountsWrongTriesAndLocksForFifteenMinutes() = runBlocking {
         // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
         auth.signInWithIdentifier("asha@example.com", "secret123")
         auth.setMpin("1234", null)
-        val vm = MpinVerifyViewModel(DefaultUserRepository(auth))
+        val vm = AppComponentImpl(RuntimeEnvironment.getApplication()).mpinViewModelProvider.get() as MpinVerifyViewModel
         fun enter(pin: String): MpinState {
             vm.onPinChange(pin)
             vm.submit()
@@ -114,11 +193,12 @@ class AuthJobsTest {
         // J12 through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
         Robolectric.buildActivity(Activity::class.java).setup()
-        val taken = SignUpViewModel(auth)
+        val component = AppComponentImpl(RuntimeEnvironment.getApplication())
+        val taken = component.signUpViewModelProvider.get() as SignUpViewModel
         taken.uiState.value = SignUpState(fullName = "Asha", email = "asha@example.com", password = "secret123")
         taken.submitRegistration("9876543210", "+91")
         assertEquals("An account already exists with this email.", taken.state.value.emailError)
-        val vm = SignUpViewModel(auth)
+        val vm = component.signUpViewModelProvider.get() as SignUpViewModel
         vm.uiState.value = SignUpState(fullName = "Ravi", email = "ravi@example.com", password = "password1", referralCode = "ASHA1")
         val sent = CoroutineScope(Dispatchers.Main).async { vm.submitRegistration("9123456780", "+91") }
         while (!sent.isCompleted) idle()
@@ -126,7 +206,14 @@ class AuthJobsTest {
         assertEquals("Ravi", doc("users/$uid").getString("username"))
         assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
         assertTrue(vm.state.value.accountCreated)
-        assertNotNull(vm.verificationId)
+        // J13/J14: the phone code attaches the number, which syncVerifiedPhone puts on the profile.
+        vm.uiState.value = vm.uiState.value.copy(code = "12345")
+        vm.verifyCode()
+        assertEquals("Enter the 6-digit code", vm.state.value.error)
+        vm.uiState.value = vm.uiState.value.copy(code = "654321")
+        vm.verifyCode()
+        while (vm.state.value.isSubmitting) idle()
+        assertEquals("+919123456780", doc("users/$uid").getString("phone"))
     }
 
     @Test
@@ -174,9 +261,7 @@ class AuthJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     companion object {
-        fun authManager(context: Context) = AuthManager(
-            FirebaseAuth.getInstance(), FirebaseFunctions.getInstance(), FirebaseFirestore.getInstance(),
-            MpinStore(context), TokenStore(context), SessionCleaner(), PendingSignupStore(context), AuthConfig(context),
-        )
+        /** The app's AuthManager, from its DI component. */
+        fun authManager(context: Context) = AppComponentImpl(context).authManagerProvider.get() as AuthManager
     }
 }
