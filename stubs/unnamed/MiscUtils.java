@@ -1,8 +1,13 @@
-// Stands in for a material icon getter (Icons.*.X, built once) under the renamed name MiscUtils.
+// Stands in for a material icon getter (Icons.*.X, built once) and animation-core's spring() under the renamed name MiscUtils.
 package unnamed;
 
 public final class MiscUtils {
     public static VectorImage getSquaring() {
         return IconNodes.named("Filled.Groups");
+    }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold): headless animations jump to their target, so the spec only records its values. */
+    public static Object createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ModifierElement("spring", (defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 }

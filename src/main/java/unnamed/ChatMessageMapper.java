@@ -4,9 +4,12 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.zenrimex.core.domain.model.ChatMessage;
 
-/** Reads chat documents into ChatMessage. */
-public final class ChatMessageMapper {
-    private ChatMessageMapper() {
+/**
+ * Reads chat documents into ChatMessage. R8 merged Compose's InspectorValueInfo base in under the same name,
+ * so ComposeSheetFragment (the composed modifier) extends it.
+ */
+public class ChatMessageMapper {
+    protected ChatMessageMapper() {
     }
 
     /** A chat document: text, fromUser (missing counts as the user's), senderName, sentAt. */

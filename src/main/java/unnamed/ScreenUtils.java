@@ -12,6 +12,14 @@ public abstract class ScreenUtils {
     protected ScreenUtils(int kind) {
     }
 
+    /** The editor callbacks' dismiss hook; the base does nothing. */
+    public void setTextStyle(CallbackResult result) {
+    }
+
+    /** The editor callbacks' action hook (action id and the field's text); the base does nothing. */
+    public void setTextContent(int actionId, CharSequence text) {
+    }
+
     /**
      * title and onBack make the top bar; contentPadding (defaults bit 2) and spacing are drawing only;
      * the content is a column slot.
