@@ -3,9 +3,12 @@ package unnamed;
 
 public class ColorBox {
     public final long value;
+    /** The value under its R8 field name. */
+    public final long a;
 
     public ColorBox(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -15,7 +15,4 @@ public class eq0 extends ColorBox {
     public static final long c = ColorLongs.BLACK;
     public static final long f = ColorLongs.TRANSPARENT;
     public static final long b = ColorLongs.BLACK;
-
-    /** The colour's value (Kotlin's value-class field). */
-    public final long a = value;
 }
