@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ColorRole {
-    Primary, OnSurface, SecondaryContainer
+    Primary, OnPrimary, OnSurface, OnSurfaceVariant, SecondaryContainer
 }
