@@ -1,7 +1,7 @@
-// Stands in for kotlin.Result.Failure under the renamed name LoadFailure: the failed value inside a ResultBox; OutcomeFailure, qw4 and Failure are the same under other names (subclasses).
+// Stands in for kotlin.Result.Failure under the renamed name LoadFailure: the failed value inside a ResultBox; OutcomeFailure, qw4 and Failure are the same under other names (subclasses), and ErrorResult an interface of it.
 package unnamed;
 
-public class LoadFailure implements java.io.Serializable {
+public class LoadFailure implements java.io.Serializable, ErrorResult {
     public final Throwable exception;
 
     public LoadFailure(Throwable exception) {

@@ -252,7 +252,7 @@ public final class ReferralPageContent implements ComposableFunction3 {
                     ImageVector linkIcon = RewardIcons.linkIcon();
                     // The card is given the page-level copy callback, which is separate from the
                     // clipboard copier used by the copy box below.
-                    SupportScreens.InviteRewardsCard(0x186, composer2, onCopyCode, linkIcon, code);
+                    SupportScreens.RewardsHeader(0x186, composer2, onCopyCode, (ImageVectorIcon) linkIcon, code);
 
                     long borderColor = palette.dividerColor;
                     ComposedModifier.horizontalDivider(null, 0.0F, borderColor, composer2, 0, 3);
@@ -592,11 +592,11 @@ public final class ReferralPageContent implements ComposableFunction3 {
                             if (!changed) {
                                     Composer2.Companion.getClass();
                                     if (copyHandler == emptySlot) {
-                                            copyHandler = new MarketRowHandler(clipboardCopier, referralCodeState, (byte) 27);
+                                            copyHandler = new LambdaTask(clipboardCopier, referralCodeState, (byte) 27);
                                             composer2.updateRememberedValue(copyHandler);
                                     }
                             } else {
-                                    copyHandler = new MarketRowHandler(clipboardCopier, referralCodeState, (byte) 27);
+                                    copyHandler = new LambdaTask(clipboardCopier, referralCodeState, (byte) 27);
                                     composer2.updateRememberedValue(copyHandler);
                             }
                             Modifier2 copyBoxClickable = ObjectsKt.clickable(
@@ -878,11 +878,11 @@ public final class ReferralPageContent implements ComposableFunction3 {
                                     if (!videoChanged) {
                                             Composer2.Companion.getClass();
                                             if (handler == emptySlot) {
-                                                    handler = new MarketRowHandler(context, currentVideo, (byte) 28);
+                                                    handler = new LambdaTask(context, currentVideo, (byte) 28);
                                                     composer2.updateRememberedValue(handler);
                                             }
                                     } else {
-                                            handler = new MarketRowHandler(context, currentVideo, (byte) 28);
+                                            handler = new LambdaTask(context, currentVideo, (byte) 28);
                                             composer2.updateRememberedValue(handler);
                                     }
                                     Modifier2 videoClickable = ObjectsKt.clickable(videoFullWidth, false, null, null, (Callback0) handler, 15);
