@@ -18,6 +18,14 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, Lifec
         return lifecycle;
     }
 
+    private FragmentStack fragments;
+
+    /** getSupportFragmentManager(): this activity's fragments. */
+    public FragmentStack getSupportFragmentManager() {
+        if (fragments == null) fragments = new FragmentStack(this);
+        return fragments;
+    }
+
     @Override
     public ModelStore getViewModelStore() {
         return viewModelStore;

@@ -63,12 +63,12 @@ public final class BiometricAuthenticator {
                 viewModelFactory.getClass();
                 creationExtras.getClass();
                 TaskWrapper viewModelProvider = new TaskWrapper(viewModelStore, viewModelFactory, creationExtras);
-                KClassRef clazz = ClassRefs.classOf(AuthViewModel.class);
-                String canonicalName = clazz.computeQualifiedName();
+                kotlin.jvm.internal.ClassReference clazz = (kotlin.jvm.internal.ClassReference) ClassRefs.classOf(BiometricState.class);
+                String canonicalName = clazz.getQualifiedName();
                 if (canonicalName != null) {
                     // The key follows the default ViewModelProvider key form, so any lookup of
-                    // AuthViewModel by class in this store gets this same instance.
-                    AuthViewModel authViewModel = (AuthViewModel) viewModelProvider.getViewModel(clazz, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                    // BiometricState by class in this store gets this same instance.
+                    BiometricState authViewModel = (BiometricState) viewModelProvider.getViewModel(clazz, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                     authViewModel.executor = executor;
                     authViewModel.callback = authenticationCallback;
                     if (fragmentManager == null) {
@@ -99,11 +99,11 @@ public final class BiometricAuthenticator {
                         Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                         return;
                     }
-                    AuthViewModel authViewModel2 = biometricFragment2.viewModel;
+                    BiometricState authViewModel2 = biometricFragment2.viewModel;
                     authViewModel2.promptInfo = promptInfo;
                     authViewModel2.cryptoObject = null;
                     boolean deviceCredentialAllowed = biometricFragment2.isDeviceCredentialAllowed();
-                    AuthViewModel authViewModel3 = biometricFragment2.viewModel;
+                    BiometricState authViewModel3 = biometricFragment2.viewModel;
                     if (deviceCredentialAllowed) {
                         authViewModel3.negativeText = biometricFragment2.getString(R.string.confirm_device_credential_password);
                     } else {

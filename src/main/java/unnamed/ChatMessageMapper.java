@@ -9,6 +9,17 @@ public final class ChatMessageMapper {
     private ChatMessageMapper() {
     }
 
+    /** The biometric prompt's authenticator set: strong (15) or weak (255) biometrics, optionally with the screen lock (32768). */
+    public static boolean isSupported(int authenticators) {
+        int biometric = authenticators & 0x7FFF;
+        return (biometric == 15 || biometric == 255) && (authenticators & ~0x80FF) == 0;
+    }
+
+    /** Whether the set lets the screen lock (device credential) stand in for a biometric. */
+    public static boolean allowsCredential(int authenticators) {
+        return (authenticators & 32768) != 0;
+    }
+
     /** A chat document: text, fromUser (missing counts as the user's), senderName, sentAt. */
     public static ChatMessage fromDocument(DocumentSnapshot doc) {
         String text = doc.getString("text");

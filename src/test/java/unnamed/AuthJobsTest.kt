@@ -217,6 +217,19 @@ class AuthJobsTest {
     }
 
     @Test
+    fun biometricPromptOnADeviceWithoutHardwareNeverUnlocks() {
+        // J17: the stand-in device has no biometric hardware, so the prompt answers with its error and the MPIN stays.
+        val bio = BiometricAuthenticator(Robolectric.buildActivity(BiometricHost::class.java).setup().get())
+        assertFalse(bio.canAuthenticate())
+        var unlocked = false
+        BiometricAuthenticator.authenticate(bio, "Unlock Luckydeck", "", object : Callback0 {
+            override fun invoke(): Any? = kotlin.Unit.also { unlocked = true }
+        })
+        idle()
+        assertFalse(unlocked)
+    }
+
+    @Test
     fun signOutClearsTheSession() = runBlocking {
         // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
         auth.signInWithIdentifier("asha@example.com", "secret123")
@@ -263,5 +276,12 @@ class AuthJobsTest {
     companion object {
         /** The app's AuthManager, from its DI component. */
         fun authManager(context: Context) = AppComponentImpl(context).authManagerProvider.get() as AuthManager
+    }
+}
+
+/** An activity whose default factory makes plain view models, as the app's activity does for the biometric library's. */
+class BiometricHost : HostActivity() {
+    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = object : ViewModelFactory {
+        override fun create(modelClass: Class<*>): ViewModel = modelClass.getDeclaredConstructor().newInstance() as ViewModel
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for androidx.biometric.BiometricManager under the renamed name CombinedFlow: the stand-in device has no biometric hardware.
+package unnamed;
+
+public class CombinedFlow {
+    /** BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE. */
+    public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
+
+    public final PromptHost host;
+
+    public CombinedFlow(PromptHost host) {
+        this.host = host;
+    }
+
+    public int checkCanAuthenticate(int authenticators) {
+        return BIOMETRIC_ERROR_NO_HARDWARE;
+    }
+}
