@@ -30,9 +30,6 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.tasks.await
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -728,19 +725,9 @@ class AuthManager(
 
     fun signOut(continuation: pz0): Any? = continuationCall(continuation) { signOut(); Result.success(Unit) }
 
-    /**
-     * Runs [block] for a caller that passes its own continuation frame: gives the value (a failure as qw4),
-     * or suspends and resumes the frame with the value boxed in rw4.
-     */
-    private fun <T> continuationCall(continuation: Any?, block: suspend () -> Result<T>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val caller = continuation as Continuation<Any?>
-        val unbox = { r: Result<T> -> r.fold({ it }, { qw4(it) }) }
-        val bridge = Continuation<Result<T>>(caller.context) { r -> caller.resumeWith(r.map { rw4<Any?>(unbox(it)) }) }
-        val out = block.startCoroutineUninterceptedOrReturn(bridge)
-        @Suppress("UNCHECKED_CAST")
-        return if (out === COROUTINE_SUSPENDED) out else unbox(out as Result<T>)
-    }
+    /** [block] for a caller that passes its own continuation frame: the value, a failure as qw4 (bridge boxes a resumed one). */
+    private fun <T> continuationCall(continuation: Any?, block: suspend () -> Result<T>): Any? =
+        bridge(continuation) { block().fold({ it }, { qw4(it) }) }
 
     /** Sends the sign-up's phone code to the +91 number (a resend when one is pending); the verification id. */
     suspend fun resendVerificationCode(phoneNumber: String, phoneCountryCode: String): Result<String> {
