@@ -38,6 +38,8 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider categoryViewModelProvider;
     public final Provider siteControlsViewModelProvider;
     public final Provider appContentViewModelProvider;
+    public final Provider cashRepositoryProvider;
+    public final Provider checkoutViewModelProvider;
     public final Provider chatMessageRepositoryProvider;
     public final Provider firestoreRepositoryProvider;
     public final Provider supportChatViewModelProvider;
@@ -76,6 +78,8 @@ public final class AppComponentImpl extends AppComponent {
         this.categoryViewModelProvider = () -> new CategoryViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.siteControlsViewModelProvider = () -> new SiteControlsViewModel((FirestoreHolder) firestoreHolderProvider.get(), versionCode(context));
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
+        this.cashRepositoryProvider = single(() -> new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
+        this.checkoutViewModelProvider = () -> new CheckoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), new SavedStateRegistry2(null));
         this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());
