@@ -18,4 +18,14 @@ public final class ComposeShortcuts {
     public static String concat(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
     }
+
+    /** Opens a group and puts a Spacer of the height in it; the caller closes the group (see TextOverflowFactory). */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float size, Object composer2) {
+        TextOverflowFactory.startGroupWithSpacer(composer, key, modifier, size, composer2);
+    }
+
+    /** TextAlign(value) read through its companion. */
+    public static TextAlignment textAlignOf(Object companion, int value) {
+        return new TextAlignment(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's loading placeholder list under the renamed name Placeholders.
+// Stands in for the app's loading placeholder list and a material-icons getter under the renamed name Placeholders.
 package unnamed;
 
 public final class Placeholders {
@@ -7,5 +7,10 @@ public final class Placeholders {
 
     public static void placeholderList(int count, float rowHeight, Object modifier, Object composer, int changed, int defaults) {
         Skeletons.shimmerList(count, rowHeight, modifier, composer, changed, defaults);
+    }
+
+    /** The support-tickets icon (material-icons Filled.ConfirmationNumber, built once). */
+    public static VectorImage ticketsIcon() {
+        return IconNodes.named("Filled.ConfirmationNumber");
     }
 }

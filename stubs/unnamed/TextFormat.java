@@ -25,4 +25,9 @@ public final class TextFormat {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A Kotlin string template: prefix, the number, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
