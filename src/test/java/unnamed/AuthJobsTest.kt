@@ -27,6 +27,8 @@ import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import android.os.Looper
@@ -267,6 +269,22 @@ class AuthJobsTest {
         vm.onMpinChange("4321")
         vm.setCredential(0)
         assertEquals(MpinStore.hashMpin("4321", "u1"), doc("mpinHashes/u1").getString("hash"))
+    }
+
+    @Test
+    fun accountStatusIsCheckedThenFollowsTheUserDocument() = runBlocking {
+        // J5's account status: CHECKING until users/{uid} is read, then each status written there.
+        assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isSuccess)
+        val seen = mutableListOf<com.zenrimex.core.domain.model.PlayerAccountStatus>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { auth.accountStatus().collect { seen.add(it) } }
+        idle()
+        FirebaseFirestore.getInstance().document("users/u1").update("status", "blocked").await()
+        idle()
+        FirebaseFirestore.getInstance().document("users/u1").update("status", "gone?").await()
+        idle()
+        scope.cancel()
+        assertEquals(listOf("CHECKING", "ACTIVE", "BLOCKED", "RESTRICTED"), seen.map { it.name }.distinct())
     }
 
     private suspend fun doc(path: String) = FirebaseFirestore.getInstance().document(path).get().await()
