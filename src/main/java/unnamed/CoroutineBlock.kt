@@ -331,16 +331,16 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     // Every draft becomes one Bet with the session string as userId. An empty bids
                     // list sends an empty list.
                     val drafts = bids.map { item ->
-                        val draft = item as BidDraft
+                        val draft = item as BetEntry
                         Bet(
                             userId = session,
                             gameId = game.id,
                             gameName = game.name,
-                            category = game.category,
-                            openNumber = draft.openNumber,
-                            closeNumber = draft.closeNumber,
-                            openDigit = draft.openDigit,
-                            closeDigit = draft.closeDigit
+                            marketCategory = game.category,
+                            betType = draft.betType,
+                            selection = draft.selection,
+                            sangamData = draft.sangamData,
+                            amount = draft.amount
                         )
                     }
                     val repository = controller.bets
@@ -603,17 +603,17 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     val bids: Iterable<*> = (scope as KeralaBetUiState).bids
                     val session = second as String
                     val drafts = bids.map { item ->
-                        val draft = item as KeralaBidDraft
+                        val draft = item as KeralaBid
                         // The category is always KERALA, whatever game.category holds, and
-                        // openDigit is not passed.
+                        // no sangam data is passed.
                         Bet(
                             userId = session,
                             gameId = game.id,
                             gameName = game.name,
-                            category = MarketCategory.KERALA,
-                            openNumber = draft.openNumber,
-                            closeNumber = draft.closeNumber,
-                            closeDigit = draft.closeDigit
+                            marketCategory = MarketCategory.KERALA,
+                            betType = draft.betType,
+                            selection = draft.selection,
+                            amount = draft.amount
                         )
                     }
                     val repository = controller.bets

@@ -881,10 +881,10 @@ class TaggedHolder : Cancellable,
         }
         for (bet in priced) {
             val source = second as StreamSource
-            val minAmount = BetRules.minAmount(bet.betType)
-            val check: Any = if (!BetRules.isValidAmount(bet.betType, bet.amount)) {
+            val minAmount = BetRules.getLimit(bet.betType)
+            val check: Any = if (!BetRules.isAmountAllowed(bet.betType, bet.amount)) {
                 InvalidBet("Amount must be between ${minAmount.toInt()} and 10000")
-            } else if (!BetRules.isValidSelection(bet.betType, bet.selection)) {
+            } else if (!BetRules.isSelectionValid(bet.betType, bet.selection)) {
                 InvalidBet("Invalid selection for ${bet.betType.displayName}")
             } else {
                 // Open-gated types, and types that are neither close-market nor need a close
