@@ -18,7 +18,20 @@ public abstract class LiteMessage implements Cloneable {
 
     private boolean mutable = true;
 
-    public abstract Object dynamicMethod(int method);
+    /** The default for messages with no fields or builder of their own: works over the class's registered default instance. */
+    public Object dynamicMethod(int method) {
+        LiteMessage defaultInstance = DEFAULTS.get(getClass());
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return defaultInstance.mutableCopy();
+            case NEW_BUILDER:
+                return new MessageBuilder(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                throw new UnsupportedOperationException("dynamicMethod " + method);
+        }
+    }
 
     public static void registerDefaultInstance(Class type, LiteMessage instance) {
         instance.markImmutable();

@@ -11,18 +11,4 @@ public final class ProtoConfig extends LiteMessage {
     public static ProtoConfig getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new ProtoConfig();
-            case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException("dynamicMethod " + method);
-        }
-    }
 }

@@ -7,18 +7,4 @@ public final class SecondaryItem extends LiteMessage {
     static {
         registerDefaultInstance(SecondaryItem.class, DEFAULT_INSTANCE);
     }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new SecondaryItem();
-            case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException("dynamicMethod " + method);
-        }
-    }
 }

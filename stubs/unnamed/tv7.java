@@ -11,18 +11,4 @@ public final class tv7 extends LiteMessage {
     public static tv7 z() {
         return DEFAULT_INSTANCE;
     }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new tv7();
-            case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException("dynamicMethod " + method);
-        }
-    }
 }
