@@ -2,35 +2,20 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class br implements KSerializer {
+public final class br extends ForwardingSerializer {
     public final byte kind;
-    private final KSerializer delegate;
 
     public br(KSerializer elementSerializer, byte kind) {
+        super(listSerializer(elementSerializer, kind));
         this.kind = kind;
+    }
+
+    private static KSerializer listSerializer(KSerializer elementSerializer, byte kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("br kind " + kind);
         }
-        this.delegate = new ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        return new ArrayListSerializer(elementSerializer);
     }
 }
