@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorWrapper implements Iterator, IterableMarker {
-    private final Iterator delegate;
+public class IteratorWrapper implements Iterator, IterableMarker {
+    /** Public and settable: StringIterator's callers set it after construction. */
+    public Iterator delegate;
 
     public IteratorWrapper(Iterator delegate) {
         this.delegate = delegate;
