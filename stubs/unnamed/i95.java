@@ -3,19 +3,19 @@ package unnamed;
 
 public final class i95 {
     public static Modifier K(Modifier2 modifier, float value) {
-        return ModifierElement.of(modifier, "padding", value);
+        return PaddingModifiers.padding(modifier, value);
     }
     public static Modifier O(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.of(modifier, "padding", start, top, end, bottom);
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
     public static Modifier M(Modifier2 modifier, float first, float second, int defaults) {
-        return ModifierElement.of(modifier, "padding", first, second);
+        return PaddingModifiers.padding(modifier, first, second, defaults);
     }
     public static Modifier J(Modifier2 modifier, Object paddingValues) {
-        return ModifierElement.of(modifier, "padding", paddingValues);
+        return PaddingModifiers.padding(modifier, paddingValues);
     }
     public static Modifier L(Modifier2 modifier, float first, float second) {
-        return ModifierElement.of(modifier, "padding", first, second);
+        return PaddingModifiers.padding(modifier, first, second);
     }
 
     public static b84 f(int defaults, float value) {
@@ -24,11 +24,11 @@ public final class i95 {
 
     /** currentCompositeKeyHash under the renamed name z. */
     public static int z(Composer2 composer) {
-        return Long.hashCode(composer.compoundKeyHash);
+        return PaddingModifiers.currentKeyHash(composer);
     }
 
     /** A material icon getter (Icons.*.X, built once). */
     public static VectorImage D() {
-        return IconNodes.named("Outlined.HelpOutline");
+        return PaddingModifiers.helpIcon();
     }
 }

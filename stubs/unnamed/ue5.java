@@ -3,22 +3,22 @@ package unnamed;
 
 public final class ue5 {
     public static Modifier c(Modifier2 modifier, float value) {
-        return ModifierElement.of(modifier, "fillMaxWidth", value);
+        return SizeModifiers.fillMaxWidth(modifier, value);
     }
     public static Modifier i(Modifier2 modifier, float value) {
-        return ModifierElement.of(modifier, "size", value);
+        return SizeModifiers.size(modifier, value);
     }
     public static Modifier e(Modifier2 modifier, float value) {
-        return ModifierElement.of(modifier, "height", value);
+        return SizeModifiers.height(modifier, value);
     }
-    public static final ModifierElement c = new ModifierElement("fillMaxWidth", 1f);
+    public static final ModifierElement c = SizeModifiers.FILL_MAX_WIDTH;
     public static Modifier j(Modifier2 modifier, float first, float second) {
-        return ModifierElement.of(modifier, "size", first, second);
+        return SizeModifiers.size(modifier, first, second);
     }
     public static Modifier g(Modifier2 modifier, float value) {
-        return ModifierElement.of(modifier, "height", value);
+        return SizeModifiers.height(modifier, value);
     }
     public static Modifier m(Modifier2 modifier, float value) {
-        return ModifierElement.of(modifier, "width", value);
+        return SizeModifiers.width(modifier, value);
     }
 }
