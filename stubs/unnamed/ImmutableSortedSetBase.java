@@ -1,11 +1,10 @@
 // Stand-in for Guava's ImmutableSortedSet (renamed): a read-only set kept in comparator order.
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.Comparator;
 import java.util.Iterator;
 
-public abstract class ImmutableSortedSetBase extends AbstractSet {
+public abstract class ImmutableSortedSetBase extends ImmutableSetBase {
     public final Comparator comparator;
 
     protected ImmutableSortedSetBase(Comparator comparator) {
@@ -43,14 +42,4 @@ public abstract class ImmutableSortedSetBase extends AbstractSet {
     public abstract Object[] internalArray();
 
     public abstract ImmutableListBase asList();
-
-    @Override
-    public final boolean add(Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final boolean remove(Object element) {
-        throw new UnsupportedOperationException();
-    }
 }
