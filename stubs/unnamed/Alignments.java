@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment.Companion (the standard alignments) under the renamed name Alignments.
 package unnamed;
 
-public final class Alignments {
+public class Alignments {
     public static final Object Companion = new Object();
     public static final AlignmentImpl CENTER = AlignmentImpl.CENTER;
     public static final AlignmentImpl CENTER_HORIZONTALLY = AlignmentImpl.CENTER_HORIZONTALLY;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt (measure-policy factories, the content-less Box) under the renamed name ColumnMeasurePolicies.
 package unnamed;
 
-public final class ColumnMeasurePolicies {
+public class ColumnMeasurePolicies {
     public static MeasurePolicyTag boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyTag.box(alignment, propagateMinConstraints);
     }

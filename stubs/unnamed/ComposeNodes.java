@@ -1,8 +1,8 @@
 // Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name ComposeNodes.
 package unnamed;
 
-public final class ComposeNodes {
-    private ComposeNodes() {
+public class ComposeNodes {
+    ComposeNodes() {
     }
 
     /** Applies a node setter to the current node: ComposeNode's set(value, setter). */

@@ -1,8 +1,8 @@
 // Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name ComposeShortcuts.
 package unnamed;
 
-public final class ComposeShortcuts {
-    private ComposeShortcuts() {
+public class ComposeShortcuts {
+    ComposeShortcuts() {
     }
 
     /** The stand-in keeps no deferred key-hash update, so this does nothing. */

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.Composer.Companion under the renamed name ComposerSentinels (holder of the EMPTY sentinel).
 package unnamed;
 
-public final class ComposerSentinels {
+public class ComposerSentinels {
     public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
     public static final EmptyMarker empty = ComposerConstants.EMPTY;
 
-    private ComposerSentinels() {
+    ComposerSentinels() {
     }
 }

@@ -1,21 +1,5 @@
 // Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, under the renamed name InlineHelpers.
 package unnamed;
 
-public final class InlineHelpers {
-    private InlineHelpers() {
-    }
-
-    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
-    public static void updateKeyHash(Object composer) {
-    }
-
-    /** Sets the composite key hash on the current node; uses no slot. */
-    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
-        ((ComposerCore) composer).apply(setter, hash);
-    }
-
-    /** A Kotlin string template: the three parts joined. */
-    public static String concat(Object a, Object b, Object c) {
-        return BuilderHelper.concatThree(a, b, c);
-    }
+public final class InlineHelpers extends ComposeShortcuts {
 }
