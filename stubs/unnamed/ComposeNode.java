@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name ComposeNode: points at the node setter keys.
 package unnamed;
 
-public final class ComposeNode {
+public class ComposeNode {
     public static final ComposeNode INSTANCE = new ComposeNode();
     public static final ComposeNode instance = INSTANCE;
     public static final ComposeNode Companion = INSTANCE;
@@ -17,6 +17,6 @@ public final class ComposeNode {
     public static final ComposeNodeSetter setCompositeKeyHash = SharedDefaults.DEFAULT_LIMIT;
     public static final ComposeNodeSetter setCompositionContext = ComposeNodeSetter.SET_CONTEXT;
 
-    private ComposeNode() {
+    ComposeNode() {
     }
 }
