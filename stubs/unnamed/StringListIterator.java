@@ -4,42 +4,36 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class StringListIterator implements ListIterator {
+public final class StringListIterator extends IteratorWrapper implements ListIterator {
     public final byte kind;
-    public ListIterator delegate;
 
     public StringListIterator(byte kind) {
+        super(null);
         this.kind = kind;
     }
 
-    @Override
-    public boolean hasNext() {
-        return delegate.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return delegate.next();
+    private ListIterator list() {
+        return (ListIterator) delegate;
     }
 
     @Override
     public boolean hasPrevious() {
-        return delegate.hasPrevious();
+        return list().hasPrevious();
     }
 
     @Override
     public Object previous() {
-        return delegate.previous();
+        return list().previous();
     }
 
     @Override
     public int nextIndex() {
-        return delegate.nextIndex();
+        return list().nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return delegate.previousIndex();
+        return list().previousIndex();
     }
 
     @Override
