@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (Color.Companion and ColorKt helpers) under the renamed name ColorUtils.
 package unnamed;
 
-public final class ColorUtils {
+public class ColorUtils {
     public static final Object Companion = new Object();
     public static final long TRANSPARENT = ColorLongs.TRANSPARENT;
     public static final long WHITE = ColorLongs.WHITE;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shape factories) under the renamed name CornerShapes.
 package unnamed;
 
-public final class CornerShapes {
+public class CornerShapes {
     public static ShapeImpl rounded(float radius) {
         return ShapeImpl.rounded(radius);
     }

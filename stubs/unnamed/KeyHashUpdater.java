@@ -1,16 +1,5 @@
 // Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) under the renamed name KeyHashUpdater.
 package unnamed;
 
-public final class KeyHashUpdater {
-    private KeyHashUpdater() {
-    }
-
-    /** The stand-in keeps no deferred key-hash update, so this does nothing. */
-    public static void update(Object composer) {
-    }
-
-    /** Sets the composite key hash on the current node; uses no slot. */
-    public static void update(int hash, Object composer, Object setter, Object composer2) {
-        ((ComposerCore) composer).apply(setter, hash);
-    }
+public final class KeyHashUpdater extends NodeUpdater {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shape factories) under the renamed name PaddingValues2.
 package unnamed;
 
-public final class PaddingValues2 {
+public class PaddingValues2 {
     public static ShapeImpl all(float radius) {
         return ShapeImpl.rounded(radius);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-public final class Reflection {
+public class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     public static KClass kotlinClass(Class type) {

@@ -1,9 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shape factories) under the renamed name Shapes.
 package unnamed;
 
-public final class Shapes {
-    public static ShapeImpl rounded(float radius) {
-        return ShapeImpl.rounded(radius);
-    }
-    public static final ShapeImpl circle = ShapeImpl.CIRCLE;
+public final class Shapes extends CornerShapes {
 }
