@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (and the card-surface modifier R8 merged into it) under the renamed name Arrangements.
 package unnamed;
 
-public final class Arrangements {
+public class Arrangements {
     public static final ArrangementImpl CENTER = ArrangementImpl.CENTER;
     public static final ArrangementImpl SPACE_BETWEEN = ArrangementImpl.SPACE_BETWEEN;
     public static final ArrangementImpl START = ArrangementImpl.START;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 
-public final class GameDayUtils {
+public class GameDayUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
