@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.material3.MaterialTheme's accessors under the renamed name ThemeProvider.
 package unnamed;
 
-public final class ThemeProvider {
-    private ThemeProvider() {
+public class ThemeProvider {
+    ThemeProvider() {
     }
 
     /** MaterialTheme.colorScheme: the palette the app root provides. */
