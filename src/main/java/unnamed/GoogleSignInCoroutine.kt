@@ -30,7 +30,7 @@ class GoogleSignInCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as n11, completion as oz0) as GoogleSignInCoroutine).invokeSuspend(g76.a)
+        return (create(scope as n11, completion as oz0?) as GoogleSignInCoroutine).invokeSuspend(g76.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -42,7 +42,7 @@ class GoogleSignInCoroutine(
                 return null
             }
             xh3.x(result)
-            outcome = (result as rw4).a
+            outcome = (result as rw4<*>).a
         } else {
             xh3.x(result)
             // gateway is a string resource id for the server client id, read from utr.

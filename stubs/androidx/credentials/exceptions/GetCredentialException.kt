@@ -8,3 +8,9 @@ class NoCredentialException(errorMessage: CharSequence? = null) :
 
 class GetCredentialCancellationException(errorMessage: CharSequence? = null) :
     GetCredentialException("android.credentials.GetCredentialException.TYPE_USER_CANCELED", errorMessage)
+
+class GetCredentialProviderConfigurationException(errorMessage: CharSequence? = null) :
+    GetCredentialException("androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION", errorMessage)
+
+class GetCredentialUnsupportedException(errorMessage: CharSequence? = null) :
+    GetCredentialException("androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION", errorMessage)

@@ -44,3 +44,6 @@ class GoogleIdTokenCredential(val id: String, val idToken: String, val displayNa
             GoogleIdTokenCredential(data.getString("id") ?: "", data.getString("idToken") ?: "", data.getString("displayName"))
     }
 }
+
+/** The credential handed back is not a Google ID token. */
+class GoogleIdTokenParsingException(cause: Throwable? = null) : Exception(cause)
