@@ -124,8 +124,16 @@ class AuthJobsTest {
         assertFalse(auth.hasCredentials())
         call { auth.deleteCurrentUser(it) }
         assertNull(auth.currentUserId())
-        // J11: the seed's Google account signs in as a new user and gets its profile.
-        assertEquals(true, auth.signInWithGoogle("g-token").getOrThrow())
+        // J11: the Google step hands the seed's account token on; it signs in as a new user with a profile.
+        var token: Any? = null
+        val google = GoogleSignInCoroutine(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(Activity::class.java).setup().get(),
+            RuntimeEnvironment.getApplication().resources, com.zenrimex.app.R.string.app_name,
+            object : h42 { override fun invoke(p1: Any?): Any? = kotlin.Unit.also { token = p1 } },
+            object : h42 { override fun invoke(p1: Any?): Any? = kotlin.Unit.also { token = "failed: $p1" } }, null)
+        val job = CoroutineBuilders.launch(CoroutineScope(Dispatchers.Main), null, google as (Any?, Any?) -> Any?, 3)
+        while (!job.isCompleted) idle()
+        assertEquals("g-token", token)
+        assertEquals(true, auth.signInWithGoogle(token as String).getOrThrow())
         assertEquals("Meera", doc("users/${auth.currentUserId()}").getString("username"))
     }
 
