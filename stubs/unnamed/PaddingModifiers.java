@@ -112,6 +112,11 @@ public final class PaddingModifiers {
         return new ScopeImpl(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** CoroutineScope(context) under the name the Application uses; see {@link #createScope}. */
+    public static ScopeImpl scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return createScope(context);
+    }
+
     /** scope.cancel(cause) */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
@@ -123,5 +128,13 @@ public final class PaddingModifiers {
             boolean centered, Object content, Composer2 composer, int changed, int changed1, int defaults) {
         LayoutHelpers.formPageScaffold(title, onBack, topBarActions, buttonText, onButton, buttonEnabled, loading, secondaryText,
                 onSecondary, contentSpacing, centered, content, composer, changed, changed1, defaults);
+    }
+
+    /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for style 1 (merged into this name). */
+    public static int toAndroidStyle(y02 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }
