@@ -4,9 +4,12 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.zenrimex.core.domain.model.ChatMessage;
 
-/** Reads chat documents into ChatMessage. */
-public final class ChatMessageMapper {
-    private ChatMessageMapper() {
+/**
+ * Reads chat documents into ChatMessage. R8 merged Compose's InspectorValueInfo base in under the same name,
+ * so ComposeSheetFragment (the composed modifier) extends it.
+ */
+public class ChatMessageMapper {
+    protected ChatMessageMapper() {
     }
 
     /** The biometric prompt's authenticator set: strong (15) or weak (255) biometrics, optionally with the screen lock (32768). */
