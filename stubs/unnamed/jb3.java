@@ -11,7 +11,12 @@ public final class jb3 {
     }
 
     /** MaterialTheme.typography. */
-    public static v46 m(e62 composer) {
-        return (v46) composer.k(x46.a);
+    public static v46 m(Object composer) {
+        return (v46) ((Composer2) composer).consume(x46.a);
+    }
+
+    /** Icons.Filled.SystemUpdate (the update-required icon). */
+    public static VectorImage k() {
+        return IconNodes.named("Filled.SystemUpdate");
     }
 }

@@ -124,8 +124,16 @@ class AuthJobsTest {
         assertFalse(auth.hasCredentials())
         call { auth.deleteCurrentUser(it) }
         assertNull(auth.currentUserId())
-        // J11: the seed's Google account signs in as a new user and gets its profile.
-        assertEquals(true, auth.signInWithGoogle("g-token").getOrThrow())
+        // J11: the Google step hands the seed's account token on; it signs in as a new user with a profile.
+        var token: Any? = null
+        val google = GoogleSignInCoroutine(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(Activity::class.java).setup().get(),
+            RuntimeEnvironment.getApplication().resources, com.zenrimex.app.R.string.app_name,
+            object : h42 { override fun invoke(p1: Any?): Any? = kotlin.Unit.also { token = p1 } },
+            object : h42 { override fun invoke(p1: Any?): Any? = kotlin.Unit.also { token = "failed: $p1" } }, null)
+        val job = CoroutineBuilders.launch(CoroutineScope(Dispatchers.Main), null, google as (Any?, Any?) -> Any?, 3)
+        while (!job.isCompleted) idle()
+        assertEquals("g-token", token)
+        assertEquals(true, auth.signInWithGoogle(token as String).getOrThrow())
         assertEquals("Meera", doc("users/${auth.currentUserId()}").getString("username"))
     }
 
@@ -217,6 +225,19 @@ class AuthJobsTest {
     }
 
     @Test
+    fun biometricPromptOnADeviceWithoutHardwareNeverUnlocks() {
+        // J17: the stand-in device has no biometric hardware, so the prompt answers with its error and the MPIN stays.
+        val bio = BiometricAuthenticator(Robolectric.buildActivity(BiometricHost::class.java).setup().get())
+        assertFalse(bio.canAuthenticate())
+        var unlocked = false
+        BiometricAuthenticator.authenticate(bio, "Unlock Luckydeck", "", object : Callback0 {
+            override fun invoke(): Any? = kotlin.Unit.also { unlocked = true }
+        })
+        idle()
+        assertFalse(unlocked)
+    }
+
+    @Test
     fun signOutClearsTheSession() = runBlocking {
         // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
         auth.signInWithIdentifier("asha@example.com", "secret123")
@@ -263,5 +284,12 @@ class AuthJobsTest {
     companion object {
         /** The app's AuthManager, from its DI component. */
         fun authManager(context: Context) = AppComponentImpl(context).authManagerProvider.get() as AuthManager
+    }
+}
+
+/** An activity whose default factory makes plain view models, as the app's activity does for the biometric library's. */
+class BiometricHost : HostActivity() {
+    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = object : ViewModelFactory {
+        override fun create(modelClass: Class<*>): ViewModel = modelClass.getDeclaredConstructor().newInstance() as ViewModel
     }
 }
