@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (spacedBy) and a background modifier under the renamed name ArrangementHolder.
+// Stands in for androidx.compose.foundation.layout.Arrangement (spacedBy) , a background modifier and a spacer item under the renamed name ArrangementHolder.
 package unnamed;
 
 public final class ArrangementHolder {
@@ -10,5 +10,10 @@ public final class ArrangementHolder {
     /** A surface: background colour, shape and border, in that order. */
     public static Modifier background(Modifier2 modifier, long color, Object shape, Object border) {
         return ModifierElement.of(modifier, "surface", color, shape, border);
+    }
+
+    /** A list item that is only a Spacer. */
+    public static void space(int changed, Object composer) {
+        Spacers.spacer((Composer2) composer, Modifier2.Companion);
     }
 }

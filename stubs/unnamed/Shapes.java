@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shape factories) under the renamed name Shapes.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shape factories) and material3's Shapes theme object under the renamed name Shapes.
 package unnamed;
 
 public final class Shapes {
@@ -6,4 +6,7 @@ public final class Shapes {
         return ShapeImpl.rounded(radius);
     }
     public static final ShapeImpl circle = ShapeImpl.CIRCLE;
+
+    /** As material3's Shapes (LocalShapes): the medium corner shape (12 dp). */
+    public final ShapeImpl cornerShape = ShapeImpl.rounded(12f);
 }

@@ -31,8 +31,8 @@ public final class ScreenContentRenderer implements TernaryFunction {
                 int padding = density.roundToPx(10.0f);
                 int doublePadding = padding * 2;
                 LayoutNode placeable = measurable.measure(ConstraintsOps.offset(constraints, doublePadding, 0));
-                int height = placeable.height;
-                return density.layout(placeable.width - doublePadding, height, emptyMap, new InsetPlacement(placeable, padding, (byte) 1));
+                int height = placeable.y;
+                return density.layout(placeable.x - doublePadding, height, emptyMap, new InsetPlacement(placeable, padding, (byte) 1));
             }
             case 1: {
                 Density density = (Density) first;
@@ -43,8 +43,8 @@ public final class ScreenContentRenderer implements TernaryFunction {
                 // Vertical counterpart of kind 0. The offset and subtraction apply to height, and
                 // InsetPlacement gets mode 0 instead of 1.
                 LayoutNode placeable = measurable.measure(ConstraintsOps.offset(constraints, 0, doublePadding));
-                int height = placeable.height - doublePadding;
-                return density.layout(placeable.width, height, emptyMap, new InsetPlacement(placeable, padding, (byte) 0));
+                int height = placeable.y - doublePadding;
+                return density.layout(placeable.x, height, emptyMap, new InsetPlacement(placeable, padding, (byte) 0));
             }
             case 2: {
                 Density density = (Density) first;
@@ -53,8 +53,8 @@ public final class ScreenContentRenderer implements TernaryFunction {
                 // Constraints pass through unchanged, and the reported size is exactly the child's
                 // measured size.
                 LayoutNode placeable = measurable.measure(constraints);
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.x;
+                int height = placeable.y;
                 LayoutCallback layoutCallback = new LayoutCallback((byte) 10);
                 PlaceCallback placeCallback = new PlaceCallback(placeable, (byte) 3);
                 return density.layoutWith(width, height, EmptyMap.instance, layoutCallback, placeCallback);
