@@ -1,7 +1,7 @@
 // Stands in for material3's CheckboxColors under the renamed name ToggleColors.
 package unnamed;
 
-public final class ToggleColors {
+public final class ToggleColors implements CheckStyle {
     public final long checkedCheckmarkColor;
     public final long uncheckedCheckmarkColor;
     public final long checkedBoxColor;
