@@ -100,4 +100,9 @@ public final class ComposeHelpers {
     public static ScrollState rememberScroll(Object composer) {
         return ScrollHelpers.rememberScroll(composer);
     }
+
+    /** Modifier.verticalScroll(state, enabled) (see ScrollHelpers). */
+    public static <M> M verticalScroll(M modifier, Object state, boolean enabled) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled);
+    }
 }
