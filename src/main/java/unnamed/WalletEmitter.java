@@ -26,7 +26,7 @@ public final class WalletEmitter implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object object, Continuation2 continuation2) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation2) {
         byte mode = this.mode;
         UnitInstance unit = UnitInstance.INSTANCE;
         WithdrawalViewModel viewModel = this.viewModel;
