@@ -40,6 +40,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider appContentViewModelProvider;
     public final Provider cashRepositoryProvider;
     public final Provider checkoutViewModelProvider;
+    public final Provider withdrawalViewModelProvider;
     public final Provider chatMessageRepositoryProvider;
     public final Provider firestoreRepositoryProvider;
     public final Provider supportChatViewModelProvider;
@@ -80,6 +81,7 @@ public final class AppComponentImpl extends AppComponent {
         this.appContentViewModelProvider = () -> new AppContentViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.cashRepositoryProvider = single(() -> new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
         this.checkoutViewModelProvider = () -> new CheckoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), new SavedStateRegistry2(null));
+        this.withdrawalViewModelProvider = () -> new WithdrawalViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());

@@ -102,7 +102,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         gb3Provider = bind("gb3", RedeemViewModel.class, app.redeemViewModelProvider);
         ud3Provider = bind("ud3", SignUpViewModel.class, app.signUpViewModelProvider);
         pg3Provider = bind("pg3", MpinVerifyRequest.class, app.mpinSetupViewModelProvider);
-        eh3Provider = null;
+        eh3Provider = bind("eh3", WithdrawalViewModel.class, app.withdrawalViewModelProvider);
         ih3Provider = null;
         nk3Provider = null;
         dp3Provider = null;

@@ -1,0 +1,96 @@
+package unnamed
+
+import com.google.firebase.StandInSeed
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zenrimex.core.domain.model.PayoutMethod
+import com.zenrimex.core.domain.model.WithdrawRecord
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** J31/J32 through the app's WithdrawalViewModel from its DI graph (the withdraw screens are not in the build yet). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WithdrawJobsTest {
+    private val store get() = FirebaseFirestore.getInstance()
+
+    private fun seed(withdrawals: Boolean = true, kyc: String = "approved") {
+        val seed = File.createTempFile("seed", ".json")
+        seed.writeText("""{"firestore": {"users/u1": {"walletBalance": 900.0, "depositBalance": 500.0, "winningsBalance": 400.0},
+            "controls/site": {"withdrawalSystem": $withdrawals},
+            "kycSubmissions/k1": {"userId": "u1", "status": "$kyc"},
+            "payoutMethods/upi": {"method": "upi", "enabled": true, "minAmount": 200.0, "maxAmount": 5000.0, "feePercent": 0.0},
+            "payoutDetails/u1": {"upiId": "asha@ybl"}},
+            "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123"}]}}""")
+        StandInSeed.use(seed.path)
+        sync { FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", "secret123").await() }
+    }
+
+    private fun <T> sync(block: suspend CoroutineScope.() -> T): T {
+        val job = CoroutineScope(Dispatchers.Main).async(block = block)
+        repeat(2000) { if (!job.isCompleted) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(1) } }
+        @OptIn(ExperimentalCoroutinesApi::class)
+        return job.getCompleted()
+    }
+
+    private fun withdrawal() = AppComponentImpl(RuntimeEnvironment.getApplication()).withdrawalViewModelProvider.get() as WithdrawalViewModel
+
+    @Test
+    fun withdrawalWithinWinningsLandsAPendingRequestAndShowsInHistory() {
+        seed()
+        sync {
+            val vm = withdrawal()
+            delay(200)
+            assertEquals("asha@ybl", vm.current.accountDetails)
+            vm.onAmountChanged("450")
+            assertEquals("You can withdraw up to ₹400 from your winnings.", vm.current.blockingMessage())
+            vm.onAmountChanged("150")
+            assertEquals("Enter an amount between ₹200 and ₹5,000.", vm.current.blockingMessage())
+            vm.onAmountChanged("300")
+            vm.submit()
+            delay(200)
+            val id = vm.current.submitted!!.referenceId
+            val doc = store.document("withdrawalRequests/$id").get().await()
+            assertEquals(listOf("u1", 300.0, "upi", "asha@ybl", "pending"),
+                listOf(doc.getString("userId"), doc.getDouble("amount"), doc.getString("method"), doc.getString("accountDetails"), doc.getString("status")))
+            // J32: the history holds the request.
+            @Suppress("UNCHECKED_CAST")
+            val history = vm.history.value!!.a as List<WithdrawRecord>
+            assertEquals(listOf(id), history.map { it.id })
+        }
+    }
+
+    @Test
+    fun withdrawalIsBlockedBySwitchThenKyc() {
+        seed(withdrawals = false)
+        sync {
+            val vm = withdrawal()
+            delay(200)
+            vm.onAmountChanged("300")
+            vm.submit()
+            assertEquals("Withdrawals are temporarily disabled by the operator. Please try again later.", vm.current.submitError)
+        }
+        seed(kyc = "pending")
+        sync {
+            val vm = withdrawal()
+            delay(200)
+            vm.onAmountChanged("300")
+            assertEquals("Complete KYC to withdraw — verification is required for any withdrawal.", vm.current.blockingMessage())
+            vm.selectMethod(PayoutMethod.IMPS)
+            assertNull(vm.current.submitError)
+        }
+    }
+}
