@@ -41,6 +41,8 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider cashRepositoryProvider;
     public final Provider checkoutViewModelProvider;
     public final Provider withdrawalViewModelProvider;
+    public final Provider payoutViewModelProvider;
+    public final Provider kycViewModelProvider;
     public final Provider chatMessageRepositoryProvider;
     public final Provider firestoreRepositoryProvider;
     public final Provider supportChatViewModelProvider;
@@ -82,6 +84,10 @@ public final class AppComponentImpl extends AppComponent {
         this.cashRepositoryProvider = single(() -> new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
         this.checkoutViewModelProvider = () -> new CheckoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), new SavedStateRegistry2(null));
         this.withdrawalViewModelProvider = () -> new WithdrawalViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
+        this.payoutViewModelProvider = () -> new PayoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
+        this.kycViewModelProvider = () -> new KycViewModel(new KycSubmissionRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(),
+                com.google.firebase.storage.FirebaseStorage.getInstance(), context, FirebaseFunctions.getInstance()),
+                (FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), (AuthManager) authManagerProvider.get());
         this.chatMessageRepositoryProvider = single(() -> new ChatMessageRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.firestoreRepositoryProvider = single(() -> new FirestoreRepository(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance()));
         this.supportChatViewModelProvider = () -> new SupportChatViewModel((ChatMessageRepository) chatMessageRepositoryProvider.get());

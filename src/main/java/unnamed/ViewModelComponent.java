@@ -103,8 +103,8 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         ud3Provider = bind("ud3", SignUpViewModel.class, app.signUpViewModelProvider);
         pg3Provider = bind("pg3", MpinVerifyRequest.class, app.mpinSetupViewModelProvider);
         eh3Provider = bind("eh3", WithdrawalViewModel.class, app.withdrawalViewModelProvider);
-        ih3Provider = null;
-        nk3Provider = null;
+        ih3Provider = bind("ih3", PayoutViewModel.class, app.payoutViewModelProvider);
+        nk3Provider = bind("nk3", KycViewModel.class, app.kycViewModelProvider);
         dp3Provider = null;
         ip3Provider = null;
         op3Provider = null;
