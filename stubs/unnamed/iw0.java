@@ -17,4 +17,13 @@ public final class iw0 {
     public static final hb5 t = hb5.CornerExtraSmall;
     public static final float u = 0.0f;
     public static final float v = 24.0f;
+
+    /**
+     * A popup's position on one axis: from the anchor start (its end minus the content for a reversed axis),
+     * kept inside the window where the content fits.
+     */
+    public static int c(boolean forward, int anchor, int contentSize, int windowSize) {
+        int position = forward ? anchor : anchor - contentSize;
+        return Math.max(0, Math.min(position, windowSize - contentSize));
+    }
 }

@@ -5,6 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ActionMenuView extends android.widget.ActionMenuView {
+    /** The menu-item click listener (the toolbar's). */
+    public unnamed.v4 N;
+    /** The menu builder's callback. */
+    public unnamed.ij3 I;
+
     public ActionMenuView(Context context) {
         super(context);
     }

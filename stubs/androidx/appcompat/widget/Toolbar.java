@@ -8,6 +8,8 @@ import androidx.core.view.MenuHostHelper;
 public class Toolbar extends android.widget.Toolbar {
     /** Gets a selected menu item first. */
     public final MenuHostHelper T = new MenuHostHelper();
+    /** The toolbar's own menu-item click listener. */
+    public unnamed.c06 V;
 
     public Toolbar(Context context) {
         super(context);
