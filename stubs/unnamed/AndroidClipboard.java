@@ -13,4 +13,9 @@ public final class AndroidClipboard implements ClipboardService, PlatformClipboa
     public CharSequence text() {
         return text;
     }
+
+    /** setClipEntry(clip). */
+    public void setClip(ClipEntries clip) {
+        copy(clip.text);
+    }
 }

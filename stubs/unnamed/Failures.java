@@ -16,4 +16,9 @@ public final class Failures {
     public static void todo() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");
     }
+
+    /** kotlin's error(message) under another merged name: throws IllegalStateException. */
+    public static void fail(String message) {
+        illegalState(message);
+    }
 }

@@ -23,6 +23,11 @@ public final class FieldValue {
         return text;
     }
 
+    /** annotatedString. */
+    public StyledText getStyledText() {
+        return new StyledText(text);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof FieldValue && ((FieldValue) o).text.equals(text) && ((FieldValue) o).selection == selection

@@ -16,6 +16,11 @@ public final class FlowBuilders {
 
     /** A real flow, typed the same way. */
     @SuppressWarnings("unchecked")
+    /** flow { } under another merged name: the same as fromBlock. */
+    public static CollectFlow flow(Function2 block) {
+        return fromBlock(block);
+    }
+
     public static CollectFlow of(kotlinx.coroutines.flow.Flow<?> flow) {
         return (collector, completion) -> flow.collect((FlowCollector<Object>) collector, (Continuation<? super kotlin.Unit>) completion);
     }

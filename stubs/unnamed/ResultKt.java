@@ -12,4 +12,9 @@ public class ResultKt {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** TextRange(start, end), merged into this name: the packed range. */
+    public static long textRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

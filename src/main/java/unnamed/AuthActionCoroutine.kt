@@ -14,14 +14,14 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
     val value: Any?
     var removeMoved: Boolean = false
 
-    constructor(navigator: Artifact, removeMoved: Boolean, safeCollector: Continuation) : super(2, safeCollector) {
+    constructor(navigator: Artifact, removeMoved: Boolean, safeCollector: Continuation?) : super(2, safeCollector) {
         // This constructor always builds action 20 and stores the navigator as the value.
         this.fieldCount = 20
         this.value = navigator
         this.removeMoved = removeMoved
     }
 
-    constructor(fieldCount: Byte, safeCollector: Continuation, value: Any?) : super(2, safeCollector) {
+    constructor(fieldCount: Byte, safeCollector: Continuation?, value: Any?) : super(2, safeCollector) {
         this.fieldCount = fieldCount
         this.value = value
     }
@@ -147,7 +147,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(onMeasured)
                     // hasMpin delivers a Result, so the resumed value is unwrapped before the
                     // failure check.
-                    hasMpinResult = (onMeasured as Result).value
+                    hasMpinResult = (onMeasured as ResultBox<*>).value
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
                     val authService = mpinState.authService
@@ -194,7 +194,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                         return null
                     }
                     ResultKt.throwOnFailure(onMeasured)
-                    changeResult = (onMeasured as Result).value
+                    changeResult = (onMeasured as ResultBox<*>).value
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
                     val currentValue = passwordModel.state.value as PasswordChangeState
@@ -539,7 +539,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(onMeasured)
                     // Action 15 mirrors action 1 but writes MpinSetupState. An existing MPIN leads
                     // to Verify, otherwise to Enrol.
-                    hasMpinResult = (onMeasured as Result).value
+                    hasMpinResult = (onMeasured as ResultBox<*>).value
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
                     val authService = setupRequest.authService

@@ -723,6 +723,22 @@ class AuthManager(
 
     fun deleteCurrentUser(continuation: Any?): Any? = continuationCall(continuation) { deleteAccount() }
 
+    fun hasMpin(continuation: Any?): Any? = continuationCall(continuation) { hasMpin() }
+
+    fun changePassword(currentPassword: String, newPassword: String, continuation: Any?): Any? =
+        continuationCall(continuation) { changePassword(currentPassword, newPassword) }
+
+    /** Refreshes the signed-in user's ID token (and so its claims); signed out it fails. */
+    fun refresh(continuation: Any?): Any? = continuationCall(continuation) {
+        val user = auth.currentUser ?: return@continuationCall signedOutResult()
+        try {
+            user.getIdToken(true).await()
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e.toAuthFailure("Couldn't refresh your session. Please sign in again."))
+        }
+    }
+
     fun signOut(continuation: pz0): Any? = continuationCall(continuation) { signOut(); Result.success(Unit) }
 
     /** [block] for a caller that passes its own continuation frame: the value, a failure as qw4 (bridge boxes a resumed one). */

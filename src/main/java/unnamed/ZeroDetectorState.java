@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the animation that action 11 runs to 0. */
+public interface ZeroDetectorState {
+    FloatAnimation getAnimation();
+}
