@@ -29,7 +29,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
     /**
      * Used by actions 0 and 14, whose flag is a captured input rather than a suspend marker.
      */
-    constructor(removeMoved: Boolean, task: LambdaTask, safeCollector: Continuation, fieldCount: Byte) : super(2, safeCollector) {
+    constructor(removeMoved: Boolean, task: Callback0, safeCollector: Continuation, fieldCount: Byte) : super(2, safeCollector) {
         this.fieldCount = fieldCount
         this.removeMoved = removeMoved
         this.value = task
@@ -57,7 +57,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
             11 -> AuthActionCoroutine(11, safeCollector, this.value as ZeroDetectorState)
             12 -> AuthActionCoroutine(12, safeCollector, this.value as FloatAnimation)
             13 -> AuthActionCoroutine(13, safeCollector, this.value as EventRelay)
-            14 -> AuthActionCoroutine(this.removeMoved, this.value as LambdaTask, safeCollector, 14)
+            14 -> AuthActionCoroutine(this.removeMoved, this.value as Callback0, safeCollector, 14)
             15 -> AuthActionCoroutine(15, safeCollector, this.value as ConsentScanRequest)
             16 -> AuthActionCoroutine(16, safeCollector, this.value as OnboardingRepository)
             17 -> AuthActionCoroutine(17, safeCollector, this.value as OnboardingStateStore)
@@ -523,7 +523,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
             14 -> {
                 ResultKt.throwOnFailure(onMeasured)
                 if (this.removeMoved) {
-                    (target as LambdaTask).invoke()
+                    (target as Callback0).invoke()
                 }
                 return secondPassActionCalled
             }
