@@ -14,14 +14,14 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
     val value: Any?
     var removeMoved: Boolean = false
 
-    constructor(navigator: Artifact, removeMoved: Boolean, safeCollector: Continuation) : super(2, safeCollector) {
+    constructor(navigator: Artifact, removeMoved: Boolean, safeCollector: Continuation?) : super(2, safeCollector) {
         // This constructor always builds action 20 and stores the navigator as the value.
         this.fieldCount = 20
         this.value = navigator
         this.removeMoved = removeMoved
     }
 
-    constructor(fieldCount: Byte, safeCollector: Continuation, value: Any?) : super(2, safeCollector) {
+    constructor(fieldCount: Byte, safeCollector: Continuation?, value: Any?) : super(2, safeCollector) {
         this.fieldCount = fieldCount
         this.value = value
     }
@@ -29,7 +29,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
     /**
      * Used by actions 0 and 14, whose flag is a captured input rather than a suspend marker.
      */
-    constructor(removeMoved: Boolean, task: LambdaTask, safeCollector: Continuation, fieldCount: Byte) : super(2, safeCollector) {
+    constructor(removeMoved: Boolean, task: Callback0, safeCollector: Continuation, fieldCount: Byte) : super(2, safeCollector) {
         this.fieldCount = fieldCount
         this.removeMoved = removeMoved
         this.value = task
@@ -57,7 +57,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
             11 -> AuthActionCoroutine(11, safeCollector, this.value as ZeroDetectorState)
             12 -> AuthActionCoroutine(12, safeCollector, this.value as FloatAnimation)
             13 -> AuthActionCoroutine(13, safeCollector, this.value as EventRelay)
-            14 -> AuthActionCoroutine(this.removeMoved, this.value as LambdaTask, safeCollector, 14)
+            14 -> AuthActionCoroutine(this.removeMoved, this.value as Callback0, safeCollector, 14)
             15 -> AuthActionCoroutine(15, safeCollector, this.value as ConsentScanRequest)
             16 -> AuthActionCoroutine(16, safeCollector, this.value as OnboardingRepository)
             17 -> AuthActionCoroutine(17, safeCollector, this.value as OnboardingStateStore)
@@ -147,7 +147,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(onMeasured)
                     // hasMpin delivers a Result, so the resumed value is unwrapped before the
                     // failure check.
-                    hasMpinResult = (onMeasured as Result).value
+                    hasMpinResult = (onMeasured as ResultBox<*>).value
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
                     val authService = mpinState.authService
@@ -194,7 +194,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                         return null
                     }
                     ResultKt.throwOnFailure(onMeasured)
-                    changeResult = (onMeasured as Result).value
+                    changeResult = (onMeasured as ResultBox<*>).value
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
                     val currentValue = passwordModel.state.value as PasswordChangeState
@@ -523,7 +523,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
             14 -> {
                 ResultKt.throwOnFailure(onMeasured)
                 if (this.removeMoved) {
-                    (target as LambdaTask).invoke()
+                    (target as Callback0).invoke()
                 }
                 return secondPassActionCalled
             }
@@ -539,7 +539,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(onMeasured)
                     // Action 15 mirrors action 1 but writes MpinSetupState. An existing MPIN leads
                     // to Verify, otherwise to Enrol.
-                    hasMpinResult = (onMeasured as Result).value
+                    hasMpinResult = (onMeasured as ResultBox<*>).value
                 } else {
                     ResultKt.throwOnFailure(onMeasured)
                     val authService = setupRequest.authService
