@@ -39,6 +39,15 @@ class AppGateTest {
     }
 
     /** Signs in through AuthManager, follows its account status, and composes the gate around a "Markets" body. */
+    /** The nav controller the shell navigates with; records each route it is sent to. */
+    private val routes = mutableListOf<Any?>()
+    private val nav = object : NavigationHost() {
+        override fun navigate(route: Any?) {
+            routes.add(route)
+        }
+    }
+    private lateinit var activity: HostActivity
+
     private fun gate(site: String, status: String = ""): MutableList<PlayerAccountStatus> {
         seed(site, status)
         val auth = AuthJobsTest.authManager(RuntimeEnvironment.getApplication())
@@ -55,8 +64,7 @@ class AppGateTest {
         }
         val none = object : f42 { override fun invoke(): Any? = kotlin.Unit }
         val go = object : h42 { override fun invoke(route: Any?): Any? = kotlin.Unit }
-        val nav = NavigationHost()
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent({ composer: Any?, _: Any? ->
@@ -87,6 +95,12 @@ class AppGateTest {
         val active = gate("", "")
         assertEquals(PlayerAccountStatus.ACTIVE, active.last())
         ComposeTestHost.onText("Markets")
+        // J23: back on another tab returns to Home; back on Home asks to exit.
         ComposeTestHost.clickText("Wallet")
+        assertTrue(ComposeTestHost.findText("Wallet")!!.toggled == true)
+        ComposeTestHost.back(activity)
+        assertTrue(ComposeTestHost.findText("Home")!!.toggled == true && routes.isEmpty())
+        ComposeTestHost.back(activity)
+        assertEquals(listOf(com.zenrimex.feature.home.navigation.ExitConfirmRoute.INSTANCE), routes)
     }
 }
