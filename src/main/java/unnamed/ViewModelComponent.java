@@ -105,7 +105,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         eh3Provider = bind("eh3", WithdrawalViewModel.class, app.withdrawalViewModelProvider);
         ih3Provider = bind("ih3", PayoutViewModel.class, app.payoutViewModelProvider);
         nk3Provider = bind("nk3", KycViewModel.class, app.kycViewModelProvider);
-        dp3Provider = null;
+        dp3Provider = bind("dp3", MarketOwner.class, () -> new MarketOwner((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         ip3Provider = null;
         op3Provider = null;
         ns3Provider = null;
