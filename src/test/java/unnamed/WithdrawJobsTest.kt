@@ -3,6 +3,8 @@ package unnamed
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import android.net.Uri
+import com.zenrimex.core.domain.model.KycStatus
 import com.zenrimex.core.domain.model.PayoutMethod
 import com.zenrimex.core.domain.model.WithdrawRecord
 import java.io.File
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J31/J32 through the app's WithdrawalViewModel from its DI graph (the withdraw screens are not in the build yet). */
+/** J31-J33 and J37 through the app's view models from its DI graph (their screens are not in the build yet). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WithdrawJobsTest {
@@ -33,7 +35,7 @@ class WithdrawJobsTest {
             "controls/site": {"withdrawalSystem": $withdrawals},
             "kycSubmissions/k1": {"userId": "u1", "status": "$kyc"},
             "payoutMethods/upi": {"method": "upi", "enabled": true, "minAmount": 200.0, "maxAmount": 5000.0, "feePercent": 0.0},
-            "payoutDetails/u1": {"upiId": "asha@ybl"}},
+            "payoutDetails/u1": {"upiId": "asha@ybl"}, "activePlayerSessions/u1": {}},
             "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123"}]}}""")
         StandInSeed.use(seed.path)
         sync { FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", "secret123").await() }
@@ -91,6 +93,50 @@ class WithdrawJobsTest {
             assertEquals("Complete KYC to withdraw — verification is required for any withdrawal.", vm.current.blockingMessage())
             vm.selectMethod(PayoutMethod.IMPS)
             assertNull(vm.current.submitError)
+        }
+    }
+
+    private fun graph() = AppComponentImpl(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun savedUpiIdAndBankAccountShowBack() {
+        seed()
+        sync {
+            val vm = graph().payoutViewModelProvider.get() as PayoutViewModel
+            vm.saveUpi("not-an-id")
+            delay(100)
+            assertEquals("Enter a valid UPI ID, like name@bank.", vm.message.value)
+            vm.saveUpi(" asha@okaxis ")
+            delay(100)
+            vm.saveBank("Asha Rao", "123456789012", "HDFC0001234")
+            delay(200)
+            assertEquals(listOf("asha@okaxis", "Asha Rao", "123456789012", "HDFC0001234"),
+                vm.details.value!!.let { listOf(it.upiId, it.accountHolder, it.accountNumber, it.ifsc) })
+            assertEquals(true, vm.done.value)
+        }
+    }
+
+    @Test
+    fun kycDocumentUnderFiveMbIsSubmittedAndLargerIsRefused() {
+        seed(kyc = "rejected")
+        sync {
+            val vm = graph().kycViewModelProvider.get() as KycViewModel
+            delay(100)
+            assertEquals(KycStatus.REJECTED, vm.current.status)
+            val big = File.createTempFile("kyc", ".jpg").apply { writeBytes(ByteArray(5 * 1024 * 1024 + 1)) }
+            vm.onDocNumberChange(" abcde1234f ")
+            vm.onImagePicked(Uri.fromFile(big).toString())
+            vm.submit()
+            repeat(100) { if (vm.current.isSubmitting) delay(50) }
+            assertEquals("Choose an image smaller than 5 MB.", vm.current.errorMessage)
+            val small = File.createTempFile("kyc", ".jpg").apply { writeBytes(ByteArray(2048) { 1 }) }
+            vm.onImagePicked(Uri.fromFile(small).toString())
+            assertNull(vm.current.errorMessage)
+            vm.submit()
+            repeat(100) { if (vm.current.isSubmitting) delay(50) }
+            assertEquals(listOf(true, KycStatus.PENDING), listOf(vm.current.submitted, vm.current.status))
+            val doc = store.collection("kycSubmissions").whereEqualTo("docNumber", "ABCDE1234F").get().await().documents.single()
+            assertEquals("pending", doc.getString("status"))
         }
     }
 }
