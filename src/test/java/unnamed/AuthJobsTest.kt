@@ -27,6 +27,8 @@ import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import android.os.Looper
@@ -124,8 +126,16 @@ class AuthJobsTest {
         assertFalse(auth.hasCredentials())
         call { auth.deleteCurrentUser(it) }
         assertNull(auth.currentUserId())
-        // J11: the seed's Google account signs in as a new user and gets its profile.
-        assertEquals(true, auth.signInWithGoogle("g-token").getOrThrow())
+        // J11: the Google step hands the seed's account token on; it signs in as a new user with a profile.
+        var token: Any? = null
+        val google = GoogleSignInCoroutine(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(Activity::class.java).setup().get(),
+            RuntimeEnvironment.getApplication().resources, com.zenrimex.app.R.string.app_name,
+            object : h42 { override fun invoke(p1: Any?): Any? = kotlin.Unit.also { token = p1 } },
+            object : h42 { override fun invoke(p1: Any?): Any? = kotlin.Unit.also { token = "failed: $p1" } }, null)
+        val job = CoroutineBuilders.launch(CoroutineScope(Dispatchers.Main), null, google as (Any?, Any?) -> Any?, 3)
+        while (!job.isCompleted) idle()
+        assertEquals("g-token", token)
+        assertEquals(true, auth.signInWithGoogle(token as String).getOrThrow())
         assertEquals("Meera", doc("users/${auth.currentUserId()}").getString("username"))
     }
 
@@ -267,6 +277,22 @@ class AuthJobsTest {
         vm.onMpinChange("4321")
         vm.setCredential(0)
         assertEquals(MpinStore.hashMpin("4321", "u1"), doc("mpinHashes/u1").getString("hash"))
+    }
+
+    @Test
+    fun accountStatusIsCheckedThenFollowsTheUserDocument() = runBlocking {
+        // J5's account status: CHECKING until users/{uid} is read, then each status written there.
+        assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isSuccess)
+        val seen = mutableListOf<com.zenrimex.core.domain.model.PlayerAccountStatus>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { auth.accountStatus().collect { seen.add(it) } }
+        idle()
+        FirebaseFirestore.getInstance().document("users/u1").update("status", "blocked").await()
+        idle()
+        FirebaseFirestore.getInstance().document("users/u1").update("status", "gone?").await()
+        idle()
+        scope.cancel()
+        assertEquals(listOf("CHECKING", "ACTIVE", "BLOCKED", "RESTRICTED"), seen.map { it.name }.distinct())
     }
 
     private suspend fun doc(path: String) = FirebaseFirestore.getInstance().document(path).get().await()
