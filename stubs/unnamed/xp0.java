@@ -16,7 +16,7 @@ public final class xp0 {
         return CollectionsKt.first(list);
     }
 
-    public static Object v0(List list) {
+    public static <T> T v0(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -113,7 +113,7 @@ class WalletFlowMapper(private val downstream: FlowCollector<Any?>, private val 
         23 -> downstream.emit((value as Result<String>?)?.getOrNull().orEmpty())
         24 -> downstream.emit((value as Result<*>?)?.exceptionOrNull()?.message)
         // A failure emits an empty list, not null.
-        25 -> downstream.emit((value as Result<List<PromoBanner>>).getOrNull()?.filter { it.placements.contains("wallet") } ?: emptyList())
+        25 -> downstream.emit((value as Result<List<PromoBanner>>).getOrNull()?.filter { it.placements.contains("wallet") } ?: emptyList<PromoBanner>())
         26 -> downstream.emit((value as Result<*>).exceptionOrNull()?.message)
         27 -> downstream.emit((value as Result<Double>?)?.getOrNull())
         28 -> downstream.emit((value as Result<*>?)?.exceptionOrNull()?.message)
