@@ -139,4 +139,24 @@ class WithdrawJobsTest {
             assertEquals("pending", doc.getString("status"))
         }
     }
+
+    @Test
+    fun withdrawalEligibilityIsCheckedSwitchKycWinningsMethodDetailsThenAmount() {
+        val full = 0xFFFFFF
+        fun set(s: WithdrawalUiState, bits: Int, details: String? = null, options: List<Any>? = null, winnings: Double? = null,
+                kyc: KycStatus? = null, enabled: Boolean = false) = WithdrawalUiState.copy(s, "250", null, details, options, null,
+            null, null, winnings, null, false, null, null, kyc, null, enabled, null, null, null, full and bits.inv())
+        var s = WithdrawalUiState.initial()
+        assertEquals("Checking withdrawal status…", s.blockingMessage())
+        s = set(s, (1 shl 18) or (1 shl 20), enabled = true)
+        assertEquals("Checking KYC status…", s.blockingMessage())
+        s = set(s, (1 shl 15) or (1 shl 17), kyc = KycStatus.APPROVED)
+        assertEquals("Couldn't verify withdrawable balance.", s.blockingMessage())
+        s = set(s, 1 shl 8, winnings = 400.0)
+        assertEquals("No payout method is available right now.", s.blockingMessage())
+        s = set(s, 1 shl 3, options = listOf(com.zenrimex.core.domain.model.PayoutMethodOption(PayoutMethod.UPI, 200.0, 5000.0)))
+        assertEquals("Tap UPI to add your payout details.", s.blockingMessage())
+        s = set(s, (1 shl 2) or 1, details = "asha@ybl")
+        assertNull(s.blockingMessage())
+    }
 }
