@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     activeComposer16.updateRememberedValue(slot37);
                 }
                 Callback0 seven11 = (Callback0) slot37;
-                SupportScreens.SupportActionsScreen(action, seven9, seven10, seven11, null, activeComposer16, 0);
+                SupportScreens.SupportChatScreen(action, seven9, seven10, seven11, null, activeComposer16, 0);
             }
         }
         // Every branch except a missing view model owner in kind 7 ends here with the unit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenrimex.core.domain.model.SupportTicket;
+
 /** Restart block of SupportScreens.HelpTopicsCard, SupportCardContainer, SupportTicketDetail: holds the arguments and composes the function again with them. */
 public final class ItemRecompose implements TwoArgAction {
     public final byte kind;

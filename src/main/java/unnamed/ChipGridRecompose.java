@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Restart block of SupportScreens.BingoChipGrid: holds the arguments and composes the function again with them. */
 public final class ChipGridRecompose implements TwoArgAction {
     public final Object arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Restart block of SupportScreens.KeyValueList, KeyValueRows, ResultChart: holds the arguments and composes the function again with them. */
 public final class ListRecompose implements TwoArgAction {
     public final byte kind;
