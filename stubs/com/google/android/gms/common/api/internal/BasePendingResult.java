@@ -4,7 +4,11 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
+import unnamed.ErrorLog;
+
 public abstract class BasePendingResult<R extends Result> {
+    public static final ErrorLog j = new ErrorLog();
+
     private R result;
 
     protected abstract R createFailedResult(Status status);
