@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The route table's content for the auth recovery screens (DispatchLambda case 7,
+ * {@code new ScreenPairLambda(screenNavigator, screenDeps, (byte) n)}); kind picks the screen:
+ * 0 forgot password (J19), 1 forgot MPIN (J20), both drawn by AuthStepContent with the back navigator and
+ * the help action (contact us). Each kind hands on to AuthStepContent once its file is in the build; until
+ * then the destination composes nothing.
+ */
+public final class ScreenPairLambda implements ComposableFunction {
+    public final ScreenNavigator navigator;
+    public final ScreenDepsLambda help;
+    public final byte kind;
+
+    public ScreenPairLambda(ScreenNavigator navigator, ScreenDepsLambda help, byte kind) {
+        this.navigator = navigator;
+        this.help = help;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        scope.getClass();
+        entry.getClass();
+        switch (kind) {
+            default -> {
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
