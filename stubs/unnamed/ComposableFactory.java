@@ -8,4 +8,10 @@ public final class ComposableFactory {
     public static LambdaWrapper composableLambda(int key, Object block, Object composer) {
         return LambdaWrapper.remember(key, block, composer);
     }
+
+    /** The app's labelled single-line field, as the redeem dialog calls it: (value, onValueChange, label, icon, then defaults). */
+    public static void codeTextField(String value, Object onValueChange, String label, Object leadingIcon, Object modifier,
+            int keyboardType, boolean isError, Object composer, int changed, int defaults) {
+        TextFields.record(composer, value, onValueChange, label, modifier, true, false, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under the renamed name MutableObservedState.
 package unnamed;
 
-public interface MutableObservedState {
+public interface MutableObservedState extends ObservedState {
     Object getValue();
 
     default void setValue(Object value) {

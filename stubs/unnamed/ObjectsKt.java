@@ -25,4 +25,9 @@ public final class ObjectsKt {
     public static Modifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** Modifier.clickable under the name the Matka guide's cards call. */
+    public static Modifier styledText(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

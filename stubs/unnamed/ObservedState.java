@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under the renamed name ObservedState.
 package unnamed;
 
-public interface ObservedState {
+public interface ObservedState extends ReadableState {
     Object getValue();
 
     default void setValue(Object value) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names.
+// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names, and Modifier.border.
 package unnamed;
 
 public final class SecurityHeaderLabel {
@@ -23,5 +23,10 @@ public final class SecurityHeaderLabel {
     /** SavedStateHandleSupport.createSavedStateHandle(extras): the handle of the nav entry the extras name. */
     public static SavedStateRegistry2 createHandle(CreationExtras extras) {
         return SavedStateRegistry2.fromExtras(extras);
+    }
+
+    /** Modifier.border(width, color, shape), as FlowCollector (the same merged class under another name). */
+    public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
+        return FlowCollector.border(modifier, width, color, shape);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
+public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
 
     public SuspendBlock(int arity, Continuation2 completion, byte kind) {

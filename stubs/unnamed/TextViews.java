@@ -9,10 +9,11 @@ public class TextViews extends Text {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(AnnotatedString) as the app calls it: inline content and onTextLayout before the style, one changed int. */
     public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int defaults) {
         Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
+                maxLines, minLines, style, composer, changed, 0, defaults);
     }
 }

@@ -17,6 +17,9 @@ public class AppColors extends nq0 {
     public final long surfaceVariant;
     public final long surfaceAlt;
     public final long onSurfaceVariant;
+    public final long onSurface;
+    public final long surfaceLight;
+    public final long onSurfaceLight;
     public final long textPrimary;
     public final long primaryText;
     public final long titleText;
@@ -67,6 +70,9 @@ public class AppColors extends nq0 {
         surfaceVariant = r;
         surfaceAlt = r;
         onSurfaceVariant = s;
+        onSurface = q;
+        surfaceLight = r;
+        onSurfaceLight = s;
         textPrimary = q;
         primaryText = q;
         titleText = q;

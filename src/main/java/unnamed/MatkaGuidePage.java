@@ -102,12 +102,12 @@ public final class MatkaGuidePage implements BiometricContent {
                     // The six captions list the play steps in order (part, variation, bookie,
                     // result, win or lose), matching the step cards in case 10 and the detailed
                     // screens 4, 11, 12, 13 and 17.
-                    SupportScreens.CaptionText("Playing Matka is a fairly straight-forward process.", composer3, 6);
-                    SupportScreens.CaptionText("You decide which Part to play.", composer3, 6);
-                    SupportScreens.CaptionText("You decide which Variation to play.", composer3, 6);
-                    SupportScreens.CaptionText("You Play it with a Bookmaker (Bookie).", composer3, 6);
-                    SupportScreens.CaptionText("The market announces the Result.", composer3, 6);
-                    SupportScreens.CaptionText("If the result matches with what you played, you'll win. If not, you lose.", composer3, 6);
+                    SupportScreens.BodyText("Playing Matka is a fairly straight-forward process.", composer3, 6);
+                    SupportScreens.BodyText("You decide which Part to play.", composer3, 6);
+                    SupportScreens.BodyText("You decide which Variation to play.", composer3, 6);
+                    SupportScreens.BodyText("You Play it with a Bookmaker (Bookie).", composer3, 6);
+                    SupportScreens.BodyText("The market announces the Result.", composer3, 6);
+                    SupportScreens.BodyText("If the result matches with what you played, you'll win. If not, you lose.", composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -124,9 +124,9 @@ public final class MatkaGuidePage implements BiometricContent {
                     ThemeColors themeColors3 = ThemeTokens.colors;
                     // Triple Pana is the case where all three digits match, so exactly ten exist,
                     // 000 through 999 in steps of 111.
-                    SupportScreens.StyledText("Triple Pana (TP)", composer4, 6);
-                    SupportScreens.CaptionText("All three digits the same (X=Y=Z) \u2014 e.g. 333.", composer4, 6);
-                    SupportScreens.HighlightText("TP Rate \u2014 1 : 600", composer4, 6);
+                    SupportScreens.StyledBodyText("Triple Pana (TP)", composer4, 6);
+                    SupportScreens.BodyText("All three digits the same (X=Y=Z) \u2014 e.g. 333.", composer4, 6);
+                    SupportScreens.HighlightPill("TP Rate \u2014 1 : 600", composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -144,9 +144,9 @@ public final class MatkaGuidePage implements BiometricContent {
                     // The message is built from three pieces, with the quoted middle word set
                     // apart from the plain lead-in and tail.
                     SupportScreens.FormattedMessage("You decide which ", "\u201cPart\u201d", " to play", composer5, 438);
-                    SupportScreens.CaptionText("A Matka result is released in two parts. You can play the part of your choice.", composer5, 6);
-                    SupportScreens.StyledText("\"Open\"\n\"Close\"\n\"Full Result\"", composer5, 6);
-                    SupportScreens.CaptionText("Note : Please Note that Full Result is not a part, but its rather a combination of Open and Close. Full Result variations must be played in Open Itself, but it gets settled after Close Result only.", composer5, 6);
+                    SupportScreens.BodyText("A Matka result is released in two parts. You can play the part of your choice.", composer5, 6);
+                    SupportScreens.StyledBodyText("\"Open\"\n\"Close\"\n\"Full Result\"", composer5, 6);
+                    SupportScreens.BodyText("Note : Please Note that Full Result is not a part, but its rather a combination of Open and Close. Full Result variations must be played in Open Itself, but it gets settled after Close Result only.", composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -164,13 +164,13 @@ public final class MatkaGuidePage implements BiometricContent {
                     // The count matches the Sangam count in case 6: 48,400 = 220 × 220, and 4,400
                     // = 2 × 220 × 10, one Pana from either part paired with one of ten Singles
                     // from the other.
-                    SupportScreens.CaptionText("There are 4,400 Half Sangams \u2014 a Pana of one part combined with the Single of the other. Two types:", composer6, 6);
+                    SupportScreens.BodyText("There are 4,400 Half Sangams \u2014 a Pana of one part combined with the Single of the other. Two types:", composer6, 6);
                     // Worked example: in 124 - 79 - 135 the Open Single 7 is the last digit of 1 +
                     // 2 + 4 = 7 and the Close Single 9 comes from 1 + 3 + 5 = 9, so HSA is 124 - 7
                     // and HSB is 9 - 135.
-                    SupportScreens.StyledText("HSA = Open Pana + Close Single\n124 - 79 - 135  \u2192  124 - 7", composer6, 6);
-                    SupportScreens.StyledText("HSB = Open Single + Close Pana\n124 - 79 - 135  \u2192  9 - 135", composer6, 6);
-                    SupportScreens.HighlightText("Half Sangam Rate \u2014 1 : 1400", composer6, 6);
+                    SupportScreens.StyledBodyText("HSA = Open Pana + Close Single\n124 - 79 - 135  \u2192  124 - 7", composer6, 6);
+                    SupportScreens.StyledBodyText("HSB = Open Single + Close Pana\n124 - 79 - 135  \u2192  9 - 135", composer6, 6);
+                    SupportScreens.HighlightPill("Half Sangam Rate \u2014 1 : 1400", composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -187,9 +187,9 @@ public final class MatkaGuidePage implements BiometricContent {
                     ThemeColors themeColors6 = ThemeTokens.colors;
                     // The middle Jodi is shown in brackets because a Sangam bet is settled on both
                     // Panas only; the Jodi follows from them.
-                    SupportScreens.CaptionText("Open Pana combined with Close Pana. There are 48,400 Sangams. Both must pass to win.", composer7, 6);
-                    SupportScreens.StyledText("124 - (79) - 135  \u2192  124 - 135", composer7, 6);
-                    SupportScreens.HighlightText("Sangam Rate \u2014 1 : 15000", composer7, 6);
+                    SupportScreens.BodyText("Open Pana combined with Close Pana. There are 48,400 Sangams. Both must pass to win.", composer7, 6);
+                    SupportScreens.StyledBodyText("124 - (79) - 135  \u2192  124 - 135", composer7, 6);
+                    SupportScreens.HighlightPill("Sangam Rate \u2014 1 : 15000", composer7, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -231,53 +231,53 @@ public final class MatkaGuidePage implements BiometricContent {
                     long primary = ((AppColors) composer9.consume(LocalAppColors.current)).surface;
                     // Badge numbers 1 to 4 are passed in explicitly and must stay in order with
                     // the sections that follow them.
-                    SupportScreens.NumberedBadge(1, "Satta Matka", SupportScreens.mutedColor, composer9, 438);
-                    SupportScreens.ContentCard(ChatMessageMapper.introCard, composer9, 6);
-                    SupportScreens.NumberedBadge(2, "Terminology", primary, composer9, 54);
-                    SupportScreens.CaptionText("A few terms to get familiar with before we move forward.", composer9, 6);
+                    SupportScreens.NumberedStep(1, "Satta Matka", SupportScreens.mutedColor, composer9, 438);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.introCard, composer9, 6);
+                    SupportScreens.NumberedStep(2, "Terminology", primary, composer9, 54);
+                    SupportScreens.BodyText("A few terms to get familiar with before we move forward.", composer9, 6);
                     // Each pair is a term and its definition, shown in the given order.
                     SupportScreens.KeyValueList(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("Market", "Also called Bazar \u2014 the organizing body which announces the matka result."), new BetTypeMapping2("Bookmaker (Bookie)", "The one who accepts the bets and pays the winnings."), new BetTypeMapping2("Player", "The one who plays the game to earn money."), new BetTypeMapping2("Rate", "How much you get for every \u20b91 played."), new BetTypeMapping2("Result", "The outcome of the draw. A matka result is released in two parts \u2014 Open and Close."), new BetTypeMapping2("Record Chart", "Previous results of matka, used as a reference to guess the next result.")}), composer9, 6);
-                    SupportScreens.NumberedBadge(3, "Reading Results", primary, composer9, 54);
-                    SupportScreens.ContentCard(ChatMessageMapper.readingResultsCard, composer9, 6);
+                    SupportScreens.NumberedStep(3, "Reading Results", primary, composer9, 54);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.readingResultsCard, composer9, 6);
                     // Every label maps to a part of the sample result 124 - 79 - 135: 7 is 1 + 2 +
                     // 4 and 9 is 1 + 3 + 5, giving Jodi 79.
-                    SupportScreens.TopicList(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("124", "Open Pana"), new BetTypeMapping2("7", "Open Single"), new BetTypeMapping2("9", "Close Single"), new BetTypeMapping2("135", "Close Pana"), new BetTypeMapping2("79", "Jodi"), new BetTypeMapping2("124 - 7", "Half Sangam A"), new BetTypeMapping2("9 - 135", "Half Sangam B"), new BetTypeMapping2("124 - 135", "Sangam")}), composer9, 6);
+                    SupportScreens.KeyValueRows(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("124", "Open Pana"), new BetTypeMapping2("7", "Open Single"), new BetTypeMapping2("9", "Close Single"), new BetTypeMapping2("135", "Close Pana"), new BetTypeMapping2("79", "Jodi"), new BetTypeMapping2("124 - 7", "Half Sangam A"), new BetTypeMapping2("9 - 135", "Half Sangam B"), new BetTypeMapping2("124 - 135", "Sangam")}), composer9, 6);
                     TextStyle chartTitleStyle = ((AppTheme2) composer9.consume(LocalAppTheme.current)).captionStyle;
                     TextAlign.Companion.getClass();
                     Text.text("SAMPLE RECORD CHART", null, ((AppColors) composer9.consume(LocalAppColors.current)).onSurfaceVariant, 0L, TextAlign.START, 0L, null, 0L, 0, false, 0, 0, chartTitleStyle, composer9, 1572870, 0, 131002);
                     // Each row is date, Open Pana, Jodi and Close Pana; all rows must keep four
                     // cells for the table columns to line up.
-                    SupportScreens.ResultsTable(BetUtilsKt.listOfArray(new List[]{BetUtilsKt.listOfArray(new String[]{"13-05", "256", "31", "689"}), BetUtilsKt.listOfArray(new String[]{"14-05", "256", "32", "689"}), BetUtilsKt.listOfArray(new String[]{"15-05", "256", "33", "689"}), BetUtilsKt.listOfArray(new String[]{"16-05", "256", "34", "689"}), BetUtilsKt.listOfArray(new String[]{"17-05", "256", "83", "689"}), BetUtilsKt.listOfArray(new String[]{"18-05", "256", "36", "689"}), BetUtilsKt.listOfArray(new String[]{"19-05", "256", "37", "689"}), BetUtilsKt.listOfArray(new String[]{"20-05", "256", "38", "689"})}), composer9, 6);
-                    SupportScreens.LinearIndicator(SupportScreens.borderColor, ChatMessageMapper.recordChartNote, composer9, 54);
-                    SupportScreens.CaptionText("Some results are shown in red \u2014 \u201creds\u201d \u2014 explained under Jodi below.", composer9, 6);
-                    SupportScreens.NumberedBadge(4, "Variations", primary, composer9, 54);
-                    SupportScreens.CaptionText("There are 5 variations you can play \u2014 different parts of the same result, each with its own rate.", composer9, 6);
+                    SupportScreens.ResultChart(BetUtilsKt.listOfArray(new List[]{BetUtilsKt.listOfArray(new String[]{"13-05", "256", "31", "689"}), BetUtilsKt.listOfArray(new String[]{"14-05", "256", "32", "689"}), BetUtilsKt.listOfArray(new String[]{"15-05", "256", "33", "689"}), BetUtilsKt.listOfArray(new String[]{"16-05", "256", "34", "689"}), BetUtilsKt.listOfArray(new String[]{"17-05", "256", "83", "689"}), BetUtilsKt.listOfArray(new String[]{"18-05", "256", "36", "689"}), BetUtilsKt.listOfArray(new String[]{"19-05", "256", "37", "689"}), BetUtilsKt.listOfArray(new String[]{"20-05", "256", "38", "689"})}), composer9, 6);
+                    SupportScreens.TintedRow(SupportScreens.borderColor, ChatMessageMapper.recordChartNote, composer9, 54);
+                    SupportScreens.BodyText("Some results are shown in red \u2014 \u201creds\u201d \u2014 explained under Jodi below.", composer9, 6);
+                    SupportScreens.NumberedStep(4, "Variations", primary, composer9, 54);
+                    SupportScreens.BodyText("There are 5 variations you can play \u2014 different parts of the same result, each with its own rate.", composer9, 6);
                     // Five chips for 1, 2, 3, 4 and 6 digits; there is no 5 entry, matching the
                     // caption that follows.
-                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"1 Digit", "2 Digit", "3 Digit", "4 Digit", "6 Digit"}), primary, composer9, 6);
-                    SupportScreens.CaptionText("*There is no 5-digit variation. *Jodi, Half Sangam and Sangam are combinations.", composer9, 6);
-                    SupportScreens.SectionHeader("Single (Ank)", composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.singleCard, composer9, 6);
-                    SupportScreens.SectionHeader("Jodi", composer9, 6);
-                    SupportScreens.CaptionText("The list of 100 Jodi's (00\u201399):", composer9, 6);
+                    SupportScreens.BingoChipGrid(BetUtilsKt.listOfArray(new String[]{"1 Digit", "2 Digit", "3 Digit", "4 Digit", "6 Digit"}), primary, composer9, 6);
+                    SupportScreens.BodyText("*There is no 5-digit variation. *Jodi, Half Sangam and Sangam are combinations.", composer9, 6);
+                    SupportScreens.BulletLabel("Single (Ank)", composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.singleCard, composer9, 6);
+                    SupportScreens.BulletLabel("Jodi", composer9, 6);
+                    SupportScreens.BodyText("The list of 100 Jodi's (00\u201399):", composer9, 6);
                     // The argument 0 is passed as is to the Jodi grid, which covers 00 to 99 per
                     // the caption above.
                     SupportScreens.PairGrid(0, composer9);
-                    SupportScreens.HighlightText("Jodi Rate \u2014 1 : 90", composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.jodiCard, composer9, 6);
-                    SupportScreens.SectionHeader("Pana (Patti)", composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.panaCard, composer9, 6);
+                    SupportScreens.HighlightPill("Jodi Rate \u2014 1 : 90", composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.jodiCard, composer9, 6);
+                    SupportScreens.BulletLabel("Pana (Patti)", composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.panaCard, composer9, 6);
                     // Worked Pana to Single mapping: 1 + 3 + 5 = 9, 1 + 2 + 4 = 7, and 3 + 9 + 9 =
                     // 21 keeps only its last digit, 1.
-                    SupportScreens.TopicList(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("1 + 3 + 5 = 9", "135 \u2192 Single 9"), new BetTypeMapping2("1 + 2 + 4 = 7", "124 \u2192 Single 7"), new BetTypeMapping2("3 + 9 + 9 = 21", "399 \u2192 Single 1")}), composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.firstPanaCard, composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.secondPanaCard, composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.thirdPanaCard, composer9, 6);
-                    SupportScreens.SectionHeader("Half Sangam", composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.halfSangamCard, composer9, 6);
-                    SupportScreens.SectionHeader("Sangam", composer9, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.sangamCard, composer9, 6);
-                    SupportScreens.LinearIndicator(ColorConstants.withAlpha(0.12f, ((AppColors) composer9.consume(LocalAppColors.current)).accent), ChatMessageMapper.basicsTip, composer9, 48);
+                    SupportScreens.KeyValueRows(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("1 + 3 + 5 = 9", "135 \u2192 Single 9"), new BetTypeMapping2("1 + 2 + 4 = 7", "124 \u2192 Single 7"), new BetTypeMapping2("3 + 9 + 9 = 21", "399 \u2192 Single 1")}), composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.firstPanaCard, composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.secondPanaCard, composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.thirdPanaCard, composer9, 6);
+                    SupportScreens.BulletLabel("Half Sangam", composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.halfSangamCard, composer9, 6);
+                    SupportScreens.BulletLabel("Sangam", composer9, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.sangamCard, composer9, 6);
+                    SupportScreens.TintedRow(ColorConstants.withAlpha(0.12f, ((AppColors) composer9.consume(LocalAppColors.current)).accent), ChatMessageMapper.basicsTip, composer9, 48);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -309,24 +309,24 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer11 = (Composer) composer210;
                 if (composer11.shouldSkip(key, changed)) {
                     ThemeColors themeColors10 = ThemeTokens.colors;
-                    SupportScreens.ContentCard(ChatMessageMapper.detailIntroCard, composer11, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.detailIntroCard, composer11, 6);
                     TextStyle stepsTitleStyle = ((AppTheme2) composer11.consume(LocalAppTheme.current)).titleStyle;
                     TextAlign.Companion.getClass();
                     TextOverflow.Companion.getClass();
                     // The heading is stretched to full width so that the center alignment centers
                     // it on the screen rather than within its own text width.
                     Text.text("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :", SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), 0L, 0L, TextAlign.CENTER, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, stepsTitleStyle, composer11, 1572918, 0, 129980);
-                    SupportScreens.StepIndicator(1, composer11, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.stepOneCard, composer11, 6);
-                    SupportScreens.StepIndicator(2, composer11, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.stepTwoCard, composer11, 6);
-                    SupportScreens.StepIndicator(3, composer11, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.stepThreeCard, composer11, 6);
-                    SupportScreens.StepIndicator(4, composer11, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.stepFourCard, composer11, 6);
-                    SupportScreens.StepIndicator(5, composer11, 6);
-                    SupportScreens.ContentCard(ChatMessageMapper.stepFiveCard, composer11, 6);
-                    SupportScreens.LinearIndicator(ColorConstants.withAlpha(0.12f, ((AppColors) composer11.consume(LocalAppColors.current)).accent), ChatMessageMapper.detailTip, composer11, 48);
+                    SupportScreens.StepBadge(1, composer11, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.stepOneCard, composer11, 6);
+                    SupportScreens.StepBadge(2, composer11, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.stepTwoCard, composer11, 6);
+                    SupportScreens.StepBadge(3, composer11, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.stepThreeCard, composer11, 6);
+                    SupportScreens.StepBadge(4, composer11, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.stepFourCard, composer11, 6);
+                    SupportScreens.StepBadge(5, composer11, 6);
+                    SupportScreens.SupportCardContainer(ChatMessageMapper.stepFiveCard, composer11, 6);
+                    SupportScreens.TintedRow(ColorConstants.withAlpha(0.12f, ((AppColors) composer11.consume(LocalAppColors.current)).accent), ChatMessageMapper.detailTip, composer11, 48);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -342,8 +342,8 @@ public final class MatkaGuidePage implements BiometricContent {
                 if (composer12.shouldSkip(key, changed)) {
                     ThemeColors themeColors11 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You decide which ", "\u201cVariation\u201d", " to play", composer12, 438);
-                    SupportScreens.CaptionText("There are 5 types of matka variations you can play. They are different parts of the same result and have different rates.", composer12, 6);
-                    SupportScreens.StyledText("SINGLES,\nJODI,\nPANA,\nHALF SANGAM,\nSANGAM", composer12, 6);
+                    SupportScreens.BodyText("There are 5 types of matka variations you can play. They are different parts of the same result and have different rates.", composer12, 6);
+                    SupportScreens.StyledBodyText("SINGLES,\nJODI,\nPANA,\nHALF SANGAM,\nSANGAM", composer12, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -359,10 +359,10 @@ public final class MatkaGuidePage implements BiometricContent {
                 if (composer13.shouldSkip(key, changed)) {
                     ThemeColors themeColors12 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You should ", "\u201cPick\u201d", " a number", composer13, 438);
-                    SupportScreens.CaptionText("Once you decide what variation works for you, you need to pick a number from that variation to play. For Example, each particular variation looks like :", composer13, 6);
-                    SupportScreens.StyledText("SINGLE (ANK)\nOpen Single : (9)\nClose Single : (0)\n\nJODI : (90)\n\nPANA\nOpen Pana : (135)\nClose Pana : (389)\n\nHALF SANGAM\nHS.A : (135x0)\nHS.B : (8x389)\n\nSANGAM : (135-389)", composer13, 6);
-                    SupportScreens.CaptionText("For Open/Close Parts you can only Play Single and Pana. As Jodi / Half Sangam / Sangam only gets known after both Open and Close Result is released, Full Result variations must be played in Open.", composer13, 6);
-                    SupportScreens.CaptionText("You can play any number of picks \u2014 multiple singles/jodi/pana/sangam to improve your chances of winning.", composer13, 6);
+                    SupportScreens.BodyText("Once you decide what variation works for you, you need to pick a number from that variation to play. For Example, each particular variation looks like :", composer13, 6);
+                    SupportScreens.StyledBodyText("SINGLE (ANK)\nOpen Single : (9)\nClose Single : (0)\n\nJODI : (90)\n\nPANA\nOpen Pana : (135)\nClose Pana : (389)\n\nHALF SANGAM\nHS.A : (135x0)\nHS.B : (8x389)\n\nSANGAM : (135-389)", composer13, 6);
+                    SupportScreens.BodyText("For Open/Close Parts you can only Play Single and Pana. As Jodi / Half Sangam / Sangam only gets known after both Open and Close Result is released, Full Result variations must be played in Open.", composer13, 6);
+                    SupportScreens.BodyText("You can play any number of picks \u2014 multiple singles/jodi/pana/sangam to improve your chances of winning.", composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -378,10 +378,10 @@ public final class MatkaGuidePage implements BiometricContent {
                 if (composer14.shouldSkip(key, changed)) {
                     ThemeColors themeColors13 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You have to ", "\u201cPlay\u201d", " it with a Bookmaker (bookie)", composer14, 438);
-                    SupportScreens.CaptionText("To \"Play\" your game, you need a Bookie \u2014 the one who takes your game and pays the money if you win. Playing is essentially you betting money on your \"Pick\".", composer14, 6);
+                    SupportScreens.BodyText("To \"Play\" your game, you need a Bookie \u2014 the one who takes your game and pays the money if you win. Playing is essentially you betting money on your \"Pick\".", composer14, 6);
                     // The stake used in the worked example of case 15: ₹1000 on Open Single 7.
-                    SupportScreens.StyledText("Open Single \u201c7 x \u20b91000\u201d", composer14, 6);
-                    SupportScreens.CaptionText("Here, we are betting \u20b91000 that 7 will be the result in Open. If the result is 7, we win. If not, we lose. (There is no minimum or maximum bet in matka.)", composer14, 6);
+                    SupportScreens.StyledBodyText("Open Single \u201c7 x \u20b91000\u201d", composer14, 6);
+                    SupportScreens.BodyText("Here, we are betting \u20b91000 that 7 will be the result in Open. If the result is 7, we win. If not, we lose. (There is no minimum or maximum bet in matka.)", composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer15 = (Composer) composer214;
                 if (composer15.shouldSkip(key, changed)) {
                     ThemeColors themeColors14 = ThemeTokens.colors;
-                    SupportScreens.SubheadingText("Open Results\n124 - 7", composer15, 6);
+                    SupportScreens.CenteredBodyText("Open Results\n124 - 7", composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class MatkaGuidePage implements BiometricContent {
                     ThemeColors themeColors15 = ThemeTokens.colors;
                     // Worked payout at the Single rate of 1 : 9: ₹1000 × 9 = ₹9000 returned on a
                     // winning bet, before subtracting the stake as case 16 states.
-                    SupportScreens.SubheadingText("1000 x 9 Rs = Rs.9000/-\nare our Winnings!", composer16, 6);
+                    SupportScreens.CenteredBodyText("1000 x 9 Rs = Rs.9000/-\nare our Winnings!", composer16, 6);
                     // Background with 8 padding on every side, then a further 16 horizontal and 5
                     // vertical padding applied outside it.
                     Modifier2 outer = PaddingModifiers.paddingHV(UiHelpers.backgroundModifier(Modifier2.Companion, ColorHelper.colorOf(4294955060L), PaddingValues2.all(8f)), 16f, 5f);
@@ -484,7 +484,7 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer17 = (Composer) composer216;
                 if (composer17.shouldSkip(key, changed)) {
                     ThemeColors themeColors16 = ThemeTokens.colors;
-                    SupportScreens.SubheadingText("WINNINGS \u2212 INVESTMENT = YOUR PROFIT", composer17, 6);
+                    SupportScreens.CenteredBodyText("WINNINGS \u2212 INVESTMENT = YOUR PROFIT", composer17, 6);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -500,12 +500,12 @@ public final class MatkaGuidePage implements BiometricContent {
                 if (composer18.shouldSkip(key, changed)) {
                     ThemeColors themeColors17 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("The Market announces the ", "\u201cResult\u201d", "", composer18, 438);
-                    SupportScreens.CaptionText("The Market releases the result so the bookie can settle bets. A Matka result is released in two parts: \"Open Result\" (first part) and \"Close Result\" (second part).", composer18, 6);
-                    SupportScreens.StyledText("Kalyan (Market)\nOpen Time: 04.00 PM\nClose Time: 06.10 PM\n[Kalyan runs Monday to Saturday]", composer18, 6);
-                    SupportScreens.LinearIndicator(SupportScreens.borderColor, ChatMessageMapper.firstResultNote, composer18, 54);
-                    SupportScreens.CaptionText("Here 124 is Open Pana and 7 is Open Single. As we played Open Single 7 for \u20b91000 and it matched the result, we WIN!", composer18, 6);
-                    SupportScreens.LinearIndicator(SupportScreens.surfaceColor, ChatMessageMapper.secondResultNote, composer18, 54);
-                    SupportScreens.LinearIndicator(SupportScreens.warningColor, ChatMessageMapper.thirdResultNote, composer18, 54);
+                    SupportScreens.BodyText("The Market releases the result so the bookie can settle bets. A Matka result is released in two parts: \"Open Result\" (first part) and \"Close Result\" (second part).", composer18, 6);
+                    SupportScreens.StyledBodyText("Kalyan (Market)\nOpen Time: 04.00 PM\nClose Time: 06.10 PM\n[Kalyan runs Monday to Saturday]", composer18, 6);
+                    SupportScreens.TintedRow(SupportScreens.borderColor, ChatMessageMapper.firstResultNote, composer18, 54);
+                    SupportScreens.BodyText("Here 124 is Open Pana and 7 is Open Single. As we played Open Single 7 for \u20b91000 and it matched the result, we WIN!", composer18, 6);
+                    SupportScreens.TintedRow(SupportScreens.surfaceColor, ChatMessageMapper.secondResultNote, composer18, 54);
+                    SupportScreens.TintedRow(SupportScreens.warningColor, ChatMessageMapper.thirdResultNote, composer18, 54);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -538,8 +538,8 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer20 = (Composer) composer219;
                 if (composer20.shouldSkip(key, changed)) {
                     ThemeColors themeColors19 = ThemeTokens.colors;
-                    SupportScreens.CaptionText("Satta Matka, simply known as Matka, is a numbers game popular in India and some Arab countries like UAE, Saudi Arabia, Kuwait and Qatar.", composer20, 6);
-                    SupportScreens.CaptionText("You pick numbers, play them with a market, and if your pick matches the declared result you win \u2014 paid out at that variation's rate.", composer20, 6);
+                    SupportScreens.BodyText("Satta Matka, simply known as Matka, is a numbers game popular in India and some Arab countries like UAE, Saudi Arabia, Kuwait and Qatar.", composer20, 6);
+                    SupportScreens.BodyText("You pick numbers, play them with a market, and if your pick matches the declared result you win \u2014 paid out at that variation's rate.", composer20, 6);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -554,7 +554,7 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer21 = (Composer) composer220;
                 if (composer21.shouldSkip(key, changed)) {
                     ThemeColors themeColors20 = ThemeTokens.colors;
-                    SupportScreens.CaptionText("A Matka result is announced in two parts:", composer21, 6);
+                    SupportScreens.BodyText("A Matka result is announced in two parts:", composer21, 6);
                     Modifier2 rowModifier = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f);
                     Alignments.Companion.getClass();
                     // Children are spread across the full row with space between them and centered
@@ -581,15 +581,15 @@ public final class MatkaGuidePage implements BiometricContent {
                     TasksKt.set(composer21, SharedDefaults.DEFAULT_TIMEOUT, rowMaterialized);
                     // Open and Close cards derived from the same sample as case 5: 124 gives
                     // Single 7 and 135 gives Single 9.
-                    SupportScreens.TitledValueCard("First \u00b7 Open", "124 - 7", composer21, 54);
-                    SupportScreens.TitledValueCard("Second \u00b7 Close", "9 - 135", composer21, 54);
+                    SupportScreens.LabeledValue("First \u00b7 Open", "124 - 7", composer21, 54);
+                    SupportScreens.LabeledValue("Second \u00b7 Close", "9 - 135", composer21, 54);
                     // The row is closed here so that the full result text and caption that follow
                     // sit below it rather than inside it.
                     composer21.endReplaceGroup(true);
                     // The full result joins the two parts, with the Jodi 79 formed from Open
                     // Single 7 and Close Single 9.
-                    SupportScreens.StyledText("Full result (\u201cSangam\u201d)\n124 - 79 - 135", composer21, 6);
-                    SupportScreens.CaptionText("This is the format seen on most live result sites.", composer21, 6);
+                    SupportScreens.StyledBodyText("Full result (\u201cSangam\u201d)\n124 - 79 - 135", composer21, 6);
+                    SupportScreens.BodyText("This is the format seen on most live result sites.", composer21, 6);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -604,10 +604,10 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer22 = (Composer) composer221;
                 if (composer22.shouldSkip(key, changed)) {
                     ThemeColors themeColors21 = ThemeTokens.colors;
-                    SupportScreens.StyledText("Red Jodi's", composer22, 6);
+                    SupportScreens.StyledBodyText("Red Jodi's", composer22, 6);
                     // The twenty listed pairs are the ten half red and ten full red Jodis shown
                     // separately in case 23.
-                    SupportScreens.SubheadingText("00, 05, 11, 16, 22, 27, 33, 38, 44, 49,\n50, 55, 61, 66, 72, 77, 83, 88, 94, 99", composer22, 6);
+                    SupportScreens.CenteredBodyText("00, 05, 11, 16, 22, 27, 33, 38, 44, 49,\n50, 55, 61, 66, 72, 77, 83, 88, 94, 99", composer22, 6);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -622,10 +622,10 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer23 = (Composer) composer222;
                 if (composer23.shouldSkip(key, changed)) {
                     ThemeColors themeColors22 = ThemeTokens.colors;
-                    SupportScreens.CaptionText("Single digits 0\u20139. There are 10 singles: 1 2 3 4 5 6 7 8 9 0.", composer23, 6);
-                    SupportScreens.HighlightText("Single Rate \u2014 1 : 9", composer23, 6);
-                    SupportScreens.StyledText("Cut Numbers", composer23, 6);
-                    SupportScreens.CaptionText("Numbers that are +5 / \u22125 apart: 0-5, 1-6, 2-7, 3-8, 4-9.", composer23, 6);
+                    SupportScreens.BodyText("Single digits 0\u20139. There are 10 singles: 1 2 3 4 5 6 7 8 9 0.", composer23, 6);
+                    SupportScreens.HighlightPill("Single Rate \u2014 1 : 9", composer23, 6);
+                    SupportScreens.StyledBodyText("Cut Numbers", composer23, 6);
+                    SupportScreens.BodyText("Numbers that are +5 / \u22125 apart: 0-5, 1-6, 2-7, 3-8, 4-9.", composer23, 6);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -640,15 +640,15 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer24 = (Composer) composer223;
                 if (composer24.shouldSkip(key, changed)) {
                     ThemeColors themeColors23 = ThemeTokens.colors;
-                    SupportScreens.StyledText("What is a Red Jodi?", composer24, 6);
-                    SupportScreens.CaptionText("A Jodi in which both singles belong to the same cut set.", composer24, 6);
-                    SupportScreens.SubheadingText("HALF RED", composer24, 6);
+                    SupportScreens.StyledBodyText("What is a Red Jodi?", composer24, 6);
+                    SupportScreens.BodyText("A Jodi in which both singles belong to the same cut set.", composer24, 6);
+                    SupportScreens.CenteredBodyText("HALF RED", composer24, 6);
                     // Half red pairs have digits exactly 5 apart, one from each cut pair, e.g. 0
                     // and 5 give 05 and 50.
-                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"05", "16", "27", "38", "49", "50", "61", "72", "83", "94"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).matkaRed, composer24, 6);
-                    SupportScreens.SubheadingText("FULL RED", composer24, 6);
+                    SupportScreens.BingoChipGrid(BetUtilsKt.listOfArray(new String[]{"05", "16", "27", "38", "49", "50", "61", "72", "83", "94"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).matkaRed, composer24, 6);
+                    SupportScreens.CenteredBodyText("FULL RED", composer24, 6);
                     // Full red pairs repeat the same digit, 00 to 99 in steps of 11.
-                    SupportScreens.ChipGrid(BetUtilsKt.listOfArray(new String[]{"00", "11", "22", "33", "44", "55", "66", "77", "88", "99"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).matkaRed, composer24, 6);
+                    SupportScreens.BingoChipGrid(BetUtilsKt.listOfArray(new String[]{"00", "11", "22", "33", "44", "55", "66", "77", "88", "99"}), ((ExtendedColors) composer24.consume(LocalSpacing.current)).matkaRed, composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -665,10 +665,10 @@ public final class MatkaGuidePage implements BiometricContent {
                     ThemeColors themeColors24 = ThemeTokens.colors;
                     // Worked example: any order of the digits 1, 2 and 3 is treated as the same
                     // Pana, 123.
-                    SupportScreens.CaptionText("Three-digit numbers from 000\u2013999. Digits are read in ascending order \u2014 123, 132, 213, 231, 312, 321 all become 123.", composer25, 6);
+                    SupportScreens.BodyText("Three-digit numbers from 000\u2013999. Digits are read in ascending order \u2014 123, 132, 213, 231, 312, 321 all become 123.", composer25, 6);
                     // Example: 135 gives 1 + 3 + 5 = 9, and 399 gives 3 + 9 + 9 = 21, whose last
                     // digit is 1.
-                    SupportScreens.CaptionText("Each Pana maps to a Single = the last digit of the sum of its three digits.", composer25, 6);
+                    SupportScreens.BodyText("Each Pana maps to a Single = the last digit of the sum of its three digits.", composer25, 6);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -683,9 +683,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer26 = (Composer) composer225;
                 if (composer26.shouldSkip(key, changed)) {
                     ThemeColors themeColors25 = ThemeTokens.colors;
-                    SupportScreens.StyledText("Single Pana (SP)", composer26, 6);
-                    SupportScreens.CaptionText("All three digits different \u2014 e.g. 123.", composer26, 6);
-                    SupportScreens.HighlightText("SP Rate \u2014 1 : 140", composer26, 6);
+                    SupportScreens.StyledBodyText("Single Pana (SP)", composer26, 6);
+                    SupportScreens.BodyText("All three digits different \u2014 e.g. 123.", composer26, 6);
+                    SupportScreens.HighlightPill("SP Rate \u2014 1 : 140", composer26, 6);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -700,9 +700,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 Composer composer27 = (Composer) composer226;
                 if (composer27.shouldSkip(key, changed)) {
                     ThemeColors themeColors26 = ThemeTokens.colors;
-                    SupportScreens.StyledText("Double Pana (DP)", composer27, 6);
-                    SupportScreens.CaptionText("Two digits the same \u2014 e.g. 224.", composer27, 6);
-                    SupportScreens.HighlightText("DP Rate \u2014 1 : 280", composer27, 6);
+                    SupportScreens.StyledBodyText("Double Pana (DP)", composer27, 6);
+                    SupportScreens.BodyText("Two digits the same \u2014 e.g. 224.", composer27, 6);
+                    SupportScreens.HighlightPill("DP Rate \u2014 1 : 280", composer27, 6);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -783,10 +783,10 @@ public final class MatkaGuidePage implements BiometricContent {
                 // Each branch opens a group with its own key so the two paths are told apart, and
                 // both are closed by the shared call below.
                 composer0.startReplaceGroup(-481986487);
-                bgColor = AppHelpers.getColors(composer0).surface;
+                bgColor = ((AppColors) composer0.consume(LocalAppColors.current)).surface;
             } else {
                 composer0.startReplaceGroup(-481985239);
-                bgColor = AppHelpers.getColors(composer0).surfaceLight;
+                bgColor = ((AppColors) composer0.consume(LocalAppColors.current)).surfaceLight;
             }
             // Closes whichever group the branch above opened; it must run on both paths.
             composer0.endReplaceGroup(false);
@@ -794,10 +794,10 @@ public final class MatkaGuidePage implements BiometricContent {
             long textColor;
             if (highlighted) {
                 composer0.startReplaceGroup(-481982805);
-                textColor = AppHelpers.getColors(composer0).onSurface;
+                textColor = ((AppColors) composer0.consume(LocalAppColors.current)).onSurface;
             } else {
                 composer0.startReplaceGroup(-481981493);
-                textColor = AppHelpers.getColors(composer0).onSurfaceLight;
+                textColor = ((AppColors) composer0.consume(LocalAppColors.current)).onSurfaceLight;
             }
             composer0.endReplaceGroup(false);
 
@@ -815,17 +815,17 @@ public final class MatkaGuidePage implements BiometricContent {
                 borderColor = ColorConstants.neutralColor;
             } else {
                 composer0.startReplaceGroup(-481978254);
-                borderColor = AppHelpers.getColors(composer0).outline;
+                borderColor = ((AppColors) composer0.consume(LocalAppColors.current)).outline;
                 composer0.endReplaceGroup(false);
             }
 
             long iconColor;
             if (highlighted) {
                 composer0.startReplaceGroup(-481975511);
-                iconColor = AppHelpers.getColors(composer0).surface;
+                iconColor = ((AppColors) composer0.consume(LocalAppColors.current)).surface;
             } else {
                 composer0.startReplaceGroup(-481974252);
-                iconColor = AppHelpers.getColors(composer0).secondary;
+                iconColor = ((AppColors) composer0.consume(LocalAppColors.current)).secondary;
             }
             composer0.endReplaceGroup(false);
 
@@ -838,7 +838,7 @@ public final class MatkaGuidePage implements BiometricContent {
             Modifier2 withCard = UiHelpers.backgroundModifier(
                     EmptyStackTrace.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1f), 48f),
-                            AppHelpers.getLocalConfig(composer0).cornerShape
+                            ((Shapes) composer0.consume(LocalShapes.current)).cornerShape
                     ),
                     bgColor,
                     ShapeConstants.DEFAULT
@@ -860,8 +860,8 @@ public final class MatkaGuidePage implements BiometricContent {
                 finalModifier = SecurityHeaderLabel.border(
                         base,
                         1f,
-                        AppHelpers.getColors(composer0).iconTint,
-                        AppHelpers.getLocalConfig(composer0).cornerShape
+                        ((AppColors) composer0.consume(LocalAppColors.current)).iconTint,
+                        ((Shapes) composer0.consume(LocalShapes.current)).cornerShape
                 );
                 composer0.endReplaceGroup(false);
             }
@@ -984,7 +984,7 @@ public final class MatkaGuidePage implements BiometricContent {
             String title = step.title;
             // Both text styles come from the window size provider rather than the theme provider
             // used by invoke.
-            TextStyle labelStyle = AppHelpers.getLocalWindowSize(composer0).titleStyle;
+            TextStyle labelStyle = ThemeProvider.getLocalWindowSize(composer0).titleStyle;
             TextAlign.Companion.getClass();
 
             // The title uses the full text color and is center aligned.
@@ -1023,7 +1023,7 @@ public final class MatkaGuidePage implements BiometricContent {
                     false,
                     0,
                     0,
-                    AppHelpers.getLocalWindowSize(composer0).bodyStyle,
+                    ThemeProvider.getLocalWindowSize(composer0).bodyStyle,
                     composer0,
                     0,
                     0,
