@@ -1,15 +1,16 @@
-// Stands in for kotlin.Pair under the renamed name BetTypeMapping2; PairEntry and h94 are the same pair under other names.
+// Stands in for kotlin.Pair under the renamed name BetTypeMapping2; PairEntry and h94 are the same pair under other names; it is a Tuple2 (the pair's other name).
 package unnamed;
 
 import kotlin.Pair;
 
-public class BetTypeMapping2<A, B> implements java.io.Serializable {
+public class BetTypeMapping2<A, B> extends Tuple2 implements java.io.Serializable {
     public final A first;
     public final B second;
     /** The first value, read under this name where the pair is a (category, label) tab. */
     public final A category;
 
     public BetTypeMapping2(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.category = first;

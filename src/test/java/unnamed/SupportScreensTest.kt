@@ -1,0 +1,141 @@
+package unnamed
+
+import com.google.firebase.StandInSeed
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zenrimex.core.domain.model.ReferralOffer
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * J52-J54, J58 and J59 through SupportScreens' composables, composed on their own with the view models from the app's
+ * DI component (launching from MainActivity needs the whole route table, which isn't in the build yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SupportScreensTest {
+    private val app by lazy { AppComponentImpl(RuntimeEnvironment.getApplication()) }
+    private val db get() = FirebaseFirestore.getInstance()
+    private var composition: StandInComposition? = null
+
+    @Before
+    fun seed() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText("""{"firestore": {
+              "users/u1": {"referralCode": "RAVI50", "walletBalance": 100},
+              "controls/referral": {"enabled": true, "referrerBonus": 50, "refereeBonus": 25, "minDeposit": 200},
+              "controls/site": {"referralSystem": true},
+              "ledger/l1": {"uid": "u1", "amount": 50, "metadata": {"source": "referral", "side": "referrer"}, "createdAt": {"${'$'}timestamp": 3000}},
+              "redeemCodes/WELCOME20": {"amount": 20}},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123"}]}}""")
+        }
+        StandInSeed.use(seed.path)
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("ravi@example.com", "secret123")
+    }
+
+    @After
+    fun unseed() {
+        composition?.dispose()
+        StandInSeed.use(null)
+    }
+
+    /** Composes the screen in a host activity whose view-model store holds the given view models. */
+    private fun show(vararg models: ViewModel, screen: (Composer2) -> kotlin.Unit) {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        for (model in models) activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.name, model)
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        composition?.dispose()
+        host.setContent({ composer: Any?, _: Any? -> screen(composer as Composer2) } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        composition = host.composition
+        ComposeTestHost.idle()
+    }
+
+    private fun click(done: MutableList<String>, name: String) = LambdaWrapper(0, false, { done.add(name) } as () -> Any?)
+
+    @Test
+    fun referAndEarnShowsTheCodeTheOfferAndTheHistory() {
+        val referral = app.referralViewModelProvider.get() as ReferralViewModel
+        val shared = mutableListOf<Any?>()
+        val onShare = LambdaWrapper(0, false, { text: Any? -> shared.add(text) } as (Any?) -> Any?)
+        show(referral) { SupportScreens.ReferralScreen(onShare, click(mutableListOf(), "copy"), null, referral, it, 1) }
+        ComposeTestHost.onText("RAVI50")
+        val offer = ReferralOffer(true, 50.0, 25.0, 200.0)
+        ComposeTestHost.onText(offer.title)
+        ComposeTestHost.onText(offer.terms)
+        ComposeTestHost.clickText("Refer Now")
+        assertEquals(listOf(offer.shareText("RAVI50")), shared)
+
+        db.document("controls/referral").set(mapOf("enabled" to false, "referrerBonus" to 50))
+        ComposeTestHost.idle()
+        ComposeTestHost.onText(ReferralOffer().title)
+        assertEquals(emptyList<Any>(), ComposeTestHost.all().filter { it.text == offer.terms })
+
+        show(referral) { SupportScreens.ReferralHistoryScreen(null, referral, it, 1) }
+        ComposeTestHost.onText("Friend joined")
+        ComposeTestHost.onText("₹50")
+    }
+
+    @Test
+    fun redeemAsksForACodeThenCreditsTheWallet() {
+        val redeem = app.redeemViewModelProvider.get() as RedeemViewModel
+        show(redeem) { SupportScreens.RedeemCodeScreen(null, null, redeem, it, 1) }
+        redeem.redeem("   ")
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Enter a code")
+        ComposeTestHost.type("Enter code", "welcome20")
+        ComposeTestHost.clickText("Redeem")
+        ComposeTestHost.onText("Code redeemed!")
+        assertEquals(120.0, db.document("users/u1").get().result.getDouble("walletBalance")!!, 0.0)
+    }
+
+    @Test
+    fun supportHubOffersEveryWayToReachSupport() {
+        val opened = mutableListOf<String>()
+        show {
+            SupportScreens.CustomerSupportScreen(0, it, click(opened, "chat"), click(opened, "callback"), click(opened, "tickets"),
+                click(opened, "faq"), null)
+        }
+        for (option in listOf("Help & FAQs", "Live Chat", "Request a Callback", "Email Us", "My Support Tickets")) {
+            ComposeTestHost.onText(option)
+        }
+        ComposeTestHost.clickText("Help & FAQs")
+        ComposeTestHost.clickText("Live Chat")
+        ComposeTestHost.clickText("My Support Tickets")
+        assertEquals(listOf("faq", "chat", "tickets"), opened)
+    }
+
+    @Test
+    fun aRaisedTicketLandsAndLists() {
+        val form = app.callbackViewModelProvider.get() as CallbackViewModel
+        show(form) { SupportScreens.RaiseTicketScreen(null, form, it, 1) }
+        ComposeTestHost.type("Subject", "Withdrawal")
+        ComposeTestHost.type("Message", "My withdrawal is late")
+        ComposeTestHost.clickText("Submit ticket")
+        ComposeTestHost.onText("Ticket raised. We'll reply soon.")
+        assertEquals("u1", db.collection("supportTickets").whereEqualTo("subject", "Withdrawal").get().result.documents.single().getString("userId"))
+
+        val tickets = app.mySupportTicketsViewModelProvider.get() as MySupportTicketsViewModel
+        show(tickets) { SupportScreens.MySupportTicketsScreen(click(mutableListOf(), "raise"), null, tickets, it, 1) }
+        ComposeTestHost.onText("Withdrawal")
+    }
+
+    @Test
+    fun learnMatkaShowsTheBasicsAndTheStepByStepGuide() {
+        show { SupportScreens.LearnMatkaBasicsScreen(null, it, 0) }
+        ComposeTestHost.onText("Learn Matka Basics")
+        ComposeTestHost.onText("Satta Matka")
+        ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
+        show { SupportScreens.HowToPlayMatkaScreen(null, it, 0) }
+        ComposeTestHost.onText("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
+        ComposeTestHost.onText("1000 x 9 Rs = Rs.9000/-\nare our Winnings!")
+    }
+}
