@@ -11,8 +11,19 @@ public final class SuspendBlock extends SuspendLambda implements SuspendFunction
         this.kind = kind;
     }
 
+    /** What a kind captured (11: the suspend call it runs, the App Check provider's mint). */
+    public Object captured;
+    private boolean started;
+
+    public SuspendBlock(int kind, kotlin.coroutines.Continuation completion, Object captured) {
+        super(2, completion);
+        this.kind = (byte) kind;
+        this.captured = captured;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (captured != null) return new SuspendBlock(kind, completion, captured);
         return new SuspendBlock(2, (Continuation2) completion, kind);
     }
 
@@ -28,6 +39,11 @@ public final class SuspendBlock extends SuspendLambda implements SuspendFunction
             case 0:
                 // Run on the main dispatcher: the main thread's Choreographer.
                 return Choreographer.getInstance();
+            case 11:
+                // The captured suspend call (a kotlin Function1 taking the continuation); a resume brings its result.
+                if (started) return result;
+                started = true;
+                return ((kotlin.jvm.functions.Function1) captured).invoke(this);
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind);
         }

@@ -318,7 +318,7 @@ public final class MultiTypeHolder implements ij3, m34, ck3, g10, pf0, ui4, qw1,
      * provider, and its exception reaches the caller.
      */
     @Override
-    public Object k(String transformationName) {
+    public Object k(String transformationName) throws GeneralSecurityException {
         wo1 engine = (wo1) this.delegate;
         String[] providerNames = new String[] {"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList arrayList = new ArrayList();

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.StandardIntegrityManager.PrepareIntegrityTokenRequest
 import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -21,4 +22,9 @@ class PlayIntegrityAppCheckProvider(context: Context, @JvmField val config: Tran
     }
 
     fun now(): Long = System.currentTimeMillis()
+
+    /** The mint (integrityToken), for a caller that passes its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { integrityToken() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<IntegrityAppCheckToken?>)
 }

@@ -35,7 +35,7 @@ class AppStartTest {
         waitFor { token.isComplete }
         assertTrue(generateSequence(token.exception as Throwable?) { it.cause }.any { it is StandardIntegrityException })
 
-        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel(Push.CHANNEL_ID))
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(Push.CHANNEL_ID))
 
         val clock = app.appCheckService.clock
         waitFor { clock.serverTimeMs > 0L }
