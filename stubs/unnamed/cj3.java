@@ -10,11 +10,6 @@ public final class cj3 {
         return StateFlows.collectAsState(flow, null, composer);
     }
 
-    /** Modifier.border(width, color, shape) (see CardModifiers). */
-    public static Modifier j(Modifier2 modifier, float width, long color, Object shape) {
-        return CardModifiers.border(modifier, width, color, shape);
-    }
-
     /** The optional-update dialog's icon slot (ComposableSingletons). */
     public static final ws0 b = new ws0(1490122467, false, (BiometricContent) (scope, composer, changed) -> {
         IconNodes.icon(jb3.k(), null, null, 0L, (Composer2) composer);
@@ -25,4 +20,8 @@ public final class cj3 {
         Material.label(composer, "Update available");
         return kotlin.Unit.INSTANCE;
     });
+    /** Modifier.border(width, color, shape) (see CardModifiers). */
+    public static Modifier j(Modifier2 modifier, float width, long color, Object shape) {
+        return CardModifiers.border(modifier, width, color, shape);
+    }
 }
