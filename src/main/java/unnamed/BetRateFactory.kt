@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("BetRateFactoryKt")
-
 package unnamed
 
 import kotlin.Result
@@ -1601,6 +1598,20 @@ fun View.composeViewOrCoralContext(): View {
     // Reached only after passing the root without a match. The result is then the root's child, or
     // this view when it has no parent.
     return beforePrevious
+}
+
+/**
+ * An m62 is cast directly, and an n62 hands over b() for the cast. type.cast throws
+ * ClassCastException when the object is not of that type.
+ */
+infix fun <T> Any.cast(type: Class<T>): T {
+    if (this is m62) {
+        return type.cast(this)
+    }
+    if (this !is n62) {
+        throw IllegalStateException("Given component holder ${this.javaClass} does not implement ${m62::class.java} or ${n62::class.java}")
+    }
+    return b().cast(type)
 }
 
 fun arrowBackIcon(): ki2 {
