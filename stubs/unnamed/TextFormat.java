@@ -5,6 +5,11 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    /** A Kotlin string template: prefix, the number, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A Kotlin string template: the five parts joined. */
     public static String concat(String a, Object b, String c, Object d, String e) {
         return BuilderHelper.concatFive(a, b, c, d, e);

@@ -9,6 +9,11 @@ public final class TextOverflowFactory {
         return new TextAlignment(value);
     }
 
+    /** Role.Companion's Button, Checkbox, ... by value. */
+    public static Role role(Object companion, int value) {
+        return new Role(value);
+    }
+
     /** Opens a group with the key and emits a spacer in it; the caller closes the group. */
     public static void startGroupWithSpacer(Object composer, int key, Object modifier, float size, Object composer2) {
         ComposerCore c = ComposerCore.of(composer);

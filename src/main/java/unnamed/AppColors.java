@@ -43,6 +43,9 @@ public class AppColors extends nq0 {
     public final long headerBackground;
     public final long onTableHeader;
     public final long onHeader;
+    public final long badgeOutline;
+    public final long badgeFill;
+    public final long badgeContent;
     /** The checkbox colours derived from this palette, built on first use. */
     public ToggleColors checkboxColorsCache;
 
@@ -93,6 +96,9 @@ public class AppColors extends nq0 {
         headerBackground = a;
         onTableHeader = b;
         onHeader = b;
+        badgeOutline = n;
+        badgeFill = w;
+        badgeContent = x;
     }
 
     private static long color(long argb) {

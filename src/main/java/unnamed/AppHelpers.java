@@ -341,7 +341,7 @@ public abstract class AppHelpers {
             if (descriptor.isNullable() != ((KTypeImpl) ktypeKey).isMarkedNullable()) {
                 matches = false;
             } else {
-                KSerializer typeSerializer = SerializersKt.c(SerializerModules.empty, ktypeKey);
+                KSerializer typeSerializer = SerializersKt.serializerOrNull(SerializerModules.empty, ktypeKey);
                 if (typeSerializer == null) {
                     // A KType with no serializer in the empty module is reported through
                     // Errors.illegalState. It is not skipped.
@@ -648,7 +648,7 @@ public abstract class AppHelpers {
 
         RouteBuilder builder = new RouteBuilder(thisSer);
 
-        ScreenContentLambda2 appendArg = new ScreenContentLambda2(valMap, builder, (byte) 10);
+        ScreenContentLambda2 appendArg = new ScreenContentLambda2((byte) 10, builder, valMap, false);
 
 
         int count = thisSer.getDescriptor().getElementsCount();
@@ -748,7 +748,7 @@ public abstract class AppHelpers {
             ComposeHelpers.applyNode(composerState);
             NullsEqualityChecker setModifier = ComposeNode.setModifier;
             ComposeHelpers.set(composerState, setModifier, materialized);
-            PolicyKind boxScope = PolicyKind.instance;
+            RowColumnScope boxScope = RowColumnScope.INSTANCE;
             ImageVector icon = AppIcons.notifications();
             // The content description covers three states: error, unread count above zero, and
             // plain "Notifications".

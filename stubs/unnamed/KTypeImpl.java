@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.TypeReference under the renamed name KTypeImpl.
+package unnamed;
+
+public abstract class KTypeImpl implements KTypeRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavType.Companion under the renamed name NavTypeCompanion.
+package unnamed;
+
+public final class NavTypeCompanion {
+}
