@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) under the renamed name ControllerUtil.
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) and Compose's requireLayoutNode (findNode) under the renamed name ControllerUtil.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,11 @@ public class ControllerUtil {
     /** The app's betting deadline of a session (merged into this name by R8); the rule is BetRules'. */
     public static long calcOpenTime(long sessionTimeMillis, Integer closeOffsetMinutes) {
         return BetRules.bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
+    }
+
+    /** The layout node that holds a modifier node (requireLayoutNode); headless nodes are never attached. */
+    public static UiNode findNode(BaseNode node, int kind) {
+        throw new IllegalStateException("This node is not attached to a layout node");
     }
 
     /** The descriptor's text (merged into this name). */

@@ -27,6 +27,8 @@ public class UiNode extends LayoutTreeNode {
     public String kind;
     public Object modifier;
     public Object measurePolicy;
+    /** The owner-side receiver of node callbacks (CallbackNodeElement); none headless. */
+    public CallbackTarget controller;
     public Object locals;
     public int keyHash;
 
