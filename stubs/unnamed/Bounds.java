@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Bounds {
+
+    /** True for bounds with an area; the headless stand-in measures nothing, so its bounds have none. */
+    public boolean isValid() {
+        return false;
+    }
 }

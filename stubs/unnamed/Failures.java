@@ -16,4 +16,9 @@ public final class Failures {
     public static void todo() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");
     }
+
+    /** An exhaustive when that matched nothing. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

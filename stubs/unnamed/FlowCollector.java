@@ -14,4 +14,14 @@ public final class FlowCollector {
     public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return CardModifiers.border(modifier, width, color, shape);
     }
+
+    /** The bounds of a coordinator (LayoutCoordinates.boundsInWindow); headless layouts have none to give. */
+    public static Bounds findCoordinates(Object coordinator) {
+        return new Bounds();
+    }
+
+    /** Modifier.graphicsLayer(...): drawing only; the alpha is kept on the element. */
+    public static Modifier graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationY, long shadow, Object shape, boolean clip, long ambientColor, long spotColor, int defaults) {
+        return ModifierElement.of(modifier, "graphicsLayer", alpha, shape, clip);
+    }
 }

@@ -7,6 +7,10 @@ public final class PlatformLocals {
     /** LocalClipboardManager: unprovided, a clipboard of its own. */
     public static final CompositionLocal clipboard = new CompositionLocal("LocalClipboardManager", (kotlin.jvm.functions.Function0<Object>) AndroidClipboard::new);
 
+    /** LocalUriHandler: the host provides it; unprovided, opening a URI fails. */
+    public static final CompositionLocal localUriHandler = new CompositionLocal("LocalUriHandler", (kotlin.jvm.functions.Function0<Object>) () -> (UriOpener) uri -> {
+        throw new IllegalStateException("No UriHandler provided");
+    });
     public static final LocalsRegistry instance = new LocalsRegistry();
 
     private PlatformLocals() {

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void fail(String message) {
         Errors.illegalArgument(message);
     }
+
+    /** check() failing with the message and the object it was about. */
+    public static void illegalStateFor(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

@@ -5,4 +5,19 @@ public final class StreamsKt {
     public static long applyOffsetMinutes(long sessionTimeMillis, Integer closeOffsetMinutes) {
         return BetRules.bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
     }
+
+    /** Pushes a node's children (the chain below it) onto the stack (Compose's addLayoutNodeChildren); headless chains end at the node. */
+    public static void addChildrenTo(NodeStack stack, NodeLink node) {
+        if (node.child != null) stack.add(node.child);
+    }
+
+    /** MutableVector.removeLast on a possibly absent stack. */
+    public static NodeLink popOrNull(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (NodeLink) stack.removeAt(stack.size - 1);
+    }
+
+    /** The Owner of an attached node (requireOwner); headless nodes are never attached. */
+    public static Object requireOwner(BaseNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

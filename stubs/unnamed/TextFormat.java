@@ -10,6 +10,11 @@ public final class TextFormat {
         return prefix + value + suffix;
     }
 
+    /** The same template under its other merged name. */
+    public static String concatInt(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
     /** A Kotlin string template: the five parts joined. */
     public static String concat(String a, Object b, String c, Object d, String e) {
         return BuilderHelper.concatFive(a, b, c, d, e);

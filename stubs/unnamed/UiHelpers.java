@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static void betSuccessContent(Object success, Object actions, Object composer, int changed) {
         BetSuccessKt.BetSuccessContent((com.zenrimex.feature.betting.navigation.BettingRoute$BetSuccess) success, actions, composer, changed);
     }
+
+    /** View.getParent(). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

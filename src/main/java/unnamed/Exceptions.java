@@ -556,7 +556,7 @@ public abstract class Exceptions {
             // The only key passed is deadline.
             ComposeHelpers2.launchedEffect(composer, (Function2) tickerSlot, deadlineKey);
             // Clamped at 0, so a passed deadline shows "Closed" instead of a negative countdown.
-            long remaining = deadline - now.getLongValue();
+            long remaining = deadline - now.readValue();
             if (remaining < 0L) {
                 remaining = 0L;
             }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier.Node's chain links (child, kindSet, aggregateChildKindSet) under the renamed name NodeLink.
+package unnamed;
+
+public abstract class NodeLink extends ModifierNode {
+    public NodeLink child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

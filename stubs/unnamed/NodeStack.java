@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector (as a stack of nodes) under the renamed name NodeStack.
+package unnamed;
+
+import java.util.Arrays;
+
+public class NodeStack {
+    public Object[] content;
+    public int size;
+
+    public NodeStack(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+}
