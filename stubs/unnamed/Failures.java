@@ -21,4 +21,9 @@ public final class Failures {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's error(message) under another merged name: throws IllegalStateException. */
+    public static void fail(String message) {
+        illegalState(message);
+    }
 }
