@@ -1,0 +1,6 @@
+// Stands in for material3's ShapeKeyTokens under the renamed name ShapeToken.
+package unnamed;
+
+public enum ShapeToken {
+    CornerFull
+}
