@@ -1,0 +1,6 @@
+// Stands in for an R8-merged observer callback (renamed ObserverCallback): the action it runs.
+package unnamed;
+
+public class ObserverCallback {
+    public Runnable action;
+}
