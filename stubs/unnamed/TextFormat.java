@@ -5,6 +5,16 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    /** A Kotlin string template: prefix, the number, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The same template under its other merged name. */
+    public static String concatInt(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
     /** A Kotlin string template: the five parts joined. */
     public static String concat(String a, Object b, String c, Object d, String e) {
         return BuilderHelper.concatFive(a, b, c, d, e);
