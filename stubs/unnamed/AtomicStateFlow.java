@@ -1,11 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name AtomicStateFlow (g = compareAndSet); AtomicStateFlowImpl holds a real one.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name AtomicStateFlow; rk5 holds the renamed members, AtomicStateFlowImpl holds a real one.
 package unnamed;
 
-public interface AtomicStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface AtomicStateFlow extends rk5 {
     @Override
     Object getValue();
-
-    default boolean g(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name MutableStateFlow; of() hands on to the real one.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name MutableStateFlow (another name of rk5); of() hands on to the real one.
 package unnamed
 
 /** A state flow of any value; the renamed callers use it untyped. */
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+interface MutableStateFlow : rk5 {
     companion object {
         /** A state flow holding [initial], backed by kotlinx's MutableStateFlow. */
         @JvmStatic
