@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin string template (three parts) under the renamed name StringJoin.
+// Stands in for R8-merged Kotlin string templates (three or five parts, a number after a prefix) under the renamed name StringJoin.
 package unnamed;
 
 public final class StringJoin {
@@ -7,5 +7,13 @@ public final class StringJoin {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
     }
 }

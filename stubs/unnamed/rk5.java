@@ -10,7 +10,16 @@ public interface rk5 extends kotlinx.coroutines.flow.MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
-    default Object d(rw1 collector, oz0 continuation) {
+    /** StateFlowImpl.updateState: with no expected value the update always lands. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    default Object d(kotlinx.coroutines.flow.FlowCollector collector, oz0 continuation) {
         return collect(collector, continuation);
     }
 }

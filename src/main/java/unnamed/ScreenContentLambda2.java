@@ -763,7 +763,7 @@ public final class ScreenContentLambda2 implements x42 {
             case 12:
                 {
                     // Password change form: current, new and confirmation fields.
-                    PasswordChangeState viewModel = (PasswordChangeState) arg2;
+                    ConsentDetectorState viewModel = (ConsentDetectorState) arg2;
                     ok5 form = (xr3) arg1;
                     ar0 scope = (ar0) obj;
                     mu0 composerRef = (mu0) obj2;
@@ -791,7 +791,7 @@ public final class ScreenContentLambda2 implements x42 {
                                 }
                             }
                             BoundFunctionReference reference = new BoundFunctionReference(1, viewModel,
-                                    PasswordChangeState.class, "onCurrentChange",
+                                    ConsentDetectorState.class, "onCurrentChange",
                                     "onCurrentChange(Ljava/lang/String;)V", 0, (byte) 3);
                             composer.k0(reference);
                             onCurrentChange = reference;
@@ -809,7 +809,7 @@ public final class ScreenContentLambda2 implements x42 {
                                 }
                             }
                             BoundFunctionReference reference = new BoundFunctionReference(1, viewModel,
-                                    PasswordChangeState.class, "onNewPasswordChange",
+                                    ConsentDetectorState.class, "onNewPasswordChange",
                                     "onNewPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
                             composer.k0(reference);
                             onNewPasswordChange = reference;
@@ -827,7 +827,7 @@ public final class ScreenContentLambda2 implements x42 {
                                 }
                             }
                             BoundFunctionReference reference = new BoundFunctionReference(1, viewModel,
-                                    PasswordChangeState.class, "onConfirmChange",
+                                    ConsentDetectorState.class, "onConfirmChange",
                                     "onConfirmChange(Ljava/lang/String;)V", 0, (byte) 5);
                             composer.k0(reference);
                             onConfirmChange = reference;

@@ -187,35 +187,6 @@ suspend fun LaunchViewModel.resolveStartState() {
             else UnverifiedState
 }
 
-suspend fun PlayIntegrityAppCheckProvider.integrityToken(): IntegrityAppCheckToken? {
-    // Random hex nonce the integrity token is bound to; it is sent along as the request hash.
-    val requestHash = ByteArray(16).also { IntegrityRandom.random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
-
-    val token = withTimeoutOrNull(25_000L) { request(requestHash) }
-    if (token == null) {
-        ErrorReporter.report("Play Integrity did not answer within 25000ms")
-        return null
-    }
-
-    val projectId = config.projectId
-    if (projectId == null) {
-        ErrorReporter.report("No Firebase projectId — is google-services.json wired up?")
-        return null
-    }
-
-    // Exchange the Play Integrity token for an App Check token.
-    val body = JSONObject()
-            .put(
-                    "data",
-                    JSONObject().put("integrityToken", token).put("requestHash", requestHash)
-            )
-            .toString()
-
-    val response = withContext(Dispatchers.IO) { config.post(projectId, body) }
-    // The expiry is an absolute time, now plus the TTL.
-    return IntegrityAppCheckToken(response.token, now() + response.ttlMillis)
-}
-
 suspend fun PendingTask.runAfter(previous: Job) {
     // Join returns however the previous job ended, even on failure or cancellation.
     previous.join()
