@@ -1,4 +1,4 @@
-// Stands in for Guava's CollectPreconditions (and Dagger's copy) under the renamed name ArgChecks: argument checks.
+// Stands in for Guava's CollectPreconditions (and Dagger's copy) and Play services' Preconditions under the renamed name ArgChecks: argument checks.
 package unnamed;
 
 public final class ArgChecks {
@@ -8,5 +8,13 @@ public final class ArgChecks {
     public static int checkNonNegative(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
+
+    public static String checkNotEmpty(String value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.compose defaults (an owner's default factory and extras) and Play services' SafeParcelWriter (handing on to ParcelWriter) under the renamed name ViewModelStoreHelpers.
+// Stands in for androidx.lifecycle.viewmodel.compose defaults (an owner's default factory and extras) and Play services' SafeParcelWriter (handing on to ParcelWriter) and Firebase Auth's hermetic-config lookup under the renamed name ViewModelStoreHelpers.
 package unnamed;
 
 public final class ViewModelStoreHelpers {
@@ -69,5 +69,10 @@ public final class ViewModelStoreHelpers {
 
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    /** Firebase Auth's hermetic endpoint configuration: this build ships none. */
+    public static String readHermeticValue(String key) {
+        return null;
     }
 }
