@@ -5,9 +5,13 @@ import com.cashfree.pg.core.api.CFCorePaymentGatewayService;
 import com.cashfree.pg.core.api.persistence.CFPersistence;
 import com.cashfree.pg.core.api.ui.CoreBaseActivity;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
+import unnamed.SeamlessPaymentModel;
 
 public class CFDropSeamlessActivity extends CoreBaseActivity {
     public static int z;
+
+    /** The session's payment and this screen. */
+    public SeamlessPaymentModel b;
 
     /** Whether the result went out already. */
     public boolean c;
