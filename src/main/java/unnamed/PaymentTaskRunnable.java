@@ -538,7 +538,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 CashfreeWebCheckoutActivity.w((CashfreeWebCheckoutActivity) receiver, (String) arg);
                 return;
             case 26:
-                ViewModelStoreOwner owner = (LifecycleOwner) receiver;
+                LifecycleOwner owner = (LifecycleOwner) receiver;
                 ObserverCallback observerCallback = (ObserverCallback) arg;
                 // Registers an observer that ties the callback to this owner's lifecycle.
                 owner.getLifecycle().a(new LifecycleObserverAdapter(observerCallback, owner, (byte) 0));
