@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class SavedStateRegistry2 {
     private final Map<String, Object> values = new LinkedHashMap<>();
+    /** The handle's saved-state plumbing: the provider a registry calls to save the values. */
+    public final Impl registry = new Impl(this);
     /** The route object of the back stack entry the handle belongs to (singleTop replaces it), or null. */
     public Object route;
 
@@ -39,5 +41,13 @@ public final class SavedStateRegistry2 {
     /** The saved values, as they would be written to the saved-state bundle. */
     public Map<String, Object> save() {
         return new LinkedHashMap<>(values);
+    }
+
+    public static final class Impl {
+        public final Object stateProvider;
+
+        Impl(SavedStateRegistry2 handle) {
+            this.stateProvider = (StateProvider) handle::save;
+        }
     }
 }
