@@ -17,6 +17,11 @@ public final class Failures {
         throw new kotlin.NotImplementedError("An operation is not implemented.");
     }
 
+    /** An exhaustive when that matched nothing. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin's error(message) under another merged name: throws IllegalStateException. */
     public static void fail(String message) {
         illegalState(message);
