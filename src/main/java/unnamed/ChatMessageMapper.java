@@ -12,6 +12,9 @@ public class ChatMessageMapper {
     protected ChatMessageMapper() {
     }
 
+    /** The live chat's row for a thread that could not be read (body in MatkaGuidePage case 9). */
+    public static final LambdaWrapper READ_ERROR_ITEM = new ws0(1296498697, false, new MatkaGuidePage((byte) 9));
+
     /** The Matka guide's cards and notes (bodies in MatkaGuidePage, by case), as composable lambdas. */
     public static final LambdaWrapper introCard = new ws0(1296498707, false, new MatkaGuidePage((byte) 19));
     public static final LambdaWrapper readingResultsCard = new ws0(1296498708, false, new MatkaGuidePage((byte) 20));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** Live chat: the user's thread, the draft being typed and the send state. */
-class SupportChatViewModel(private val repository: ChatMessageRepository) : ViewModel() {
+class SupportChatViewModel(private val repository: ChatMessageRepository) : ViewModel(), WelcomeSource {
     @JvmField val draft = MutableStateFlow("")
     @JvmField val sending = MutableStateFlow(false)
     @JvmField val error = MutableStateFlow<String?>(null)
