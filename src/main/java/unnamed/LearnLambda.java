@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The route table's content for the Learn Matka guides (J59; DispatchLambda case 7,
- * {@code new LearnLambda(screenNavigator, (byte) n)}): 0 LearnMatkaRoute (MatkaGuidePage, the how-to-play
- * guide), 1 LearnMatkaBasicsRoute (SupportScreens' basics screen), each with the back navigator. Each kind
- * hands on to its screen once that file is in the build; until then the destination composes nothing.
+ * {@code new LearnLambda(screenNavigator, (byte) n)}): 0 LearnMatkaRoute, the how-to-play guide (its cards in
+ * MatkaGuidePage), 1 LearnMatkaBasicsRoute, the basics; each with the back navigator.
  */
 public final class LearnLambda implements ComposableFunction {
     public final ScreenNavigator navigator;
@@ -19,9 +18,10 @@ public final class LearnLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
-        switch (kind) {
-            default -> {
-            }
+        if (kind == 0) {
+            SupportScreens.HowToPlayMatkaScreen(navigator, (Composer2) composer, 0);
+        } else {
+            SupportScreens.LearnMatkaBasicsScreen(navigator, (Composer2) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -16,8 +16,8 @@ import com.zenrimex.feature.home.navigation.ResultChartsRoute;
 /**
  * The app's composable lambdas. Kind 0 is the app root: the theme of the picked appearance, the
  * notification explanation, the nav host from Splash, the return to Splash on sign-out and the
- * opening of a pending notification. Kinds 1 to 7 are its pieces; the splash content is built by
- * the three-argument constructor.
+ * opening of a pending notification. Kinds 1 to 7 are its pieces; the splash (kind 9) and sign-up
+ * (kind 10) contents are built by the three-argument constructors.
  */
 public final class ContentLambda implements Fn2, Callback0 {
     public final Object first;
@@ -39,6 +39,11 @@ public final class ContentLambda implements Fn2, Callback0 {
     /** The splash destination's content (J8). */
     public ContentLambda(NavigationHost nav, NavLambda authNav, RouteTransition transition) {
         this(nav, authNav, transition, (byte) 9);
+    }
+
+    /** The sign-up destination's content (J12); the sign-up screen isn't in the program yet, so it composes nothing. */
+    public ContentLambda(NavLambda authNav, NavigationHost nav, RouteTransition transition) {
+        this(nav, authNav, transition, (byte) 10);
     }
 
     /** Callbacks: kind 2 "Not now", kind 3 "Enable notifications", kind 8 leaves the app. */
