@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder (the route encoder base) under the renamed name ScopeProvider.
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder (the route encoder base) under the renamed name ScopeProvider; R8 merged androidx.lifecycle's viewModelScope into the same name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,5 +22,10 @@ public abstract class ScopeProvider extends AbstractEncoder implements Structure
     /** Starts element index; the value follows through encodeDouble. */
     public final boolean encodeDoubleElement(SerialDescriptor descriptor, int index) {
         return encodeElement(descriptor, index);
+    }
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        return ViewModel.scopeOf(viewModel);
     }
 }
