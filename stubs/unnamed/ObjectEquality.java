@@ -12,6 +12,11 @@ public final class ObjectEquality {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** A stored number as a double; anything that is not a number counts as 0. */
     public static double asDouble(Object value) {
         return value instanceof Number ? ((Number) value).doubleValue() : 0.0;

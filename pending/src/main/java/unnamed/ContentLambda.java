@@ -98,14 +98,14 @@ public final class ContentLambda implements Fn2, Callback0 {
     }
 
     private static void root(MainActivity activity, ComposerCore c) {
-        NavigationHost nav = NavHostStandIn.rememberNavController(c);
+        NavigationHost nav = NavigationHost.rememberNavController(c);
         if (Boolean.TRUE.equals(activity.showNotificationExplanation.getValue())) {
             h71.F(new ContentLambda(activity, (byte) 2), new ContentLambda(activity, (byte) 4), null, new ContentLambda(activity, (byte) 5),
                     null, new ContentLambda(activity, (byte) 6), new ContentLambda(activity, (byte) 7), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         Object progress = remember(c, new ProgressState());
         MutableValue mainShellState = (MutableValue) remember(c, StateFactory.mutableStateOf(null));
-        NavHostStandIn.NavHost(nav, AuthRoute$Splash.INSTANCE,
+        NavigationHost.NavHost(nav, AuthRoute$Splash.INSTANCE,
                 new DispatchLambda(nav, new ContentLambda(activity, (byte) 8), progress, mainShellState, (byte) 7), c);
         // Signed out away from the auth screens: back to Splash (kind 20 checks the current entry).
         boolean signedOut = activity.authStateListener.isSignedOut();
@@ -152,7 +152,7 @@ public final class ContentLambda implements Fn2, Callback0 {
 
     private static Object remember(ComposerCore c, Object initial) {
         Object v = c.rememberedValue();
-        if (v == EmptyMarker.INSTANCE) {
+        if (v == ComposerConstants.EMPTY) {
             c.updateRememberedValue(initial);
             return initial;
         }
