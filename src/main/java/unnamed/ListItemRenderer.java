@@ -92,16 +92,16 @@ implements y42 {
                         // closed by q(false), inside the outer group keyed 1705394541.
                         if (message.getFromUser()) {
                             composer.a0(-1053365365);
-                            ChatBubbles.userMessage(message.getText(), message.getSentAtMillis(), composer, 0);
+                            SupportScreens.TimestampLabel(message.getText(), message.getSentAtMillis(), composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1053363016);
                             String senderName = message.getSenderName();
                             String sender = lm5.q0(senderName) ? "Support" : senderName;
                             String text = message.getText();
-                            // Unlike userMessage, supportMessage takes the composer before sender
+                            // Unlike the user's bubble, the support row takes the composer before sender
                             // and text. Keep this argument order.
-                            ChatBubbles.supportMessage(0, message.getSentAtMillis(), composer, sender, text);
+                            SupportScreens.HistoryEntryRow(0, message.getSentAtMillis(), composer, sender, text);
                             composer.q(false);
                         }
                         composer.q(false);
