@@ -35,4 +35,9 @@ public final class UiHelpers {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** Suspends until the next frame (kotlinx-coroutines-android's awaitFrame); its value is the frame time in nanoseconds. */
+    public static Object awaitNextFrame(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(continuation);
+    }
 }
