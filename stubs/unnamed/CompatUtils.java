@@ -8,4 +8,9 @@ public final class CompatUtils {
     public static int ordinalOf(int method) {
         return method - 1;
     }
+
+    /** Appends the value and the closing text, then builds the string. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

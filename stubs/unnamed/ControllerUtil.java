@@ -17,6 +17,16 @@ public class ControllerUtil {
         throw new IllegalStateException("This node is not attached to a layout node");
     }
 
+    /** The coordinator of a node's kind (requireCoordinator); headless nodes are never attached. */
+    public static LayoutNodeWrapper requireCoordinator(BaseNode node, int kind) {
+        throw new IllegalStateException("This node is not attached to a layout node");
+    }
+
+    /** A coordinator and the one it wraps. */
+    public static final class LayoutNodeWrapper {
+        public LayerCoordinator wrapped;
+    }
+
     /** The descriptor's text (merged into this name). */
     public static String describe(Object descriptor) {
         return descriptor == null ? null : descriptor.toString();

@@ -8,5 +8,11 @@ public abstract class NodeElement extends ModifierElement {
 
     public abstract ModifierNode create();
 
-    public abstract void update(ModifierNode node);
+    /** Updates the node to this element; nodes of the ElementNode kind go to update(ElementNode). */
+    public void update(ModifierNode node) {
+        if (node instanceof ElementNode) update((ElementNode) node);
+    }
+
+    public void update(ElementNode node) {
+    }
 }
