@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class ListState {
+public class ListState implements ListHost, ItemScroller {
     /** The provider of the items composed last; LazyLists sets it on every pass. */
     public ItemProvider items = new ChatScope();
     public final Function0<Object> itemProviderLambda = () -> items;
@@ -20,5 +20,29 @@ public class ListState {
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
+    }
+
+    @Override
+    public ItemScroller getController() {
+        return this;
+    }
+
+    @Override
+    public void scrollToIndex(int index) {
+        scrollToItem(index);
+    }
+
+    @Override
+    public void awaitReady() {
+    }
+
+    @Override
+    public int positionOf(int index) {
+        return index;
+    }
+
+    @Override
+    public void jumpTo(int position, float offset, boolean immediate) {
+        scrollToItem(position);
     }
 }

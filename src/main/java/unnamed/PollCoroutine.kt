@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PollCoroutine(
   private val phase: Byte,
   private val target: Any,
   private val index: Int,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+  override suspend fun invoke(scope: CoroutineScope) { run() }
+
   suspend fun run() {
     when (phase.toInt()) {
       0 -> {

@@ -44,7 +44,7 @@ public final class ScrollToIndexFunction implements UnaryFunction {
                 }
                 // The scroll is launched in the list's scope; TRUE is returned without waiting for
                 // it to finish.
-                Coroutines.launch(state.getScope(), null, new PollCoroutine(state, index, null, (byte) 0), 3);
+                Coroutines.launch(state.getScope(), null, new PollCoroutine((byte) 0, state, index), 3);
                 return Boolean.TRUE;
             }
         }

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines BuildersKt.launch under the renamed name Coroutines (an alias of CoroutineBuilders).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch(scope, context, block) with the default start; defaults is the Kotlin default-argument mask. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
+    }
+}
