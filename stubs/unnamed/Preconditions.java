@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void illegalStateFor(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }
+
+    /** check() failing with the message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

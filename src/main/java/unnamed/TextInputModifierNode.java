@@ -13,7 +13,7 @@ public final class TextInputModifierNode
         this.textFieldState = textFieldState;
         this.keyboardOptions = keyboardOptions;
 
-        this.coordinatesState = SessionKeyStore.createState(null);
+        this.coordinatesState = new ResultCache(null);
     }
 
     @Override
