@@ -1,8 +1,8 @@
 // Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, and the vector PathBuilder start, under the renamed name ComposeUtils.
 package unnamed;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    ComposeUtils() {
     }
 
     /** Expands the composed elements of the modifier with this composer. */
@@ -12,7 +12,7 @@ public final class ComposeUtils {
 
     /** Sets the composite key hash on the current node; uses no slot. */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
-        ((ComposerCore) composer).apply(setter, hash);
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2);
     }
 
     /** A Kotlin string template: the three parts joined. */
@@ -22,8 +22,6 @@ public final class ComposeUtils {
 
     /** A new vector path starting with moveTo(x, y) (material-icons' inlined first command). */
     public static PathBuilder newPathAt(Object companion, float x, float y) {
-        PathBuilder path = new VectorPathBuilder();
-        path.moveTo(x, y);
-        return path;
+        return ComposeHelpers.pathFrom(companion, x, y);
     }
 }

@@ -6,6 +6,6 @@ public final class ErrorUtils {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.illegalArgument(message);
     }
 }

@@ -7,8 +7,7 @@ public final class Helpers {
 
     /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (material-icons' inlined first commands). */
     public static PathBuilder pathFrom(Object companion, float x, float y, float x2, float y2) {
-        PathBuilder path = new VectorPathBuilder();
-        path.moveTo(x, y);
+        PathBuilder path = ComposeHelpers.pathFrom(companion, x, y);
         path.lineTo(x2, y2);
         return path;
     }

@@ -6,6 +6,6 @@ public final class LabelChecks {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.illegalArgument(message);
     }
 }

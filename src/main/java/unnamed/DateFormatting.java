@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /** The app's timestamp text, as SupportScreens.formatTimestamp writes it: day, short month and 12-hour time. */
 public final class DateFormatting {
     private DateFormatting() {
@@ -11,7 +7,6 @@ public final class DateFormatting {
 
     /** Epoch millis as "5 Mar, 4:30 PM"; zero or less means no time and reads "Just now". */
     public static String formatTimestamp(long timestamp) {
-        if (timestamp <= 0L) return "Just now";
-        return new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH).format(new Date(timestamp));
+        return SupportScreens.formatTimestamp(timestamp);
     }
 }
