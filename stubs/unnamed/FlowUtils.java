@@ -37,8 +37,6 @@ public final class FlowUtils {
 
     /** A new vector path starting with moveTo(x, y) (material-icons' inlined first command). */
     public static PathBuilder startPath(Object companion, float x, float y) {
-        PathBuilder path = new VectorPathBuilder();
-        path.moveTo(x, y);
-        return path;
+        return ComposeHelpers.pathFrom(companion, x, y);
     }
 }

@@ -6,8 +6,8 @@ public final class Helpers {
     }
 
     /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (material-icons' inlined first commands). */
-    public static PathBuilder pathFrom(Object companion, float x, float y, float x2, float y2) {
-        PathBuilder path = ComposeHelpers.pathFrom(companion, x, y);
+    public static VectorPathBuilder pathFrom(Object companion, float x, float y, float x2, float y2) {
+        VectorPathBuilder path = ComposeHelpers.pathFrom(companion, x, y);
         path.lineTo(x2, y2);
         return path;
     }

@@ -7,10 +7,7 @@ public final class MiscHelpers {
 
     /** A new path: moveTo(x, y), then lineTo(x2, y2). */
     public static VectorPathBuilder pathWithLine(Object companion, float x, float y, float x2, float y2) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
+        return Helpers.pathFrom(companion, x, y, x2, y2);
     }
 
     public static String concat(String prefix, Object value) {

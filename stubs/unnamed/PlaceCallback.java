@@ -1,7 +1,7 @@
 // Stands in for a layout modifier's placement block (R8-merged lambda, kind 3: the child at the origin) under the renamed name PlaceCallback.
 package unnamed;
 
-public final class PlaceCallback implements OneArgAction {
+public class PlaceCallback implements OneArgAction {
     public final LayoutNode placeable;
     public final byte kind;
 

@@ -8,7 +8,6 @@ public final class PrimaryButtons {
     /** (changed, defaults, composer, onClick, modifier, text, enabled, loading). */
     public static void show(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, boolean enabled,
             boolean loading) {
-        Material.labelButton(composer, "BUTTON", text, onClick, modifier, Material.dflt(defaults, 3) || enabled,
-                !Material.dflt(defaults, 4) && loading);
+        ActionButton.primary(changed, defaults, composer, onClick, modifier, text, enabled, loading);
     }
 }

@@ -6,10 +6,7 @@ public final class jg3 {
     }
 
     public static Object p(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Checks.checkNotNull(value, message);
     }
 
     public static void l(boolean ok, String message) {
@@ -19,9 +16,7 @@ public final class jg3 {
     }
 
     public static void u(boolean ok, String message) {
-        if (!ok) {
-            throw new IllegalStateException(message);
-        }
+        Checks.checkState(ok, message);
     }
 
     public static void t(boolean ok) {
