@@ -31,10 +31,7 @@ public final class CallbackContent implements ComposableFunction3 {
         }
         ComposableFactory.codeTextField((String) notesInput.getValue(), new TextChangeLambda(notesInput, (byte) 8),
                 "Notes (optional)", null, null, 0, false, composer, 0, 112);
-        String status = (String) statusState.getValue();
-        if (status != null) {
-            SupportScreens.BodyText(status, composer, 0);
-        }
+        QuadContent.status(statusState, composer);
         return Unit.INSTANCE;
     }
 }

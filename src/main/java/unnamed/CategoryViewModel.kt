@@ -8,6 +8,7 @@ import com.zenrimex.core.domain.model.PromoBanner
 import com.zenrimex.core.domain.model.SiteControls
 import java.util.function.Supplier
 import kotlin.Result
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -39,18 +40,12 @@ class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
     val uiState: StateFlow<HomeBannersState>
 
     init {
-        val day = todayDate()
         val firestore = data.firestore
-        val markets = SnapshotFlows.documents(firestore.collection(GAMES))
-        val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
-        val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
-        val site = SnapshotFlows.results(data.listenDocument("controls/site", 11))
-        val uid = data.auth.currentUser?.uid.orEmpty()
-        val wallet = SnapshotFlows.results(data.listenDocument("users/" + uid.ifEmpty { "-" }, 24))
+        val games = todayGames(data)
+        val wallet = walletResults(data)
         val campaigns = SnapshotFlows.results(data.listen(firestore.collection("bonusCampaigns"), 9))
         val promos = SnapshotFlows.results(data.listen(firestore.collection("promoBanners"), 13))
 
-        val games = combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
         val money = combine(wallet, campaigns, promos) { w, c, p -> Triple(w, c, p) }
         uiState = combine(selectedCategory, games, money) { category, gamesResult, (w, c, p) ->
             @Suppress("UNCHECKED_CAST")
@@ -83,23 +78,41 @@ class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
 
     fun nowMillis(): Long = clock.now()
 
-    private fun buildGames(docs: Result<Any?>?, overrides: Result<Any?>?, results: Result<Any?>?, site: Result<Any?>?): Result<List<Game>>? {
-        if (docs == null) return null
-        docs.exceptionOrNull()?.let { return Result.failure(it) }
-        @Suppress("UNCHECKED_CAST")
-        val byMarket = overrides?.getOrNull() as? Map<String, GameOverride> ?: emptyMap()
-        @Suppress("UNCHECKED_CAST")
-        val parsed = results?.getOrNull() as? Map<String, ParsedResults> ?: emptyMap()
-        val controls = site?.getOrNull() as? SiteControls ?: SiteControls()
-        @Suppress("UNCHECKED_CAST")
-        val snapshots = docs.getOrNull() as List<DocumentSnapshot>
-        return Result.success(snapshots.map { doc ->
-            applyResults(applyClosures(gameFromSnapshot(doc, byMarket[doc.id]), controls), parsed[doc.id])
-        })
-    }
-
     companion object {
         /** The market documents (gameFromSnapshot's fields). */
         const val GAMES = "games"
     }
+}
+
+/**
+ * Today's markets, for the hub and the market-selection screen: the market docs with today's schedule
+ * overrides, the site's closures and today's results laid over them; null until the docs arrive.
+ */
+internal fun todayGames(data: FirestoreHolder): Flow<Result<List<Game>>?> {
+    val day = todayDate()
+    val firestore = data.firestore
+    val markets = SnapshotFlows.documents(firestore.collection(CategoryViewModel.GAMES))
+    val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
+    val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
+    val site = SnapshotFlows.results(data.listenDocument("controls/site", 11))
+    return combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
+}
+
+/** The signed-in user's wallet balance (the user document), as results. */
+internal fun walletResults(data: FirestoreHolder) =
+    SnapshotFlows.results(data.listenDocument("users/" + data.auth.currentUser?.uid.orEmpty().ifEmpty { "-" }, 24))
+
+private fun buildGames(docs: Result<Any?>?, overrides: Result<Any?>?, results: Result<Any?>?, site: Result<Any?>?): Result<List<Game>>? {
+    if (docs == null) return null
+    docs.exceptionOrNull()?.let { return Result.failure(it) }
+    @Suppress("UNCHECKED_CAST")
+    val byMarket = overrides?.getOrNull() as? Map<String, GameOverride> ?: emptyMap()
+    @Suppress("UNCHECKED_CAST")
+    val parsed = results?.getOrNull() as? Map<String, ParsedResults> ?: emptyMap()
+    val controls = site?.getOrNull() as? SiteControls ?: SiteControls()
+    @Suppress("UNCHECKED_CAST")
+    val snapshots = docs.getOrNull() as List<DocumentSnapshot>
+    return Result.success(snapshots.map { doc ->
+        applyResults(applyClosures(gameFromSnapshot(doc, byMarket[doc.id]), controls), parsed[doc.id])
+    })
 }

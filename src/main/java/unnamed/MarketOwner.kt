@@ -1,11 +1,10 @@
 package unnamed
 
-import com.google.firebase.firestore.DocumentSnapshot
-import com.zenrimex.core.domain.model.SiteControls
 import com.zenrimex.feature.betting.navigation.`BettingRoute$MarketSelection`
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -27,25 +26,12 @@ class MarketOwner(data: FirestoreHolder, handle: SavedStateRegistry2) : ViewMode
     init {
         val route = RouteDecoder.decode(handle, Reflection.classOf(`BettingRoute$MarketSelection`::class.java)) as `BettingRoute$MarketSelection`
         params = Params(route.gameId, route.gameId)
-        val firestore = data.firestore
-        val day = todayDate()
-        val markets = SnapshotFlows.documents(firestore.collection(CategoryViewModel.GAMES))
-        val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
-        val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
-        val site = SnapshotFlows.results(data.listenDocument("controls/site", 11))
-        val uid = data.auth.currentUser?.uid.orEmpty()
-        val wallet = SnapshotFlows.results(data.listenDocument("users/" + uid.ifEmpty { "-" }, 24))
-        val game = combine(markets, overrides, results, site) { docs, o, r, s ->
-            if (docs == null) return@combine null
-            docs.exceptionOrNull()?.let { return@combine OutcomeFailure(it) }
-            @Suppress("UNCHECKED_CAST")
-            val doc = (docs.getOrNull() as List<DocumentSnapshot>).firstOrNull { it.id == params.gameId }
-                ?: return@combine OutcomeFailure(IllegalStateException("This market is not available."))
-            @Suppress("UNCHECKED_CAST")
-            val override = (o?.getOrNull() as? Map<String, GameOverride>)?.get(doc.id)
-            @Suppress("UNCHECKED_CAST")
-            val parsed = (r?.getOrNull() as? Map<String, ParsedResults>)?.get(doc.id)
-            applyResults(applyClosures(gameFromSnapshot(doc, override), s?.getOrNull() as? SiteControls ?: SiteControls()), parsed)
+        val wallet = walletResults(data)
+        val game = todayGames(data).map { games ->
+            if (games == null) return@map null
+            games.exceptionOrNull()?.let { return@map OutcomeFailure(it) }
+            games.getOrNull()!!.firstOrNull { it.id == params.gameId }
+                ?: OutcomeFailure(IllegalStateException("This market is not available."))
         }
         uiState = combine(game, wallet) { g, w ->
             if (g == null) return@combine MarketPanelsState()

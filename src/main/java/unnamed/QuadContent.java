@@ -63,7 +63,8 @@ public final class QuadContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private static void status(ObservedState statusState, Composer2 composer) {
+    /** The form's status line (confirmation, validation message or error), when there is one. */
+    static void status(ObservedState statusState, Composer2 composer) {
         String status = (String) statusState.getValue();
         if (status != null) {
             SupportScreens.BodyText(status, composer, 0);
