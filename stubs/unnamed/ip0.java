@@ -24,7 +24,7 @@ public final class ip0 {
 
     public void y0(int wireType) throws IOException {
         if ((b & 7) != wireType) {
-            throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+            f36.c();
         }
     }
 

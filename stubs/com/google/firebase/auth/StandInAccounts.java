@@ -2,6 +2,7 @@
 package com.google.firebase.auth;
 
 import com.google.firebase.StandInSeed;
+import com.google.firebase.firestore.MemoryStore;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -127,11 +128,6 @@ public final class StandInAccounts {
     }
 
     String newId(int length) {
-        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-        StringBuilder id = new StringBuilder();
-        for (int i = 0; i < length; i++) {
-            id.append(alphabet.charAt(random.nextInt(alphabet.length())));
-        }
-        return id.toString();
+        return MemoryStore.randomId(random, length);
     }
 }

@@ -109,9 +109,14 @@ public final class MemoryStore {
 
     /** A new 20-character document id, as add() and document() make. */
     public String newId() {
+        return randomId(random, 20);
+    }
+
+    /** length random letters and digits: document ids here, and the Auth stand-in's uids, tokens and verification ids. */
+    public static String randomId(SecureRandom random, int length) {
         String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder id = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < length; i++) {
             id.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return id.toString();
