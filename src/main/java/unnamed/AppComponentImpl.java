@@ -52,6 +52,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider walletRepositoryProvider;
     public final Provider referralViewModelProvider;
     public final Provider redeemViewModelProvider;
+    public final Provider changePasswordViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -97,6 +98,7 @@ public final class AppComponentImpl extends AppComponent {
         this.walletRepositoryProvider = single(() -> new DefaultWalletRepository(FirebaseFunctions.getInstance()));
         this.referralViewModelProvider = () -> new ReferralViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.redeemViewModelProvider = () -> new RedeemViewModel((DefaultWalletRepository) walletRepositoryProvider.get());
+        this.changePasswordViewModelProvider = () -> new ConsentDetectorState((AuthManager) authManagerProvider.get());
     }
 
     /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */

@@ -106,7 +106,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         ih3Provider = bind("ih3", PayoutViewModel.class, app.payoutViewModelProvider);
         nk3Provider = bind("nk3", KycViewModel.class, app.kycViewModelProvider);
         dp3Provider = bind("dp3", MarketOwner.class, () -> new MarketOwner((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
-        ip3Provider = null;
+        ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
         op3Provider = null;
         ns3Provider = null;
         h14Provider = null;

@@ -75,6 +75,36 @@ class SecuritySettingsTest {
     }
 
     @Test
+    fun changePasswordChecksInOrderThenReauthenticatesAndTheNewPasswordSignsIn() = runBlocking {
+        // J44: AuthActionCoroutine kind 2's checks, the first failure wins; then AuthManager.changePassword.
+        fun submit(vm: ConsentDetectorState, current: String, new: String, confirm: String): PasswordFormState {
+            vm.onCurrentChange(current)
+            vm.onNewPasswordChange(new)
+            vm.onConfirmChange(confirm)
+            vm.submit()
+            do shadowOf(Looper.getMainLooper()).idle() while ((vm.state.value as PasswordFormState).saving)
+            return vm.state.value as PasswordFormState
+        }
+        val vm = graph.changePasswordViewModelProvider.get() as ConsentDetectorState
+        assertEquals("Enter your current password.", submit(vm, "", "short", "other").error)
+        assertEquals("Your new password must be at least 8 characters.", submit(vm, "secret123", "short", "other").error)
+        assertEquals("Those passwords don't match.", submit(vm, "secret123", "secret123", "other").error)
+        assertEquals("Choose a new password that's different from your current one.", submit(vm, "secret123", "secret123", "secret123").error)
+        val wrong = submit(vm, "wrong-pass", "newpass123", "newpass123")
+        assertEquals(listOf("That password is incorrect.", "", ""), listOf(wrong.error, wrong.newPassword, wrong.confirmPassword))
+
+        assertEquals(PasswordFormState(passwordSignIn = true), submit(vm, "secret123", "newpass123", "newpass123"))
+        FirebaseAuth.getInstance().signOut()
+        assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isFailure)
+        assertTrue(auth.signInWithIdentifier("asha@example.com", "newpass123").isSuccess)
+
+        // Signed out there is no password provider, which is checked before any field.
+        FirebaseAuth.getInstance().signOut()
+        val signedOut = graph.changePasswordViewModelProvider.get() as ConsentDetectorState
+        assertEquals("You sign in with your mobile number and an MPIN, so there's no password to change.", submit(signedOut, "", "", "").error)
+    }
+
+    @Test
     fun responsiblePlayWritesLimitsACoolOffPausesBettingAndSelfExclusionDeposits() = runBlocking {
         // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
         // account's bets are refused while it runs.
