@@ -16,8 +16,8 @@ import com.zenrimex.feature.home.navigation.ResultChartsRoute;
 /**
  * The app's composable lambdas. Kind 0 is the app root: the theme of the picked appearance, the
  * notification explanation, the nav host from Splash, the return to Splash on sign-out and the
- * opening of a pending notification. Kinds 1 to 7 are its pieces; the splash content is built by
- * the three-argument constructor.
+ * opening of a pending notification. Kinds 1 to 7 are its pieces; the splash (kind 9) and sign-up
+ * (kind 10) contents are built by the three-argument constructors.
  */
 public final class ContentLambda implements Fn2, Callback0 {
     public final Object first;
@@ -39,6 +39,11 @@ public final class ContentLambda implements Fn2, Callback0 {
     /** The splash destination's content (J8). */
     public ContentLambda(NavigationHost nav, NavLambda authNav, RouteTransition transition) {
         this(nav, authNav, transition, (byte) 9);
+    }
+
+    /** The sign-up destination's content (J12); the sign-up screen isn't in the program yet, so it composes nothing. */
+    public ContentLambda(NavLambda authNav, NavigationHost nav, RouteTransition transition) {
+        this(nav, authNav, transition, (byte) 10);
     }
 
     /** Callbacks: kind 2 "Not now", kind 3 "Enable notifications", kind 8 leaves the app. */
@@ -93,14 +98,14 @@ public final class ContentLambda implements Fn2, Callback0 {
     }
 
     private static void root(MainActivity activity, ComposerCore c) {
-        NavigationHost nav = NavHostStandIn.rememberNavController(c);
+        NavigationHost nav = NavigationHost.rememberNavController(c);
         if (Boolean.TRUE.equals(activity.showNotificationExplanation.getValue())) {
             h71.F(new ContentLambda(activity, (byte) 2), new ContentLambda(activity, (byte) 4), null, new ContentLambda(activity, (byte) 5),
                     null, new ContentLambda(activity, (byte) 6), new ContentLambda(activity, (byte) 7), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         Object progress = remember(c, new ProgressState());
         MutableValue mainShellState = (MutableValue) remember(c, StateFactory.mutableStateOf(null));
-        NavHostStandIn.NavHost(nav, AuthRoute$Splash.INSTANCE,
+        NavigationHost.NavHost(nav, AuthRoute$Splash.INSTANCE,
                 new DispatchLambda(nav, new ContentLambda(activity, (byte) 8), progress, mainShellState, (byte) 7), c);
         // Signed out away from the auth screens: back to Splash (kind 20 checks the current entry).
         boolean signedOut = activity.authStateListener.isSignedOut();
@@ -147,7 +152,7 @@ public final class ContentLambda implements Fn2, Callback0 {
 
     private static Object remember(ComposerCore c, Object initial) {
         Object v = c.rememberedValue();
-        if (v == EmptyMarker.INSTANCE) {
+        if (v == ComposerConstants.EMPTY) {
             c.updateRememberedValue(initial);
             return initial;
         }
