@@ -4,9 +4,8 @@ package com.cashfree.pg.core.api.ui;
 import android.view.View;
 
 public class CashfreeSubscriptionCheckoutActivity extends CoreBaseActivity {
-    /** Colours the status-bar spacer; the insets are handed back unconsumed. */
+    /** CoreBaseActivity's insets step. */
     public static <T> T k(CashfreeSubscriptionCheckoutActivity activity, View spacer, int color, View view, T insets) {
-        spacer.setBackgroundColor(color);
-        return insets;
+        return j(activity, spacer, color, view, insets);
     }
 }
