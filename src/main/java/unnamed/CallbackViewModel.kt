@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 class CallbackViewModel(private val repository: ChatMessageRepository) : ViewModel() {
     @JvmField val status = MutableStateFlow<String?>(null)
 
-    /** Needs a 10-digit mobile number (the screen strips the country code); notes are optional. */
+    /** Needs a mobile number the form's rule (PhoneValidator) accepts; the screen passes its 10 digits. Notes are optional. */
     fun requestCallback(phone: String, notes: String) {
-        if (phone.length != 10 || !phone.all { it in '0'..'9' }) {
+        if (!PhoneValidator.isValidPhone(phone)) {
             status.value = "Enter a valid mobile number."
             return
         }
