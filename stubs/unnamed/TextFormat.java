@@ -22,22 +22,16 @@ public final class TextFormat {
 
     /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (material-icons' inlined first commands). */
     public static PathBuilder startPath(Object companion, float x, float y, float x2, float y2) {
-        PathBuilder path = new VectorPathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
+        return Helpers.pathFrom(companion, x, y, x2, y2);
     }
 
     /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (material-icons' inlined first commands). */
     public static PathBuilder newPath(Object companion, float x, float y, float x2, float y2) {
-        PathBuilder path = new VectorPathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
+        return Helpers.pathFrom(companion, x, y, x2, y2);
     }
 
     /** A Kotlin string template: prefix, the number, suffix. */
     public static String format(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return wrap(value, prefix, suffix);
     }
 }
