@@ -18,6 +18,9 @@ public final class iw0 {
     public static final float u = 0.0f;
     public static final float v = 24.0f;
 
+    /** The key the overscroll animator's mutex is asked for under (el.a). */
+    public static final Object w = new Object();
+
     /**
      * A popup's position on one axis: from the anchor start (its end minus the content for a reversed axis),
      * kept inside the window where the content fits.

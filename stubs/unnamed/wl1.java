@@ -1,8 +1,11 @@
-// Stands in for an R8-merged object that shows an android Drawable as a composable image (A.i(drawable, composer, changed)) under the renamed name wl1.
+// Stands in for an R8-merged object that shows an android Drawable as a composable image (A.i(drawable, composer, changed)) and MotionDurationScale.Key (v) under the renamed name wl1.
 package unnamed;
 
 public final class wl1 {
     public static final wl1 A = new wl1();
+
+    /** The coroutine context key of the motion duration scale. */
+    public static final kotlin.coroutines.CoroutineContext.Key<AnimationContext> v = AnimationContext.KEY;
 
     private wl1() {
     }
