@@ -98,7 +98,7 @@ public final class CursorAnchorInfoUpdater {
             ResolvedTextDirection resolvedTextDirection = ResolvedTextDirection.Rtl;
             // A negative selection start means no cursor, so no marker is sent.
             if (insertionMarker && start >= 0) {
-                int offset = indexMapper.originalToTransformed(start);
+                int offset = indexMapper.getStartOffset(start);
                 BoundsRect cursorRect = textLayoutState.getCursorRect(offset);
                 // x is clamped to [0, layout width]. The width is the high 32 bits of the packed
                 // size.
@@ -127,15 +127,15 @@ public final class CursorAnchorInfoUpdater {
                 // start.
                 if (compositionStart >= 0 && compositionStart < compositionEnd) {
                     builder.setComposingText(compositionStart, fieldValue.text.text.subSequence(compositionStart, compositionEnd));
-                    int startOffset = indexMapper.originalToTransformed(compositionStart);
-                    int endOffset = indexMapper.originalToTransformed(compositionEnd);
+                    int startOffset = indexMapper.getStartOffset(compositionStart);
+                    int endOffset = indexMapper.getStartOffset(compositionEnd);
                     // Bounds are fetched in transformed offsets, four floats per character. For
                     // example, composition 3..5 mapped to 10..12 gives 8 floats, and original
                     // index 4 reads from (11 - 10) * 4 = 4.
                     float[] bounds = new float[(endOffset - startOffset) * 4];
                     layoutResult.getCharacterBoundsArray(TextRangeFactory.range(startOffset, endOffset), bounds);
                     while (compositionStart < compositionEnd) {
-                        int offset = indexMapper.originalToTransformed(compositionStart);
+                        int offset = indexMapper.getStartOffset(compositionStart);
                         int index = (offset - startOffset) * 4;
                         float left = bounds[index];
                         float top = bounds[index + 1];
