@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -11,34 +12,54 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The stake presets of AmountSelectionComponents.amountSelector: a tap hands its amount on; presets above the balance ignore taps. */
+/** AmountSelectionComponents: presets within the balance hand on their amount, those above it ignore taps; the empty-balance banner calls back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AmountSelectorTest {
 
-    @Test
-    public void tappingAPresetWithinTheBalancePassesItsAmount() {
-        List<Object> picked = new ArrayList<>();
-        OneArgAction onAmount = new LambdaWrapper(0, false, (kotlin.jvm.functions.Function1<Object, Object>) amount -> {
-            picked.add(amount);
-            return kotlin.Unit.INSTANCE;
-        });
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            AmountSelectionComponents.amountSelector(onAmount, null, true, 75.0, "Quick amounts", (Composer2) composer, 0, 2);
-            return kotlin.Unit.INSTANCE;
-        };
+    private static void show(Function2<Object, Object, Object> content, Runnable check) {
         StandInComposition composition = new StandInComposition(null);
         try {
             composition.setContent(content);
-            ComposeTestHost.onText("Quick amounts");
-
-            ComposeTestHost.clickText("\u20b950");
-            assertThrows(AssertionError.class, () -> ComposeTestHost.clickText("\u20b9500"));
-
-            assertEquals(1, picked.size());
-            assertEquals(50, ((Number) picked.get(0)).intValue());
+            check.run();
         } finally {
             composition.dispose();
         }
+    }
+
+    @Test
+    public void presetsWithinTheBalancePassTheirAmountAndThoseAboveAreDisabled() {
+        List<Integer> picked = new ArrayList<>();
+        OneArgAction onAmount = new LambdaWrapper(0, false, (kotlin.jvm.functions.Function1<Object, Object>) amount -> {
+            picked.add(((Number) amount).intValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        show((composer, changed) -> {
+            AmountSelectionComponents.amountSelector(onAmount, null, true, 75.0, "Quick amounts", (Composer2) composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            ComposeTestHost.onText("Quick amounts");
+            ComposeTestHost.clickText("\u20b910");
+            ComposeTestHost.clickText("\u20b950");
+            assertThrows(AssertionError.class, () -> ComposeTestHost.clickText("\u20b9100"));
+            assertThrows(AssertionError.class, () -> ComposeTestHost.clickText("\u20b9500"));
+            assertEquals(Arrays.asList(10, 50), picked);
+        });
+    }
+
+    @Test
+    public void clickingTheEmptyBalanceMessageCallsItsCallback() {
+        int[] calls = {0};
+        Callback0 onAdd = new LambdaWrapper(0, false, (kotlin.jvm.functions.Function0<Object>) () -> {
+            calls[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        show((composer, changed) -> {
+            AmountSelectionComponents.emptyBalanceMessage(0, (Composer2) composer, onAdd, null, true);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            ComposeTestHost.clickText("Add");
+            assertEquals(1, calls[0]);
+        });
     }
 }
