@@ -15,7 +15,7 @@ public final class PaddingModifier extends nn3 implements a03 {
         int vertical = measure.o0(this.bottom) + topPx;
         // The child is measured with both padding totals taken off the constraints, then the
         // totals are added back and clamped by nx0.g and nx0.f.
-        lf4 placeable = measurable.x(nx0.i(constraints, -horizontal, -vertical));
-        return measure.I(nx0.g(placeable.a + horizontal, constraints), nx0.f(placeable.b + vertical, constraints), qn1.a, new qf3(this, placeable, (byte) 8));
+        LayoutNode placeable = measurable.x(nx0.i(constraints, -horizontal, -vertical));
+        return measure.I(nx0.g(placeable.x + horizontal, constraints), nx0.f(placeable.y + vertical, constraints), qn1.a, new qf3(this, placeable, (byte) 8));
     }
 }
