@@ -16,8 +16,8 @@ public final class PointerState {
      */
     public PointerState() {
         StateHolder holder = new StateHolder();
-        holder.firstIndex = -1;
-        holder.lastIndex = -1;
+        holder.index = -1;
+        holder.count = -1;
         this.range = holder;
         this.index = -1;
     }
