@@ -26,4 +26,9 @@ public final class ColorHelper {
     public static long toColorLong(long argb) {
         return ColorLongs.fromArgb(argb);
     }
+
+    /** kotlinx.coroutines' debug hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }

@@ -50,4 +50,15 @@ public class SessionStatus {
             return UnitValue.INSTANCE;
         }
     }
+
+    /** The input session's selection and composition ranges (packed TextRange), as the controller last set them. */
+    public long selection, composition;
+
+    public void applySelection(long range) {
+        selection = range;
+    }
+
+    public void applyComposition(long range) {
+        composition = range;
+    }
 }

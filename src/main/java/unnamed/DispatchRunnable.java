@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Every kind value hands the task to owner.executor().dispatch, so kind does not change behaviour.
  */
