@@ -52,4 +52,9 @@ public final class BuilderHelper {
     public static void post(Object failure, Callback callback) {
         callback.send(new Result(failure));
     }
+
+    /** Hands [value] to the listener's channel (a failed snapshot's Failure). */
+    public static Object emit(Object value, Callback target) {
+        return target.send(value);
+    }
 }

@@ -11,6 +11,8 @@ fun interface Callback {
 
     fun emit(value: Any?): Any? = send(value)
 
+    fun respond(value: Any?): Any? = send(value)
+
     fun accept(value: Any?) {
         send(value)
     }

@@ -14,4 +14,13 @@ public class CombinedFlow {
     public int checkCanAuthenticate(int authenticators) {
         return BIOMETRIC_ERROR_NO_HARDWARE;
     }
+
+    /** The key and value arrays of a list of pairs (PairList.toArrays). */
+    public Object[] keys, values;
+
+    public CombinedFlow(Object[] keys, Object[] values) {
+        this.host = null;
+        this.keys = keys;
+        this.values = values;
+    }
 }

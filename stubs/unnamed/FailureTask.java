@@ -12,6 +12,6 @@ public final class FailureTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onError(new IllegalStateException("Failed to launch the selector UI."));
+        callback.f(new IllegalStateException("Failed to launch the selector UI."));
     }
 }

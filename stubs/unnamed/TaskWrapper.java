@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelProvider under the renamed name TaskWrapper: the store's view model for a key, made by the factory when missing.
+// Stands in for androidx.lifecycle.ViewModelProvider under the renamed name TaskWrapper: the store's view model for a key, made by the factory when missing. Also R8-merged into it: delay and proceed (yield) in continuation-passing form.
 package unnamed;
 
 public class TaskWrapper {
@@ -19,5 +19,15 @@ public class TaskWrapper {
         ViewModel created = factory.create(cls, extras);
         store.put(key, created);
         return created;
+    }
+
+    /** Suspends for [millis] (kotlinx.coroutines.delay), in continuation-passing form. */
+    public Object delay(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Lets other coroutines run before going on (kotlinx.coroutines.yield), in continuation-passing form. */
+    public Object proceed(Object continuation) {
+        return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) continuation);
     }
 }

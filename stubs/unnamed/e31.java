@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface e31 {
-    void onError(Object error);
+    void f(Object error);
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name n47 (a Start, c Top, d Center, f SpaceBetween; N places from the start), with the surface modifier T and the locals provider d.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name n47 (a Start; a(...) is also a labelled button, c Top, d Center, f SpaceBetween; N places from the start), with the surface modifier T and the locals provider d.
 package unnamed;
 
 public final class n47 {
@@ -17,5 +17,12 @@ public final class n47 {
 
     public static void d(Object provided, Object content, Composer2 composer, int changed) {
         Arrangements.provideLocal(provided, content, composer, changed);
+    }
+
+    /** A button with a label (and a subtitle under it); shown only when [visible]. Icon, size, colour and shape are not drawn. */
+    public static void a(String text, Object onClick, String subtitle, Object icon, Object modifier, int sizeCode, boolean enabled,
+            int colorCode, Object shape, Object colors, boolean visible, Object composer, int changed, int defaults) {
+        if (!visible) return;
+        Material.labelButton(composer, "Button", subtitle == null ? text : text + "\n" + subtitle, onClick, modifier, enabled, false);
     }
 }

@@ -707,6 +707,12 @@ class AuthManager(
     fun verifyMobileLogin(verificationId: String?, code: String?, continuation: Any?): Any? =
         continuationCall(continuation) { verifyCode(verificationId.orEmpty(), code.orEmpty()) }
 
+    fun verifyCode(verificationId: String?, code: String?, continuation: Any?): java.io.Serializable? =
+        verifyMobileLogin(verificationId, code, continuation) as java.io.Serializable?
+
+    fun sendOtp(phone: String?, isResend: Boolean, continuation: Any?): Any? =
+        continuationCall(continuation) { sendOtp(phone.orEmpty(), isResend) }
+
     /** True when the signed-in user's profile on the server is usable: it exists, with a username or an email. */
     fun checkAccountSetup(continuation: Any?): Any? = continuationCall(continuation) {
         val user = auth.currentUser ?: return@continuationCall signedOutResult()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class DelayedEmitter implements FlowCollector {
     public final byte kind;
     public final StateFlow flow;

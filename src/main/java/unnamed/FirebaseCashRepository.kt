@@ -5,9 +5,14 @@ import kotlin.Unit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zenrimex.core.domain.model.DepositRecord
+import kotlinx.coroutines.tasks.await
 
 /** The wallet's data source as the deposit and ledger flows name it; FirebaseCashRepositoryImpl does the work. */
-abstract class FirebaseCashRepository(firestore: FirebaseFirestore, auth: FirebaseAuth) : FirestoreHolder(firestore, auth)
+abstract class FirebaseCashRepository(firestore: FirebaseFirestore, auth: FirebaseAuth) : FirestoreHolder(firestore, auth) {
+    /** One document's fields (collection/id), in continuation-passing form; null when it doesn't exist. */
+    fun fetch(collection: String?, id: String?, continuation: Any?): Any? =
+        bridge(continuation) { firestore.collection(collection!!).document(id!!).get().await().data }
+}
 
 /** A deposit request as the history lists it. */
 typealias DepositRequest = DepositRecord

@@ -25,7 +25,7 @@ public abstract class PlayServicesResponseHandler extends n31 {
             // When cancelled, the failure is dropped without notifying the callback, yet the
             // method still reports it handled.
             if (!CancellationChecker.isCancelled(cancellationSignal)) {
-                executor.execute(new ResultRunnable(callback, exception, (byte) 0));
+                executor.execute(new ResultDispatcher(callback, (r72) exception, (byte) 0));
             }
 
             handled = true;

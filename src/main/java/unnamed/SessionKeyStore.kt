@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.first
 
 /** Phone-number normalising for sign-in and sign-up, and the encrypted session-key preferences. */
 object SessionKeyStore {
@@ -22,6 +23,11 @@ object SessionKeyStore {
     }
 
     /** The login screen's name for [normalizePhone]. */
+    /** Suspends until [flow] has a value and gives it (Flow.first), in continuation-passing form. */
+    @JvmStatic
+    fun collectState(flow: Any?, continuation: Any?): Any? =
+        bridge(continuation) { @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<Any?>).first() }
+
     @JvmStatic
     fun normalizeMobile(mobile: String?): String? = normalizePhone(mobile)
 

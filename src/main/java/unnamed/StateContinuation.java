@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class StateContinuation extends BaseContinuation {
    /**
     * Keeps the mutex across suspension so load can reach it when resumed.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.credentials.exceptions: why no credential was handed back.
 package androidx.credentials.exceptions
 
-abstract class GetCredentialException(val type: String, val errorMessage: CharSequence?) : Exception(errorMessage?.toString())
+abstract class GetCredentialException(val type: String, val errorMessage: CharSequence?) : unnamed.r72(errorMessage?.toString())
 
 class NoCredentialException(errorMessage: CharSequence? = null) :
     GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", errorMessage)

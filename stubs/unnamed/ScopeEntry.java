@@ -1,0 +1,5 @@
+// Stands in for the entry a scoped wait hands its task (SuspendOps.awaitScoped) under the renamed name ScopeEntry.
+package unnamed;
+
+public class ScopeEntry {
+}
