@@ -10,6 +10,8 @@ class DispatchCoroutine(
     private val kind: Byte,
     private val source: DataController,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(source: DataController, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, source)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Several kinds share an action: 1 and 3 refresh, 2 and 5 sync, 4 and 6 fetch; anything
         // else loads.
