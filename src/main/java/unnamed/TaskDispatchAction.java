@@ -9,9 +9,9 @@ public final class TaskDispatchAction implements ComposableFunction {
    public final NavigationController controller;
    public final ScreenModel model;
    public final ScreenArgs args;
-   public final IndexedAction handler;
+   public final RouteTransition handler;
 
-   public TaskDispatchAction(LambdaTask task, NavigationController controller, ScreenModel model, ScreenArgs args, IndexedAction handler) {
+   public TaskDispatchAction(LambdaTask task, NavigationController controller, ScreenModel model, ScreenArgs args, RouteTransition handler) {
       this.task = task;
       this.controller = controller;
       this.model = model;
@@ -44,7 +44,7 @@ public final class TaskDispatchAction implements ComposableFunction {
       }
 
       Callback0 callback = (Callback0)rememberedCallback;
-      IndexedAction handler = this.handler;
+      RouteTransition handler = this.handler;
       // The non-short-circuit | evaluates both checks, so both inputs are recorded even when the
       // controller already changed.
       boolean inputsChanged = composer.changed(controller) | composer.changedInstance(handler);

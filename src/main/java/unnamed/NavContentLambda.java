@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The route table's content for the screens built from three pieces (DispatchLambda case 7): kind 0 the
+ * phone verification (J14), kind 2 the main shell (J22), kind 3 the Kerala bet entry (J26).
+ */
+public final class NavContentLambda implements ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public NavContentLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The Kerala bet entry: the nav host, the bet-success and the bet-entry actions. */
+    public NavContentLambda(NavigationHost nav, NavActionFactory betSuccess, NavActionFactory betEntry) {
+        this(nav, betSuccess, betEntry, (byte) 3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        scope.getClass();
+        entry.getClass();
+        return UnitValue.INSTANCE;
+    }
+}

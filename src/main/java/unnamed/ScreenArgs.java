@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The login screen's name for the auth screens' navigation (a NavLambda). */
+public interface ScreenArgs {
+}
