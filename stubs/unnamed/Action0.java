@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the renamed name Action0.
+package unnamed;
+
+public interface Action0 {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.NodeChain under the renamed name NodeChain: a layout node's modifier nodes, head to tail.
+package unnamed;
+
+public class NodeChain {
+    public Object head;
+    public Object tail;
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt under the renamed name SerialDescriptors; hands on to it.
+package unnamed;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialDescriptors {
+    private SerialDescriptors() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SerialDescriptor buildSerialDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters, Object builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit>) builder);
+    }
+}
