@@ -3,6 +3,11 @@ package unnamed
 
 /** A state flow of any value; the renamed callers use it untyped. */
 interface MutableStateFlow : rk5 {
+    /** Sets the value (the renamed callers clear a flow with reset(null)). */
+    fun reset(value: Any?) {
+        (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
+    }
+
     companion object {
         /** A state flow holding [initial], backed by kotlinx's MutableStateFlow. */
         @JvmStatic

@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class Node extends ModifierNode {
+    /** The node kinds this node is, and those of it and every node after it in the chain. */
+    public int kindSet;
+    public int aggregateKindSet;
+    /** The chain links: toward the head, and the next node (a delegating node's delegates are linked by child). */
+    public Node parent;
+    public Node child;
 }

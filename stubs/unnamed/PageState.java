@@ -5,6 +5,9 @@ public abstract class PageState {
     public static final sn2 nodeFactory = new sn2((byte) 0);
     public static final sn2 c0 = nodeFactory;
 
+    /** The layout node's modifier nodes. */
+    public final NodeChain nodeChain = new NodeChain();
+
     /** Headless: there is no measure pass, so remeasure requests do nothing. */
     public void remeasure() {
     }
