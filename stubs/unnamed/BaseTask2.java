@@ -1,10 +1,13 @@
-// Stands in for R8-merged static helpers (HandlerCompat.createAsync among them) under the renamed name BaseTask2.
+// Stands in for R8-merged static helpers (HandlerCompat.createAsync, the flow NOT_SET sentinel among them) under the renamed name BaseTask2.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class BaseTask2 {
+    /** The "no value yet" sentinel of distinctUntilChanged, compared by identity. */
+    public static final Object NOT_SET = new Object();
+
     private BaseTask2() {
     }
 
