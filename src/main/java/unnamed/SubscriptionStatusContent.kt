@@ -87,7 +87,7 @@ class SubscriptionStatusContent(
                 comp.q(true)
                 comp.q(true)
                 // The expiry line uses accentColor, while the badge above uses palette.a.
-                ww5.b("Active until " + formatDate(current.activeUntilMillis), null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, (comp.k(typography) as v46).k, comp, 1573248, 0, 131002)
+                ww5.b("Active until " + DateFormats.formatDate(current.activeUntilMillis), null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, (comp.k(typography) as v46).k, comp, 1573248, 0, 131002)
                 comp.q(true)
                 comp.q(false)
             } else {
@@ -96,7 +96,7 @@ class SubscriptionStatusContent(
             }
             // The status message is shown only when it is non-null. The subscription and wallet
             // errors below are independent, so any combination of them can appear together.
-            val statusMessage = uiState.value.statusMessage
+            val statusMessage = uiState.value.error
             if (statusMessage == null) {
                 comp.a0(1238565678)
             } else {
@@ -112,7 +112,7 @@ class SubscriptionStatusContent(
                 ww5.b("Couldn't verify your active subscription. Please try again in a moment.", null, palette.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, (comp.k(x46.a) as v46).k, comp, 6, 0, 131066)
                 comp.q(false)
             }
-            if (uiState.value.walletError == null) {
+            if (uiState.value.balanceError == null) {
                 comp.a0(1238942452)
                 comp.q(false)
             } else {
@@ -125,7 +125,7 @@ class SubscriptionStatusContent(
             // The checks run in a fixed order: loading, then plansError, then an empty list, then
             // the plan cards. Only the first one that matches is shown, so a plans error is hidden
             // while loading is true.
-            if (uiState.value.isLoading) {
+            if (uiState.value.loading) {
                 comp.a0(1239215036)
                 ww5.b("Loading plans\u2026", i95.M(on3.Companion, 0.0f, 24.0f, 1), palette.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 54, 0, 262136)
                 comp.q(false)
@@ -139,24 +139,24 @@ class SubscriptionStatusContent(
                 comp.q(false)
             } else {
                 comp.a0(1239864796)
-                for (plan in uiState.value.plans) {
+                for (plan in uiState.value.plans as List<com.zenrimex.core.domain.model.SubscriptionPlan>) {
                     // A plan is marked current only when its id matches the subscription's planId
                     // and that subscription is active. A matching but expired plan is shown as a
                     // normal card.
                     val isCurrentPlan = current?.planId == plan.id && current!!.isActive()
                     // Only the card whose id equals purchasingPlanId shows as purchasing.
-                    val isPurchasing = uiState.value.purchasingPlanId == plan.id
+                    val isPurchasing = uiState.value.submittingPlanId == plan.id
                     // Every card is disabled while any purchase is in progress or the wallet
                     // balance failed to load. This is not limited to the card being bought.
-                    val purchasesEnabled = uiState.value.purchasingPlanId == null && uiState.value.walletError == null
+                    val purchasesEnabled = uiState.value.submittingPlanId == null && uiState.value.balanceError == null
                     val model = viewModel
                     // Reuse the remembered click handler unless the view model or plan changed
                     val keysChanged = comp.i(model) or comp.i(plan)
                     var onSelect = comp.P()
-                    // A new UiCallback is built when either key changed or the slot still holds
+                    // A new LambdaTask (kind 20, the purchase) is built when either key changed or the slot still holds
                     // lu0.b. Otherwise the stored handler is passed again.
                     if (keysChanged || onSelect === lu0.b) {
-                        onSelect = UiCallback(model, plan, 20.toByte())
+                        onSelect = LambdaTask(model, plan, 20.toByte())
                         comp.k0(onSelect)
                     }
                     SubscriptionPlanCard(plan, isCurrentPlan, isPurchasing, purchasesEnabled, onSelect as f42, comp, 0)
