@@ -14,4 +14,14 @@ public final class SerialDescriptors {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
                 (kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit>) builder);
     }
+
+    /** buildSerialDescriptor with a block that takes the builder as a ChildInfo (whose annotations it then applies). */
+    public static SerialDescriptor build(String name, SerialKind kind, SerialDescriptor[] typeParameters, OneArgAction block) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, real -> {
+            ChildInfo info = new ChildInfo(real);
+            block.invoke(info);
+            if (info.annotations != null) real.setAnnotations(info.annotations);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

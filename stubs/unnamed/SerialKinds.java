@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class SerialKinds {
     public static final Object classKind = StructureKind.CLASS.INSTANCE;
+    public static final kotlinx.serialization.descriptors.PolymorphicKind.SEALED SEALED = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
 
     private SerialKinds() {
     }
