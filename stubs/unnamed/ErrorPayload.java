@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ErrorPayload {
     public Object value;
+    public Object payload;
 
     @Override
     public String toString() {

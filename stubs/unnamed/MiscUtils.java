@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class MiscUtils {
+    public static IntRect toIntRect(Rect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     public static VectorImage getSquaring() {
         return IconNodes.named("Filled.Groups");
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PlatformClipboard {
+    void copy(CharSequence copied);
 }

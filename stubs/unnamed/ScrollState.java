@@ -9,6 +9,18 @@ public class ScrollState {
         value = initial;
     }
 
+    /** The lazy-list form's scroll offset, kept in value. */
+    public int offset;
+
+    public void scrollBy(int delta) {
+        scrollTo(value + delta);
+        offset = value;
+    }
+
+    public int offsetOf(Target target) {
+        return target.offset;
+    }
+
     public int getValue() {
         return value;
     }

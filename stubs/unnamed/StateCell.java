@@ -7,6 +7,11 @@ public interface StateCell {
     /** Sets the value when it is still expected; true when it was set. */
     boolean compareAndSet(Object expected, Object newValue);
 
+    /** Sets value (MutableStateFlow.update); the first argument is not read. */
+    default void updateState(Object unused, Object value) {
+        setValue(value);
+    }
+
     default void setValue(Object value) {
         throw new UnsupportedOperationException("read-only state");
     }

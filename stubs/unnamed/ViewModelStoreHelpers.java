@@ -5,6 +5,21 @@ public final class ViewModelStoreHelpers {
     private ViewModelStoreHelpers() {
     }
 
+    /** The view tree owner a view hands its registrations to (kept as a view tag). */
+    public static final class ViewOwner {
+        public final java.util.List<Object> registrations = new java.util.ArrayList<>();
+    }
+
+    public static ViewOwner findOwner(android.view.View view) {
+        Object tag = view.getTag(R_ID_OWNER);
+        if (tag instanceof ViewOwner) return (ViewOwner) tag;
+        ViewOwner owner = new ViewOwner();
+        view.setTag(R_ID_OWNER, owner);
+        return owner;
+    }
+
+    private static final int R_ID_OWNER = 0x7f0a0fff;
+
     public static ViewModelFactory factoryOf(Object owner) {
         return ((ViewModelStoreOwner) owner).getDefaultViewModelProviderFactory();
     }

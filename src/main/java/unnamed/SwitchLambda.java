@@ -209,7 +209,7 @@ public final class SwitchLambda implements Callback0 {
                     } else if (ordinal == 1) {
                         var pin = (String) field.getValue();
                         vm.firstPin = pin;
-                        StateCell uiState = vm.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = vm.uiState;
                         Object current;
                         // retry until the step switch to ConfirmNew is applied atomically
                         while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -288,7 +288,7 @@ public final class SwitchLambda implements Callback0 {
                 }
                 case 9 -> {
                     var state = (BringIntoViewState) first;
-                    var visibilityParams = (ZeroAnimator) second;
+                    var visibilityParams = (ErrorPayload) second;
                     var preMeasureParams = (MeasureContext) third;
                     var requests = state.requests;
                     // Requests are taken from the newest end. Each one whose rect is null or
@@ -328,7 +328,7 @@ public final class SwitchLambda implements Callback0 {
                     }
                     // The scroll target is computed after the queue is drained, so it reflects
                     // only the requests still waiting.
-                    visibilityParams.target = state.calculateScroll(preMeasureParams, 0L);
+                    visibilityParams.value = state.calculateScroll(preMeasureParams, 0L);
                     return Unit.INSTANCE;
                 }
                 case 10 -> {
@@ -369,8 +369,8 @@ public final class SwitchLambda implements Callback0 {
                 }
                 case 11 -> {
                     var ctx = (SuspendFunction2) first;
-                    // The fee comes from the third value and is passed together with the game.
-                    var fee = ((BettingGame) third).value;
+                    // The card's bet type is passed together with the game.
+                    var fee = ((BetOption) third).betType;
                     ctx.invoke((Game) second, fee);
                     return Unit.INSTANCE;
                 }
@@ -430,9 +430,9 @@ public final class SwitchLambda implements Callback0 {
                 }
                 case 17 -> {
                     var cb = (OneArgAction) first;
-                    var pendingRect = (MeasureScope) second;
+                    var pendingRect = (BoundsTracker) second;
                     var suspended = (BooleanHolder) third;
-                    MeasureResult textPainter = MeasureScope.current;
+                    var textPainter = BoundsTracker.current;
                     cb.invoke(textPainter);
                     // The callback runs before the comparisons, so they use the values it just
                     // set.
@@ -542,7 +542,7 @@ public final class SwitchLambda implements Callback0 {
                     ReadableState initialDeletionState = (MutableState) second;
                     var initialCorporateId = (Callback0) third;
                     var phone = (String) initialDeletionState.getValue();
-                    var onFinished = new Callback(initialCorporateId, (byte) 6);
+                    Callback onFinished = value -> initialCorporateId.invoke();
                     var normalized = PhoneNormalizer.normalize(phone);
                     // A non-null result from PhoneNormalizer.normalize goes into errorState and no
                     // auth starts. Only a null result starts the auth flow, using the phone as
@@ -551,7 +551,7 @@ public final class SwitchLambda implements Callback0 {
                         StateCell errorState = initialBlockState.errorState;
                         errorState.updateState(null, normalized);
                     } else {
-                        initialBlockState.runAuth(new AuthFlowCoroutine(initialBlockState, phone, null, (byte) 6), onFinished);
+                        initialBlockState.runAuth(phone, onFinished);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,4 +5,10 @@ package unnamed;
  */
 public abstract class ValueHolder {
    public static final ValueHolderCompanion Companion = new ValueHolderCompanion();
+
+   public Object value;
+
+   public Object getValue() {
+      return value;
+   }
 }

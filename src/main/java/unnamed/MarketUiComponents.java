@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Shared market-screen pieces. */
+public final class MarketUiComponents {
+    private MarketUiComponents() {
+    }
+
+    /** A draw or close time as IST clock text, e.g. "03:30 PM". */
+    public static String formatTime(long millis) {
+        SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a", Locale.US);
+        fmt.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
+        return fmt.format(new Date(millis));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a delivered input/result event id under the renamed name Event.
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stands in for a text-input form state (validity and the value to submit) under the renamed name FormState.
+package unnamed;
+
+public class FormState {
+    public boolean valid;
+    public Object value;
+}

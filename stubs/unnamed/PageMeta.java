@@ -1,0 +1,6 @@
+// Stands in for a library page holder that keeps a per-issuer cache under the renamed name PageMeta.
+package unnamed;
+
+public class PageMeta {
+    public Cache cache;
+}
