@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class ComposableFactory {
-    private ComposableFactory() {
+    /** A composed modifier's factory block: (modifier, composer, changed) -> modifier. */
+    public final kotlin.jvm.functions.Function3 block;
+
+    public ComposableFactory(kotlin.jvm.functions.Function3 block) {
+        this.block = block;
+    }
+
+    public Object invoke(Object modifier, Object composer, int changed) {
+        return block.invoke(modifier, composer, changed);
     }
 
     public static LambdaWrapper composableLambda(int key, Object block, Object composer) {

@@ -1,7 +1,14 @@
 // Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) and material3's HorizontalDivider under the renamed name ComposedModifier.
 package unnamed;
 
-public final class ComposedModifier {
+public final class ComposedModifier implements Modifier {
+    /** Modifier.composed's element: the factory that builds the real modifier in a composition. */
+    public final ComposableFactory factory;
+
+    public ComposedModifier(ComposableFactory factory) {
+        this.factory = factory;
+    }
+
     public static Modifier materialize(Composer2 composer, Modifier2 modifier) {
         return ModifierChain.materialize(composer, modifier);
     }

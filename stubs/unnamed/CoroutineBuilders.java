@@ -36,4 +36,9 @@ public class CoroutineBuilders {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** The bet-history status chip (app composable merged under this name): the status's name. */
+    public static void StatusBadge(com.zenrimex.core.domain.model.BetStatus status, Composer composer, int changed) {
+        TextKt.Text(status.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

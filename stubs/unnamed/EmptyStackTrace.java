@@ -37,4 +37,9 @@ public final class EmptyStackTrace {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiFunctions.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Composes a holder's content in place. */
+    public static void render(Holder holder, Composer composer, int changed) {
+        if (holder.content != null) holder.content.render(changed, composer);
+    }
 }

@@ -19,4 +19,11 @@ public final class ListenerHolder implements kotlin.jvm.functions.Function0<kotl
         ((ListenerRegistration) target).remove();
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object tracker = new ChangeTracker();
+    public final java.util.List<ErrorEvent> errors = new java.util.ArrayList<>();
+
+    public void handle(ErrorEvent event) {
+        errors.add(event);
+    }
 }

@@ -16,4 +16,10 @@ public final class PaymentScreens {
     public static void rememberEffect(Object composer, Object block, Object key) {
         EffectRunner.launched(composer, block, key);
     }
+
+    /** The add-money note for a payment method that is switched off (app composable merged under this name). */
+    public static void UnavailableMethodMessage(com.zenrimex.core.domain.model.PaymentMethod method, Composer composer, int changed) {
+        TextKt.Text("This payment method is not available right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+    }
 }

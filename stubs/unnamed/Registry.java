@@ -3,5 +3,5 @@ package unnamed;
 
 public class Registry {
     public final Object lock = new Object();
-    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+    public final ObjectScatterSet observers = new MutableObjectScatterSet();
 }

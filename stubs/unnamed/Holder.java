@@ -1,0 +1,6 @@
+// Stands in for a compose content holder rendered by EmptyStackTrace.render under the renamed name Holder.
+package unnamed;
+
+public class Holder {
+    public ContentSlot content;
+}
