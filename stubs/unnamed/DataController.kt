@@ -3,7 +3,9 @@ package unnamed
 
 interface DataController {
     suspend fun load()
-    suspend fun refresh()
-    suspend fun sync()
-    suspend fun fetch()
+
+    /** A target without this action refuses it. */
+    suspend fun refresh(): kotlin.Unit = throw UnsupportedOperationException("refresh")
+    suspend fun sync(): kotlin.Unit = throw UnsupportedOperationException("sync")
+    suspend fun fetch(): kotlin.Unit = throw UnsupportedOperationException("fetch")
 }
