@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the renamed name ChildInfo: a view of the
-// real builder (SerialDescriptors.build hands one to its block, then applies the annotations set on it).
+// real builder (SerialDescriptors.build hands one to its block, then applies the annotations set on it); ClassBuilder is its other name.
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ChildInfo {
+public class ChildInfo {
     public final ClassSerialDescriptorBuilder builder;
     public List annotations;
 

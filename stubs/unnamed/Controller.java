@@ -2,4 +2,15 @@
 package unnamed;
 
 public class Controller {
+    public boolean enabled = true;
+    public Selection value = new Selection("");
+    public Session session;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public Selection selection() {
+        return value;
+    }
 }

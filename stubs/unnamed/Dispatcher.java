@@ -14,4 +14,13 @@ public class Dispatcher extends LambdaWrapper {
     public void dispatch(Object task) {
         invoke(task);
     }
+
+    /** The text field's selection manager a pointer handler updates (R8 merged the selection gesture handler into this name). */
+    public Object controller;
+    public long selectionPosition = -1;
+
+    /** Moves the selection to the pointer's [position] (the stand-in records where). */
+    public void updateSelection(Selection selection, long position, boolean isStart, Object adjustment) {
+        selectionPosition = position;
+    }
 }

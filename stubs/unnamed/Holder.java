@@ -3,4 +3,7 @@ package unnamed;
 
 public class Holder {
     public ContentSlot content;
+
+    /** The value an input event is applied to (Events.apply). */
+    public Object value;
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 /** A state flow of any value; the renamed callers use it untyped. */
-interface MutableStateFlow : rk5 {
+interface MutableStateFlow : StateFlowImpl {
     /** Sets the value (the renamed callers clear a flow with reset(null)). */
     fun reset(value: Any?) {
         (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value

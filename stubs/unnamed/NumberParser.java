@@ -5,4 +5,8 @@ public final class NumberParser {
     public static Double toDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    public static Double parseOrNull(String text) {
+        return toDoubleOrNull(text);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packed;
+    /** The same packed value under the name other callers read. */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public long getPackedValue() {

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

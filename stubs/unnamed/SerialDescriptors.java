@@ -18,10 +18,15 @@ public final class SerialDescriptors {
     /** buildSerialDescriptor with a block that takes the builder as a ChildInfo (whose annotations it then applies). */
     public static SerialDescriptor build(String name, SerialKind kind, SerialDescriptor[] typeParameters, OneArgAction block) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, real -> {
-            ChildInfo info = new ChildInfo(real);
+            ChildInfo info = new ClassBuilder(real);
             block.invoke(info);
             if (info.annotations != null) real.setAnnotations(info.annotations);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** buildSerialDescriptor with no elements (a polymorphic value'"'"'s descriptor). */
+    public static SerialDescriptor buildPolymorphic(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
     }
 }

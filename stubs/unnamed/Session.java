@@ -3,4 +3,11 @@ package unnamed;
 
 public class Session {
     public SessionResult result;
+
+    /** The text layout the session last measured (TextLayoutResult); headless text has none unless one is set. */
+    public Object layout;
+
+    public Object layoutResult() {
+        return layout;
+    }
 }

@@ -8,4 +8,9 @@ public interface IndexMapper {
 
     int getStartOffset(int i);
     int getEndOffset(int i);
+
+    /** The index mapped to its start offset. */
+    default int map(int i) {
+        return getStartOffset(i);
+    }
 }

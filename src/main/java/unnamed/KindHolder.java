@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class KindHolder {
     public final byte kind;
+    /** The polymorphic serializer's base class (a ClassReference), named in its descriptor. */
+    public Object baseClass;
 
     public KindHolder(byte kind) {
         this.kind = kind;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -125,7 +127,7 @@ public final class LambdaDispatcher implements OneArgAction {
                                             }
                                         }
                                     }
-                                    Map patterns = BetValidator.PATTERNS;
+                                    Map patterns = BetValidator.betRulesByType;
                                     // The key is the label, a colon, then the selections joined by
                                     // commas. For example, label "A" with ["1","2"] gives "A:1,2".
                                     String selectionKey = FlowUtils.join(label, ":", CollectionUtil.joinToString$default(selections, ",", null, null, null, 62));
@@ -212,7 +214,7 @@ public final class LambdaDispatcher implements OneArgAction {
             case 3: {
                 KycViewModel kycViewModel = (KycViewModel) this.target;
                 ((CreationContext) obj).getClass();
-                StateFlowImpl mutableStateFlow2 = kycViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow2 = kycViewModel.uiState;
                 Object current;
                 do {
                     current = mutableStateFlow2.getValue();

@@ -1,0 +1,10 @@
+// Stands in for compose's Recomposer (its shutdown fields) under the renamed name ComposerHolder.
+package unnamed;
+
+public class ComposerHolder {
+    public final Object lock = new Object();
+    public Job job;
+    public StateFlowImpl state;
+    public Object runner;
+    public Throwable error;
+}
