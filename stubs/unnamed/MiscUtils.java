@@ -14,4 +14,10 @@ public final class MiscUtils {
     public static Object createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new ModifierElement("spring", (defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
+
+    /** coil3's Options.getExtra(key): the request's value for [key], else the key's default. */
+    public static Object findLocalValue(ImageRequestOptions options, LocalValue key) {
+        Object value = options.extras.entries.get(key);
+        return value != null ? value : key.value;
+    }
 }

@@ -26,4 +26,8 @@ public final class ObjectEquality {
     public static Modifier clickable(Modifier2 modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

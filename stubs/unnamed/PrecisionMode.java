@@ -1,0 +1,6 @@
+// Stands in for coil3.size.Precision under the renamed name PrecisionMode.
+package unnamed;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}
