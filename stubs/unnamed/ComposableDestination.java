@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposableDestination extends DestinationBase {
+    /** The navigator that shows it (ComposeNavigator's name). */
+    public final String navigatorName = "composable";
     public final Class<?> routeClass;
     public final Object enterTransition;
     public final Object exitTransition;
