@@ -15,6 +15,15 @@ import kotlinx.coroutines.Job;
 public class CoroutineBuilders {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
+    /** Merged in too: protobuf's MethodToInvoke.values() (the switch maps over dynamicMethod size by it). */
+    public static ProtoMethod[] X() {
+        return ProtoMethod.values();
+    }
+
+    public static ProtoMethod[] entries() {
+        return ProtoMethod.values();
+    }
+
     public static LazyValue L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);
     }

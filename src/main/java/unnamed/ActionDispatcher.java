@@ -503,12 +503,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                     }
                     String digits = builder.toString();
-                    Iterable gameRates = betSlipState.gameRates;
+                    Iterable gameRates = betSlipState.rates;
                     list = new ArrayList<>(Sizes.collectionSizeOrDefault(gameRates, 10));
                     for (BetRate betRate : (Iterable<BetRate>) gameRates) {
-                        // When exactly one bid is active, the stake goes to every rate. Otherwise
+                        // When the slip has one bet type, the stake goes to every rate. Otherwise
                         // only rates of the selected type change.
-                        if (betRate.betType == betSlipState.selectedType || betSlipState.activeBids().size() == 1) {
+                        if (betRate.betType == betSlipState.selectedType || betSlipState.betTypes().size() == 1) {
                             betRate = BetRate.copy(betRate, null, digits, 7);
                         }
                         list.add(betRate);

@@ -180,7 +180,7 @@ public abstract class BetSlipScreen {
             Controls.iconButton(onBack, null, false, null, null,
                     ComposableLambdas.remember(801906849, new ColoredSlotLambda(colors, (byte) 2), composer), composer,
                     flags & 0xe | 0x180000, 62);
-            String title = ((BetSlipState) uiState.getValue()).market.label;
+            String title = ((BetSlipState) uiState.getValue()).layout.label;
             long titleColor = colors.primary;
             CompositionLocalKey typographyLocal = LocalAppTypography.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
@@ -291,7 +291,7 @@ public abstract class BetSlipScreen {
                 composer.startReplaceGroup(-714712981);
                 for (BetType type : (List<BetType>) currentState(uiState).betTypes()) {
                     // Compared by identity, which holds because BetType is an enum.
-                    boolean selected = type == currentState(uiState).selectedBetType;
+                    boolean selected = type == currentState(uiState).selectedType;
                     Modifier2 tabModifier = SizeModifiers.height(RowScopes.weight(rowScope, Modifier2.Companion, 1.0F),
                             44.0F);
                     long tabColor;
@@ -313,7 +313,7 @@ public abstract class BetSlipScreen {
                                 break tabClick;
                             }
                         }
-                        onTabClick = new BetTypeClickLambda(resolvedViewModel, type, (byte) 29);
+                        onTabClick = new TaskDispatcher(resolvedViewModel, type, (byte) 29);
                         composer.updateRememberedValue(onTabClick);
                     }
                     // Tabs stay clickable whatever the betting state; only the selection changes.
@@ -369,27 +369,27 @@ public abstract class BetSlipScreen {
                 composer.startReplaceGroup(-164858087);
                 ShowMessage("Today's result is already declared \u2014 betting is closed.", composer, 6);
                 composer.endReplaceGroup();
-            } else if (currentState(uiState).statusError != null) {
+            } else if (currentState(uiState).bettingStatusError != null) {
                 composer.startReplaceGroup(-164853235);
                 ShowMessage("Couldn't verify betting status. Betting is locked until the app reconnects.", composer, 6);
                 composer.endReplaceGroup();
-            } else if (!currentState(uiState).statusLoaded) {
+            } else if (!currentState(uiState).bettingStatusLoaded) {
                 composer.startReplaceGroup(-164848644);
                 ShowMessage("Checking betting status...", composer, 6);
                 composer.endReplaceGroup();
-            } else if (!currentState(uiState).bettingEnabled) {
+            } else if (!currentState(uiState).bettingOpen) {
                 composer.startReplaceGroup(-815243481);
                 ShowMessage("Betting is temporarily paused by the operator. Please try again shortly.", composer, 6);
                 composer.endReplaceGroup();
-            } else if (currentState(uiState).ratesError != null) {
+            } else if (currentState(uiState).payoutError != null) {
                 composer.startReplaceGroup(-164832981);
                 ShowMessage("Couldn't verify payout rates. Betting is locked until the app reconnects.", composer, 6);
                 composer.endReplaceGroup();
-            } else if (!currentState(uiState).ratesLoaded) {
+            } else if (!currentState(uiState).payoutLoaded) {
                 composer.startReplaceGroup(-164828774);
                 ShowMessage("Checking payout rates...", composer, 6);
                 composer.endReplaceGroup();
-            } else if (currentState(uiState).rates.isEmpty()) {
+            } else if (currentState(uiState).payoutRates.isEmpty()) {
                 composer.startReplaceGroup(-164825307);
                 ShowMessage("Kerala payout rates are not configured yet. Please try again later.", composer, 6);
                 composer.endReplaceGroup();
@@ -425,7 +425,7 @@ public abstract class BetSlipScreen {
                             break stakeAll;
                         }
                     }
-                    onStakeAll = new ViewModelActionLambda(resolvedViewModel, (byte) 18);
+                    onStakeAll = new ActionDispatcher(resolvedViewModel, (byte) 18);
                     composer.updateRememberedValue(onStakeAll);
                 }
                 OneArgAction stakeAllAction = (OneArgAction) (FunctionRef) onStakeAll;
@@ -450,7 +450,7 @@ public abstract class BetSlipScreen {
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
-                BetType rowType = ((BidDraft) ((IndexedItem) row).value).betType;
+                BetType rowType = ((BetRate) ((IndexedItem) row).value).betType;
                 Object group = grouped.get(rowType);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -464,7 +464,7 @@ public abstract class BetSlipScreen {
                 String displayName = key.getDisplayName();
                 // The minimum depends only on the bet type, not on the market.
                 double minimum = BetRules.minimumStake(key);
-                int ordinal = currentState(uiState).market.ordinal();
+                int ordinal = currentState(uiState).layout.ordinal();
                 String hint;
                 // The market ordinal must be 0, 1 or 2. Market 0 shows no hint, and any other
                 // value ends composition here.
@@ -481,10 +481,10 @@ public abstract class BetSlipScreen {
                 } else {
                     hint = null;
                 }
-                Integer payout = currentState(uiState).payoutFor(key);
+                Integer payout = currentState(uiState).payoutRateFor(key);
                 // A card's rows accept input only while betting is open and a payout rate exists
                 // for that bet type. A type without a rate is shown but read-only.
-                boolean rowsEnabled = !currentState(uiState).isBettingLocked() && currentState(uiState).payoutFor(key) != null;
+                boolean rowsEnabled = !currentState(uiState).isBettingLocked() && currentState(uiState).payoutRateFor(key) != null;
                 Double minimumValue = minimum;
                 boolean selectionInvalid = composer.changedInstance(resolvedViewModel);
                 Object onSelection = composer.rememberedValue();
@@ -521,7 +521,7 @@ public abstract class BetSlipScreen {
                             break addBid;
                         }
                     }
-                    onAdd = new AddBidLambda(resolvedViewModel, (byte) 2);
+                    onAdd = new LambdaDispatcher(resolvedViewModel, (byte) 2);
                     composer.updateRememberedValue(onAdd);
                 }
                 BetTypeCard(displayName, hint, minimumValue, payout, groupRows, rowsEnabled, selectionAction, amountAction,
@@ -564,7 +564,7 @@ public abstract class BetSlipScreen {
                         break removeBid;
                     }
                 }
-                onRemove = new ViewModelActionLambda(resolvedViewModel, (byte) 19);
+                onRemove = new ActionDispatcher(resolvedViewModel, (byte) 19);
                 composer.updateRememberedValue(onRemove);
             }
             BidTable.show(headers, tableRows, (OneArgAction) (FunctionRef) onRemove, null, null, 0,
@@ -648,7 +648,7 @@ public abstract class BetSlipScreen {
                         break submit;
                     }
                 }
-                onSubmit = new SubmitLambda(resolvedViewModel);
+                onSubmit = new StateActionLambda(resolvedViewModel);
                 composer.updateRememberedValue(onSubmit);
             }
             PrimaryButton.show(submitLabel, (Callback0) (FunctionRef) onSubmit, null,
@@ -685,7 +685,7 @@ public abstract class BetSlipScreen {
      * Draws one bid row: position chips or "Any order", the digits field, the amount field and an
      * Add button. All three controls follow the same enabled flag.
      */
-    public static final void BetTypeRow(BidDraft draft, boolean enabled, OneArgAction onSelectionChange,
+    public static final void BetTypeRow(BetRate draft, boolean enabled, OneArgAction onSelectionChange,
             OneArgAction onAmountChange, Callback0 onAdd, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-52941687);
@@ -760,8 +760,8 @@ public abstract class BetSlipScreen {
             ComposeNodes.set(composer, setLocals, chipRowLocals);
             NodeHelpers.setKeyHash(chipRowHash, composer, setKeyHash, composer);
             ComposeNodes.set(composer, setModifier, chipRowMaterialized);
-            String position = draft.position;
-            List digits = draft.digits;
+            String position = draft.label;
+            List digits = draft.selections;
             // The literal position "BOX" marks an any-order bet. Every other position is drawn as
             // one chip per character.
             boolean isBox = position.equals("BOX");
@@ -1114,7 +1114,7 @@ public abstract class BetSlipScreen {
             composer.startReplaceGroup(1426677618);
             for (IndexedItem item : (List<IndexedItem>) rows) {
                 int rowIndex = item.index;
-                BidDraft draft = (BidDraft) item.value;
+                BetRate draft = (BetRate) item.value;
                 // True when the caller reported onSelectionChange as changed (value 1048576 in its
                 // slot). Together with a changed row index, this forces a new bound lambda.
                 boolean selectionChanged = (dirty & 0x380000) == 1048576;

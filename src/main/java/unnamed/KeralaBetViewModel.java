@@ -117,7 +117,7 @@ public final class KeralaBetViewModel extends ViewModel {
             if (!betSlipState.marketLoaded) {
                 return "Still loading this market. Please try again in a moment.";
             }
-            if (betSlipState.market != null) {
+            if (betSlipState.game != null) {
                 if (betSlipState.balanceError != null) {
                     return "Couldn't verify wallet balance. Please try again.";
                 }

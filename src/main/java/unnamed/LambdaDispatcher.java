@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements OneArgAction {
                     // Checks run in a fixed order: closed, market error, payout error, amount,
                     // blank digits, pattern, balance. The first failure writes its message and
                     // stops.
-                    if (!betSlipState.isClosed()) {
+                    if (!betSlipState.isResultDeclared()) {
                         String marketError = KeralaBetViewModel.getMarketError(betSlipState);
                         if (marketError != null) {
                             Object current;
@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements OneArgAction {
                                             do {
                                                 current = mutableStateFlow.getValue();
                                                 currentState = (BetSlipState) current;
-                                                bets = CollectionUtil.plus(currentState.bets, keralaBid);
+                                                bets = CollectionUtil.plus(currentState.bids, keralaBid);
                                                 Iterable iterable = currentState.rates;
                                                 rates = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                                                 int index = 0;

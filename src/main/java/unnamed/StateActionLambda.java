@@ -348,7 +348,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     break;
                 }
             }
-        } else if (!betSlipState.entries.isEmpty() && !betSlipState.isSubmitting) {
+        } else if (!betSlipState.bids.isEmpty() && !betSlipState.placing) {
             // Checks run in this order: result declared, market error, payout error, signed-in
             // user. The first one that fails is shown.
             if (betSlipState.isResultDeclared()) {
