@@ -32,40 +32,26 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
     private val scope: CoroutineScope get() = ViewModel.scopeOf(this)
     val current: AddMoneyUiState get() = uiState.getValue() as AddMoneyUiState
 
+    @JvmField val store = ChoiceStore(savedState)
+
     init {
-        load(repository.siteControls()) { s, r ->
-            val site = r.getOrNull() as? SiteControls
-            s.copy(siteControlsLoaded = true, siteControlsError = r.exceptionOrNull()?.let { "Couldn't load deposit status." },
-                depositEnabled = site?.depositSystem ?: s.depositEnabled, upiAppDepositsEnabled = site?.upiAppDeposits ?: s.upiAppDepositsEnabled,
-                directTransferDepositsEnabled = site?.directTransferDeposits ?: s.directTransferDepositsEnabled)
-        }
-        load(repository.responsibleGaming()) { s, r ->
-            val limits = r.getOrNull() as? ResponsibleGaming
-            s.copy(responsibleGamingLoaded = true, responsibleGamingError = r.exceptionOrNull()?.let { "Couldn't load your limits." },
-                dailyDepositLimit = limits?.dailyDepositLimit, selfExcluded = limits?.selfExcluded == true)
-        }
-        load(repository.paymentMethods()) { s, r ->
-            @Suppress("UNCHECKED_CAST")
-            val methods = r.getOrNull() as? List<PaymentMethodOption> ?: s.methods
-            s.copy(methodsLoaded = true, methods = methods, paymentMethodsError = r.exceptionOrNull()?.let { "Couldn't load payment methods." },
-                method = if (methods.any { it.method == s.method }) s.method else methods.firstOrNull()?.method ?: s.method)
-        }
+        load(repository.siteControls(), 5)
+        load(repository.responsibleGaming(), 3)
+        load(repository.paymentMethods(), 8)
         refreshTodayTotal()
-        scope.launch {
-            val approved = runCatching { repository.hasApprovedDeposit() }
-            update { it.copy(hasApprovedDeposit = approved.getOrNull(), bonusEligibilityError = approved.exceptionOrNull()?.message) }
-        }
+        scope.launch { reduce(1, runCatching { repository.hasApprovedDeposit() }) }
     }
 
-    private fun load(flow: Flow<Result<Any?>?>, reduce: (AddMoneyUiState, Result<Any?>) -> AddMoneyUiState) {
-        scope.launch { flow.collect { r -> if (r != null) update { reduce(it, r) } } }
+    /** Folds each result into the state through the app's reducer (StateReducer, by kind). */
+    private fun load(flow: Flow<Result<Any?>?>, kind: Int) {
+        scope.launch { flow.collect { r -> if (r != null) reduce(kind, r) } }
     }
 
-    private fun refreshTodayTotal() = scope.launch {
-        val total = runCatching { gateway.todayDepositTotal() }
-        update { it.copy(todayDepositTotalLoaded = true, todayDepositTotal = total.getOrDefault(0.0),
-            todayDepositTotalError = total.exceptionOrNull()?.let { "Couldn't load today's deposits." }) }
+    private fun reduce(kind: Int, r: Result<Any?>) {
+        StateReducer(this, kind.toByte()).emit(rw4<Any?>(r.exceptionOrNull()?.let { qw4(it) } ?: r.getOrNull()), null)
     }
+
+    private fun refreshTodayTotal() = scope.launch { reduce(4, runCatching { gateway.todayDepositTotal() }) }
 
     private fun update(change: (AddMoneyUiState) -> AddMoneyUiState) {
         while (true) {
@@ -118,13 +104,12 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
     /** Cashfree's answer (CashfreeCallback.events): a failure is shown; a verify asks the server for the order's status. */
     fun onPaymentResult(event: Any) {
         when (event) {
-            is PaymentFailure -> update { it.copy(isSubmitting = false, error = event.message) }
-            is String -> {
-                update { it.copy(isSubmitting = true) }
-                launchBlock(PaymentStatusAction(this, event, null, 4))
-            }
+            is PaymentFailure -> StateReducer(this, 0).emit(PaymentUpdate(event), null)
+            is String -> StateReducer(this, 0).emit(PaymentReference(event), null)
         }
     }
+
+    fun applyUpdate(failure: PaymentFailure) = update { it.copy(isSubmitting = false, error = failure.message) }
 
     @Suppress("UNCHECKED_CAST")
     private fun launchBlock(block: Any) {

@@ -177,7 +177,7 @@ public final class StateReducer implements rw1 {
                     do {
                         Object current = mutableStateFlow.getValue();
                         AddMoneyUiState addMoneyUiState = (AddMoneyUiState) current;
-                        DepositChannel depositChannel = addMoneyUiState.channel;
+                        DepositChannel depositChannel = addMoneyUiState.depositTab;
                         DepositChannel offline = DepositChannel.OFFLINE;
                         DepositChannel online = DepositChannel.ONLINE;
                         // Switch to the other tab when the current one is turned off.
