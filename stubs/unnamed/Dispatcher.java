@@ -5,4 +5,11 @@ public class Dispatcher extends LambdaWrapper {
     public Dispatcher(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** The same renamed name also stands for datatransport's WorkScheduler: the retries asked for are kept (no job scheduler in this build). */
+    public final java.util.List<Object[]> scheduled = new java.util.ArrayList<>();
+
+    public void schedule(PendingRetry retry, int attempt, boolean force) {
+        scheduled.add(new Object[] {retry, attempt, force});
+    }
 }

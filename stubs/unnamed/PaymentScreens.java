@@ -16,4 +16,9 @@ public final class PaymentScreens {
     public static void rememberEffect(Object composer, Object block, Object key) {
         EffectRunner.launched(composer, block, key);
     }
+
+    /** The app's bank transfer card (DepositViews). */
+    public static void BankTransferDetails(com.zenrimex.core.domain.model.PaymentMethodOption option, Composer2 composer, int changed) {
+        DepositViews.bankTransferDetails(option, composer, changed);
+    }
 }

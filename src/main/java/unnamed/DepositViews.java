@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zenrimex.core.domain.model.PaymentMethodOption;
+
+/** The add-money screen's bank transfer card (PaymentScreens.BankTransferDetails): where to send the money. */
+public final class DepositViews {
+    private DepositViews() {
+    }
+
+    public static void bankTransferDetails(PaymentMethodOption option, Object composer, int changed) {
+        ComposerCore c = ComposerCore.of(composer);
+        c.startRestartGroup(0x6b7a1d01);
+        line("Bank", option.getBankName(), composer);
+        line("Account name", option.getBankAccountName(), composer);
+        line("Account number", option.getBankAccountNumber(), composer);
+        line("IFSC", option.getBankIfsc(), composer);
+        xq4 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PaymentOptionComposable(option, changed, (byte) 0);
+        }
+    }
+
+    private static void line(String label, String value, Object composer) {
+        Text.text(label + ": " + (value == null || value.trim().isEmpty() ? "\u2014" : value), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard under the renamed name TaskQueue: post runs a critical section.
+package unnamed;
+
+public interface TaskQueue {
+    Object post(CriticalSection section);
+}
