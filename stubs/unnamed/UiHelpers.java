@@ -40,4 +40,15 @@ public final class UiHelpers {
     public static Object awaitNextFrame(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(continuation);
     }
+
+    /** TextAlign(value) under the same renamed name. */
+    public static TextAlignment textAlign(Object companion, int value) {
+        return TextAlignments.of(companion, value);
+    }
+
+    /** startGroup(key) then Spacer(Modifier.height(height)); the caller ends the group. */
+    public static void spacerGroup(Object composer, int key, Object modifier, float height, Object composer2) {
+        ComposerCore.of(composer).startReplaceGroup(key);
+        Spacers.spacer((Composer2) composer, SizeModifiers.height((Modifier2) modifier, height));
+    }
 }

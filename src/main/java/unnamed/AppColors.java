@@ -38,6 +38,7 @@ public class AppColors extends nq0 {
     public final long negativeColor;
     public final long destructive;
     public final long warning;
+    public final long positive;
     public final long accent;
     public final long highlight;
     public final long goldAccent;
@@ -94,6 +95,7 @@ public class AppColors extends nq0 {
         negativeColor = w;
         destructive = w;
         warning = color(0xFFEF6C00L);
+        positive = color(0xFF2E7D32L);
         accent = j;
         highlight = j;
         goldAccent = j;

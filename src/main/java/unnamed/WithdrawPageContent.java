@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrimex.core.domain.model.KycStatus;
+import com.zenrimex.core.domain.model.PayoutMethod;
 import com.zenrimex.core.domain.model.PayoutMethodOption;
 import com.zenrimex.core.domain.model.WalletBreakdown;
 

@@ -9,64 +9,17 @@ import java.util.Set;
 /**
  * The withdraw screen's state. Each load (balance, winnings, KYC, withdrawal switch, payout methods, payout
  * details) fills its value and error and marks itself loaded; a request is allowed only when every check has
- * passed (blockingMessage). Bits of copy's mask, one per field in declaration order, keep a field when set.
+ * passed (blockingMessage). Bits of copy's mask, one per field in declaration order, keep a field when set; the
+ * fields and checks are WithdrawUiState's, the name the withdraw form reads.
  */
-public final class WithdrawalUiState {
-    public final String amountText;                 // 0
-    public final PayoutMethodChoice selectedMethod; // 1
-    public final String accountDetails;             // 2
-    public final List options;                      // 3 PayoutMethodOption
-    public final String payoutMethodsError;         // 4
-    public final boolean payoutMethodsLoaded;       // 5
-    public final Double balance;                    // 6
-    public final String balanceError;               // 7
-    public final Double winnings;                   // 8
-    public final String payoutCheckError;           // 9
-    public final boolean payoutEligibilityReady;    // 10
-    public final boolean submitting;                // 11
-    public final WithdrawalReceipt submitted;       // 12
-    public final String submitError;                // 13
-    public final boolean showSubmittedOverview;     // 14
-    public final KycStatus kycStatus;               // 15
-    public final String kycError;                   // 16
-    public final boolean kycGateReady;              // 17
-    public final boolean withdrawalsEnabled;        // 18
-    public final String withdrawalStatusError;      // 19
-    public final boolean withdrawalStatusLoaded;    // 20
-    public final boolean payoutDetailsLoaded;       // 21
-    public final String payoutDetailsError;         // 22
-    public final Set configuredMethods;             // 23 PayoutMethodChoice
-
+public final class WithdrawalUiState extends WithdrawUiState {
     public WithdrawalUiState(String amountText, PayoutMethodChoice selectedMethod, String accountDetails, List options,
             String payoutMethodsError, boolean payoutMethodsLoaded, Double balance, String balanceError, Double winnings,
             String payoutCheckError, boolean payoutEligibilityReady, boolean submitting, WithdrawalReceipt submitted,
             String submitError, boolean showSubmittedOverview, KycStatus kycStatus, String kycError, boolean kycGateReady,
             boolean withdrawalsEnabled, String withdrawalStatusError, boolean withdrawalStatusLoaded,
             boolean payoutDetailsLoaded, String payoutDetailsError, Set configuredMethods) {
-        this.amountText = amountText;
-        this.selectedMethod = selectedMethod;
-        this.accountDetails = accountDetails;
-        this.options = options;
-        this.payoutMethodsError = payoutMethodsError;
-        this.payoutMethodsLoaded = payoutMethodsLoaded;
-        this.balance = balance;
-        this.balanceError = balanceError;
-        this.winnings = winnings;
-        this.payoutCheckError = payoutCheckError;
-        this.payoutEligibilityReady = payoutEligibilityReady;
-        this.submitting = submitting;
-        this.submitted = submitted;
-        this.submitError = submitError;
-        this.showSubmittedOverview = showSubmittedOverview;
-        this.kycStatus = kycStatus;
-        this.kycError = kycError;
-        this.kycGateReady = kycGateReady;
-        this.withdrawalsEnabled = withdrawalsEnabled;
-        this.withdrawalStatusError = withdrawalStatusError;
-        this.withdrawalStatusLoaded = withdrawalStatusLoaded;
-        this.payoutDetailsLoaded = payoutDetailsLoaded;
-        this.payoutDetailsError = payoutDetailsError;
-        this.configuredMethods = configuredMethods;
+        super(amountText, selectedMethod, accountDetails, options, payoutMethodsError, payoutMethodsLoaded, balance, balanceError, winnings, payoutCheckError, payoutEligibilityReady, submitting, submitted, submitError, showSubmittedOverview, kycStatus, kycError, kycGateReady, withdrawalsEnabled, withdrawalStatusError, withdrawalStatusLoaded, payoutDetailsLoaded, payoutDetailsError, configuredMethods);
     }
 
     /** Nothing loaded yet, UPI selected. */
@@ -116,77 +69,4 @@ public final class WithdrawalUiState {
         return (mask & (1 << bit)) != 0;
     }
 
-    /** The loaded limits of the selected method, or null when the operator offers none for it. */
-    public PayoutMethodOption selectedOption() {
-        for (Object option : options) {
-            if (((PayoutMethodOption) option).getMethod() == selectedMethod.type) {
-                return (PayoutMethodOption) option;
-            }
-        }
-        return null;
-    }
-
-    /** The typed amount, or null when it is not a positive number. */
-    public Double amount() {
-        Double amount = kotlin.text.StringsKt.toDoubleOrNull(amountText.trim());
-        return amount != null && amount > 0.0 ? amount : null;
-    }
-
-    /**
-     * Why a withdrawal can't be requested now, checked in the screen's order: the operator switch, KYC, the
-     * winnings, the payout method and its saved details, then the amount against the method's limits and the
-     * winnings. Null when the request may go.
-     */
-    public String blockingMessage() {
-        if (withdrawalStatusError != null) {
-            return "Couldn't verify withdrawal status. Please try again before requesting a withdrawal.";
-        }
-        if (!withdrawalStatusLoaded) {
-            return "Checking withdrawal status\u2026";
-        }
-        if (!withdrawalsEnabled) {
-            return "Withdrawals are temporarily disabled by the operator. Please try again later.";
-        }
-        if (kycError != null) {
-            return "Couldn't verify KYC status. Please try again before withdrawing.";
-        }
-        if (!kycGateReady) {
-            return "Checking KYC status\u2026";
-        }
-        if (kycStatus != KycStatus.APPROVED) {
-            return "Complete KYC to withdraw \u2014 verification is required for any withdrawal.";
-        }
-        if (payoutCheckError != null || winnings == null) {
-            return "Couldn't verify withdrawable balance.";
-        }
-        if (payoutMethodsError != null) {
-            return "Couldn't load payout methods. Please try again shortly.";
-        }
-        PayoutMethodOption option = selectedOption();
-        if (option == null) {
-            return "No payout method is available right now.";
-        }
-        if (payoutDetailsError != null) {
-            return "Couldn't verify saved payout details. Please try again shortly.";
-        }
-        if (StringUtils.isBlank(accountDetails)) {
-            return "Tap " + selectedMethod.type.label + " to add your payout details.";
-        }
-        Double amount = amount();
-        if (amount == null) {
-            return "Enter an amount.";
-        }
-        if (amount < option.getMinAmount() || amount > option.getMaxAmount()) {
-            return "Enter an amount between " + MoneyFormatter.format(option.getMinAmount(), true) + " and "
-                    + MoneyFormatter.format(option.getMaxAmount(), true) + ".";
-        }
-        if (amount > winnings) {
-            return "You can withdraw up to " + MoneyFormatter.format(winnings, true) + " from your winnings.";
-        }
-        return null;
-    }
-
-    public boolean canReview() {
-        return !submitting && blockingMessage() == null;
-    }
 }
