@@ -21,6 +21,7 @@ public final class MoneyNavLambda implements ComposableFunction {
         scope.getClass();
         entry.getClass();
         switch (kind) {
+            case 1 -> WithdrawScreen.content(nav, composer);
             default -> {
             }
         }

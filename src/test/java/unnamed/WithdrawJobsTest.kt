@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -97,6 +98,27 @@ class WithdrawJobsTest {
     }
 
     private fun graph() = AppComponentImpl(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun withdrawScreenRequestsTheTypedAmountAndShowsTheOverview() {
+        seed()
+        val vm = withdrawal()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + WithdrawalViewModel::class.java.name, vm)
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ c: Any?, _: Any? -> WithdrawScreen.content(NavigationHost(), c) } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Withdrawable Balance")
+        ComposeTestHost.type("Amount", "300")
+        ComposeTestHost.onText("Min ₹200 · Max ₹5,000 per withdrawal")
+        ComposeTestHost.clickText("Review withdrawal")
+        ComposeTestHost.idle()
+        ComposeTestHost.onText("Withdrawal requested")
+        val doc = sync { store.collection("withdrawalRequests").whereEqualTo("userId", "u1").get().await() }.documents.single()
+        assertEquals(listOf(300.0, "pending"), listOf(doc.getDouble("amount"), doc.getString("status")))
+        host.composition.dispose()
+    }
 
     @Test
     fun savedUpiIdAndBankAccountShowBack() {
