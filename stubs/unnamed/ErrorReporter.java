@@ -1,7 +1,14 @@
-// Stands in for Kotlin's error()/require/check failure helpers (R8-merged) under the renamed name ErrorReporter.
+// Stands in for Kotlin's error()/require/check failure helpers and an Arrangement alignment lambda (R8-merged) under the renamed name ErrorReporter.
 package unnamed;
 
 public final class ErrorReporter {
+    /** The same renamed name also stands for the spacedBy alignment lambda (as SharedLambda's kind 7: centre). */
+    public final byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
     /** kotlin.error(message). */
     public static IllegalStateException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));

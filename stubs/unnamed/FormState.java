@@ -4,4 +4,6 @@ package unnamed;
 public class FormState {
     public boolean valid;
     public Object value;
+    /** The message shown under the field, or null. */
+    public String error;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 /** Holds a key and a block, and forwards invoke by arity to the block. */
 public class LambdaWrapper implements Callback0, OneArgAction, v42, BiometricContent, y42, ComposableFunction, Function5,
-        ColumnContent, ScopedContent {
+        ColumnContent, ScopedContent, HeaderContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -31,4 +31,9 @@ public final class ListUtils {
     public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int defaults) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+
+    /** The app's load-error block under the same renamed name (FormViews.loadError). */
+    public static void loadError(String what, String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
+        FormViews.loadError(what, message, onRetry, composer);
+    }
 }

@@ -16,7 +16,7 @@ data class EditProfileUiState(
 )
 
 /** Edits the user's display name (users/{uid}.username) through the auth service. */
-class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, firestore: FirebaseFirestore) : ViewModel() {
+class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, firestore: FirebaseFirestore) : ViewModel(), ProfileEditor {
     val state = MutableStateFlow(EditProfileUiState())
 
     init {
@@ -28,7 +28,7 @@ class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, fi
         }
     }
 
-    fun onNameChange(name: String) = state.update { it.copy(username = name, error = null, saved = false) }
+    override fun onNameChange(name: String) = state.update { it.copy(username = name, error = null, saved = false) }
 
     fun save() {
         val name = state.value.username.trim()

@@ -13,6 +13,18 @@ public final class Extras {
         this.data = map2;
     }
 
+    /** The same renamed name also holds PayoutScreens.detailRow's restart: its label and value are the data. */
+    public Extras(String label, String value, int changed, byte kind) {
+        this(MapUtils.toReadOnlyMap(new LinkedHashMap(Map.of("label", label, "value", value, "changed", changed))));
+    }
+
+    /** Composes the detail row again (the restart above). */
+    public final Object invoke(Object composer, Object changed) {
+        PayoutScreens.detailRow((String) data.get("label"), (String) data.get("value"), (mu0) composer,
+                Flags.updateChangedFlags((Integer) data.get("changed") | 1));
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

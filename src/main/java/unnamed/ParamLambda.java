@@ -9,7 +9,9 @@ import java.lang.annotation.Annotation;
 
 /**
  * Byte-tagged Function0 lambdas that R8 merged into one class; each kind is its own lambda.
- * Kinds 3, 14, 15 and 16 build the serializers of the wallet history and withdraw routes.
+ * Kinds 3, 14, 15 and 16 build the serializers of the wallet history and withdraw routes; kinds 8 to 13 are the
+ * payout forms' remembered fields (bank: holder, account number, IFSC, then whether the saved details were filled in;
+ * UPI: the id, then the same flag).
  */
 public final class ParamLambda implements Callback0 {
     public final byte kind;
@@ -21,6 +23,14 @@ public final class ParamLambda implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+                return new StandInState<>("");
+            case 11:
+            case 13:
+                return new StandInState<>(Boolean.FALSE);
             case 3:
                 return new SingletonSerializer("com.zenrimex.feature.home.navigation.TransactionHistoryRoute", TransactionHistoryRoute.INSTANCE, new Annotation[0]);
             case 14:

@@ -757,7 +757,7 @@ public abstract class PayoutScreens {
             xr3 n2 = cj3.n(viewModel.done, composer0);
             xr3 name3 = cj3.n(viewModel.message, composer0);
             ScreenUtils.screen(title1, screenActionLambda, null, 0.0F, sm4.T(-1418381418,
-                    new WalletScreenContent(callback0, callback02, n2, name3, state), composer0), composer0,
+                    new WalletScreenContent((Callback0) callback0, (Callback0) callback02, (MutableStateHolder) n2, (MutableStateHolder) name3, (MutableStateHolder) state), composer0), composer0,
                     i4 >> 9 & 0xe | 0x6000 | i4 >> 3 & 0x70, 12);
         } else {
             composer0.V();

@@ -12,15 +12,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Payout details: follows the user's saved UPI id and bank account ([details], null until loaded) and saves
- * them. While a save runs [progress] is true; it ends in [done] with [status], or in [message] on failure.
+ * Payout details: follows the user's saved UPI id and bank account ([details], null until loaded; [done] once the
+ * first answer came, with [message] when it failed) and saves them. While a save runs [progress] is true; it ends
+ * in [status], or in [message] on failure.
  */
 class PayoutViewModel(@JvmField val repository: FirebaseCashRepositoryImpl) : ViewModel() {
     private val scope: CoroutineScope get() = ViewModel.scopeOf(this)
-    @JvmField val details: StateFlow<PayoutDetails?> = repository.payoutDetails().filterNotNull()
-        .map { it.getOrNull() as? PayoutDetails }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val done = MutableStateFlow(false)
     @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val details: StateFlow<PayoutDetails?> = repository.payoutDetails().filterNotNull()
+        .map { r ->
+            done.value = true
+            r.exceptionOrNull()?.let { message.value = it.message ?: "Couldn't load payout details." }
+            r.getOrNull() as? PayoutDetails
+        }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val status = MutableStateFlow<String?>(null)
     @JvmField val progress = MutableStateFlow(false)
 
@@ -32,7 +37,7 @@ class PayoutViewModel(@JvmField val repository: FirebaseCashRepositoryImpl) : Vi
 
     /** The screen shows the outcome once, then clears it. */
     fun consume() {
-        done.value = false
+        status.value = null
         message.value = null
     }
 
@@ -43,7 +48,7 @@ class PayoutViewModel(@JvmField val repository: FirebaseCashRepositoryImpl) : Vi
         scope.launch {
             val result = call()
             progress.value = false
-            result.fold({ status.value = success; done.value = true }, { message.value = it.message ?: "Couldn't save. Please try again." })
+            result.fold({ status.value = success }, { message.value = it.message ?: "Couldn't save. Please try again." })
         }
     }
 }

@@ -683,7 +683,7 @@ public final class WalletScreenContent implements BiometricContent {
       switch (kind) {
          case 0:
             {
-               BetsCallback verification = (BetsCallback) first;
+               AddMoneyUiState verification = (AddMoneyUiState) first;
                Callback0 onStart = (Callback0) second;
                OneArgAction onFieldChange = (OneArgAction) fourth;
                BiometricContent documentPicker = (BiometricContent) fifth;
@@ -696,8 +696,8 @@ public final class WalletScreenContent implements BiometricContent {
                UiComposer composer = (UiComposer) handle;
                if (composer.shouldRender(changed & 1, render)) {
                   TraceMarker marker = CompositionTrace.marker;
-                  String loadError = verification.loadError;
-                  ConnectionMode mode = verification.mode;
+                  String loadError = verification.siteControlsError;
+                  DepositChannel mode = verification.depositTab;
                   // Only the first matching state renders. A load error hides everything else,
                   // then a disabled state, then the online flow. Only after those does the need
                   // for an upload choose between the status card and the steps card.
@@ -705,17 +705,17 @@ public final class WalletScreenContent implements BiometricContent {
                      composer.startGroup(76836378);
                      VerificationViews.errorNotice(0, composer);
                      composer.end(false);
-                  } else if (!verification.enabled) {
+                  } else if (!verification.depositEnabled) {
                      composer.startGroup(76838958);
                      VerificationViews.disabledNotice(0, composer);
                      composer.end(false);
-                  } else if (mode == ConnectionMode.ONLINE) {
+                  } else if (mode == DepositChannel.ONLINE) {
                      composer.startGroup(76841513);
                      VerificationViews.onlineFlow(verification, onStart, composer, 8);
                      composer.end(false);
-                  } else if (!verification.requiresUpload()) {
+                  } else if (!verification.isMethodPayable()) {
                      composer.startGroup(76844510);
-                     VerificationViews.statusCard(verification.status, composer, 0);
+                     VerificationViews.statusCard(verification.method, composer, 0);
                      composer.end(false);
                   } else {
                      composer.startGroup(76846644);
@@ -725,9 +725,9 @@ public final class WalletScreenContent implements BiometricContent {
                   // The offline extras are added below whichever card was chosen above. The
                   // validation message, form, submit button and hint appear only when an upload is
                   // also required.
-                  if (mode == ConnectionMode.OFFLINE) {
+                  if (mode == DepositChannel.OFFLINE) {
                      composer.startGroup(-1912592649);
-                     String message = verification.validationMessage();
+                     String message = verification.blockingMessage();
                      if (message == null) {
                         composer.startGroup(-1912562208);
                      } else {
@@ -736,12 +736,12 @@ public final class WalletScreenContent implements BiometricContent {
                               ((AppTypography) composer.consume(TypographyLocal.current)).caption, composer, 0, 0, 131066);
                      }
                      composer.end(false);
-                     if (verification.requiresUpload()) {
+                     if (verification.isMethodPayable()) {
                         composer.startGroup(-1912398248);
                         VerificationViews.offlineForm(verification, onFieldChange, documentPicker, composer, 8);
                         // The submit error sits between the form and the button, and is drawn only
                         // when it is present.
-                        String submitError = verification.submitError;
+                        String submitError = verification.error;
                         if (submitError == null) {
                            composer.startGroup(-1912280852);
                         } else {
@@ -750,9 +750,9 @@ public final class WalletScreenContent implements BiometricContent {
                                  composer, 0, 0, 262138);
                         }
                         composer.end(false);
-                        PrimaryButtons.show(390, 0, composer, onSubmit, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), "Submit for Verification", verification.canSubmit(),
-                              verification.submitting);
-                        String hint = verification.hint();
+                        PrimaryButtons.show(390, 0, composer, onSubmit, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), "Submit for Verification", verification.canSubmitRequest(),
+                              verification.isSubmitting);
+                        String hint = verification.submitMessage();
                         if (hint == null) {
                            composer.startGroup(-1911995435);
                         } else {
@@ -1410,7 +1410,7 @@ public final class WalletScreenContent implements BiometricContent {
     * Builds the verification block (kind 0). The submit callback goes into the third slot and the
     * field-change handler into the fourth.
     */
-   public WalletScreenContent(BetsCallback verification, Callback0 onStart, OneArgAction onFieldChange, BiometricContent documentPicker, Callback0 onSubmit) {
+   public WalletScreenContent(AddMoneyUiState verification, Callback0 onStart, OneArgAction onFieldChange, BiometricContent documentPicker, Callback0 onSubmit) {
       kind = 0;
       this.first = verification;
       this.second = onStart;
