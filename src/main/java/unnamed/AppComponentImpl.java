@@ -42,6 +42,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider checkoutViewModelProvider;
     public final Provider withdrawalViewModelProvider;
     public final Provider payoutViewModelProvider;
+    public final Provider paymentDetailsViewModelProvider;
     public final Provider kycViewModelProvider;
     public final Provider chatMessageRepositoryProvider;
     public final Provider firestoreRepositoryProvider;
@@ -86,6 +87,7 @@ public final class AppComponentImpl extends AppComponent {
         this.checkoutViewModelProvider = () -> new CheckoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), new SavedStateRegistry2(null));
         this.withdrawalViewModelProvider = () -> new WithdrawalViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.payoutViewModelProvider = () -> new PayoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
+        this.paymentDetailsViewModelProvider = () -> new PaymentDetailsViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.kycViewModelProvider = () -> new KycViewModel(new KycSubmissionRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(),
                 com.google.firebase.storage.FirebaseStorage.getInstance(), context, FirebaseFunctions.getInstance()),
                 (FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), (AuthManager) authManagerProvider.get());

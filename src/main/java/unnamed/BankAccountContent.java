@@ -43,7 +43,11 @@ public final class BankAccountContent implements BiometricContent {
         PayoutScreens.optionalText((String) message.getValue(), (mu0) composer, 0);
         if (status.getValue() != null) {
             PayoutScreens.optionalText((String) status.getValue(), (mu0) composer, 0);
-            ActionButton.primary(0, 0, composer, onDone, null, "Done", true, false);
+            Callback0 finish = () -> {
+                viewModel.consume();
+                return ((Fn0) onDone).invoke();
+            };
+            ActionButton.primary(0, 0, composer, finish, null, "Done", true, false);
         } else {
             Callback0 save = () -> {
                 viewModel.saveBank((String) holder.getValue(), (String) number.getValue(), (String) ifsc.getValue());
