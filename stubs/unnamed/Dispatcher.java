@@ -6,13 +6,13 @@ public class Dispatcher extends LambdaWrapper {
         super(key, tracked, block);
     }
 
-<<<<<<< HEAD
     /** The same renamed name also stands for datatransport's WorkScheduler: the retries asked for are kept (no job scheduler in this build). */
     public final java.util.List<Object[]> scheduled = new java.util.ArrayList<>();
 
     public void schedule(PendingRetry retry, int attempt, boolean force) {
         scheduled.add(new Object[] {retry, attempt, force});
-=======
+    }
+
     /** The executor that DispatchRunnable hands tasks to: this wrapper, whose block takes each task. */
     public Dispatcher executor() {
         return this;
@@ -20,6 +20,5 @@ public class Dispatcher extends LambdaWrapper {
 
     public void dispatch(Object task) {
         invoke(task);
->>>>>>> n9
     }
 }
