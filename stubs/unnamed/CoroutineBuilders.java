@@ -41,4 +41,10 @@ public class CoroutineBuilders {
     public static void StatusBadge(com.zenrimex.core.domain.model.BetStatus status, Composer composer, int changed) {
         TextKt.Text(status.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The add-money card's two sections (R8-merged app composable): the first composed above the second. */
+    public static void layoutSections(Object first, Object second, Object composer, int changed) {
+        Material.slot(first, composer, RowColumnScope.INSTANCE, true);
+        Material.slot(second, composer, RowColumnScope.INSTANCE, true);
+    }
 }

@@ -27,4 +27,10 @@ public final class PaymentScreens {
         TextKt.Text("This payment method is not available right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
     }
+
+    /** The app's deposit channel tabs (DepositViews). */
+    public static void channelSelector(DepositChannel selected, boolean upiAppEnabled, boolean directEnabled, Object onSelect, Object composer,
+            int changed) {
+        DepositViews.channelSelector(selected, upiAppEnabled, directEnabled, onSelect, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (and CircleShape, RectangleShape): one value behind every shape name; nothing is drawn.
 package unnamed;
 
-public final class ShapeImpl implements RoundedShape, CornerShape, ShapeSpec, ShapeValue, RoundShape, RectShape, jz4, gf2, kx2 {
+public final class ShapeImpl implements RoundedShape, CornerShape, ShapeSpec, ShapeValue, RoundShape, RectShape, jz4, gf2, kx2, CardShape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl("Rectangle", 0f, 0f, 0f, 0f);
     /** CircleShape: 50 percent corners, kept as the percent marker -50. */
     public static final ShapeImpl CIRCLE = new ShapeImpl("Circle", -50f, -50f, -50f, -50f);

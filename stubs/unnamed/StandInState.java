@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public class StandInState<T> implements androidx.compose.runtime.MutableState<T>, MutableValue, MutableState, ObservedState,
         UiStateHolder, xr3, ok5, ReadableState, ValueState, MutableStateHolder, StateCell, ObservableState,
-        MutableObservedState, MutableStateRef, MutableValueState, ObservedValue, ProducedState, fa4 {
+        MutableObservedState, MutableStateRef, MutableValueState, ObservedValue, ProducedState, fa4, ExitState {
     private volatile Object value;
     private final boolean neverEqual;
 

@@ -57,6 +57,8 @@ public final class AddMoneyUiState {
     public final boolean noUpiAppInstalled;
     public final boolean upiAppLaunched;
     public final Double paidAmountRupees;
+    /** The request is done (paid through Cashfree, or sent for verification): the card shows its summary. */
+    public final boolean showResult;
 
     public AddMoneyUiState(
             DepositChannel depositTab,
@@ -144,6 +146,7 @@ public final class AddMoneyUiState {
         this.noUpiAppInstalled = noUpiAppInstalled;
         this.upiAppLaunched = upiAppLaunched;
         this.paidAmountRupees = paidAmountRupees;
+        this.showResult = success || submittedRequestId != null;
     }
 
     /**

@@ -155,7 +155,7 @@ public final class DepositStatusContent implements ComposableFunction3 {
                     composer.startGroup(289227692);
                     // Step 1 adds the channel selector above its sections; step 0 does not.
                     PaymentScreens.channelSelector(this.request.depositTab, this.request.upiAppDepositsEnabled, this.request.directTransferDepositsEnabled, this.onRetry, composer, 0);
-                    CoroutineBuilders.layoutSections(ComposeLambdaFactory.composableLambda(-1660570501, new StatusLambda(this.request, (byte) 1), composer), ComposeLambdaFactory.composableLambda(2047005052, new WalletScreenContent(this.request, this.onOpenHistory, this.onContactSupport, this.contentBuilder, this.onDone), composer), composer, 54);
+                    CoroutineBuilders.layoutSections(ComposeLambdaFactory.composableLambda(-1660570501, new StatusLambda(this.request, (byte) 1), composer), ComposeLambdaFactory.composableLambda(2047005052, new WalletScreenContent(this.request, (Callback0) this.onOpenHistory, this.onContactSupport, (BiometricContent) this.contentBuilder, (Callback0) this.onDone), composer), composer, 54);
                     composer.endGroup(false);
                 }
                 // This closes the layout node opened by startNode.
