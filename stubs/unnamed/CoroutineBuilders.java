@@ -15,6 +15,15 @@ import kotlinx.coroutines.Job;
 public class CoroutineBuilders {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
+    /** Merged in too: protobuf's MethodToInvoke.values() (the switch maps over dynamicMethod size by it). */
+    public static ProtoMethod[] X() {
+        return ProtoMethod.values();
+    }
+
+    public static ProtoMethod[] entries() {
+        return ProtoMethod.values();
+    }
+
     public static LazyValue L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);
     }
@@ -40,5 +49,11 @@ public class CoroutineBuilders {
     /** The bet-history status chip (app composable merged under this name): the status's name. */
     public static void StatusBadge(com.zenrimex.core.domain.model.BetStatus status, Composer composer, int changed) {
         TextKt.Text(status.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The add-money card's two sections (R8-merged app composable): the first composed above the second. */
+    public static void layoutSections(Object first, Object second, Object composer, int changed) {
+        Material.slot(first, composer, RowColumnScope.INSTANCE, true);
+        Material.slot(second, composer, RowColumnScope.INSTANCE, true);
     }
 }

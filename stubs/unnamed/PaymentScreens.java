@@ -17,9 +17,20 @@ public final class PaymentScreens {
         EffectRunner.launched(composer, block, key);
     }
 
+    /** The app's bank transfer card (DepositViews). */
+    public static void BankTransferDetails(com.zenrimex.core.domain.model.PaymentMethodOption option, Composer2 composer, int changed) {
+        DepositViews.bankTransferDetails(option, composer, changed);
+    }
+
     /** The add-money note for a payment method that is switched off (app composable merged under this name). */
     public static void UnavailableMethodMessage(com.zenrimex.core.domain.model.PaymentMethod method, Composer composer, int changed) {
         TextKt.Text("This payment method is not available right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
+    }
+
+    /** The app's deposit channel tabs (DepositViews). */
+    public static void channelSelector(DepositChannel selected, boolean upiAppEnabled, boolean directEnabled, Object onSelect, Object composer,
+            int changed) {
+        DepositViews.channelSelector(selected, upiAppEnabled, directEnabled, onSelect, composer);
     }
 }
