@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name SuspendLambda; kotlinx's create calls reach the renamed create overloads.
 package unnamed;
 
-public abstract class SuspendLambda extends BaseContinuation implements kotlin.jvm.internal.FunctionBase {
+public abstract class SuspendLambda extends pz0 implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

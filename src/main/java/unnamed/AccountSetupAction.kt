@@ -45,7 +45,7 @@ class AccountSetupAction(
         when (kind.toInt()) {
             0 -> {
                 val c = model.uiState
-                val safeMailboxMessage = model.authService
+                val safeMailboxMessage = model.authRepository
                 // Labels here: 0 sends the code, 1 resumes after sendCode, and 2 resumes after
                 // verifyCode.
                 val step = this.label.toInt()
@@ -63,13 +63,13 @@ class AccountSetupAction(
                             return null
                         }
                         ResultChecks.throwOnFailure(suspendResult)
-                        sent = (suspendResult as Outcome).value
+                        sent = (suspendResult as Outcome<*>).value
                     } else {
                         ResultChecks.throwOnFailure(suspendResult)
                         // The label is set before each suspending call, so the resume enters the
                         // matching branch.
                         this.label = 1
-                        sent = AuthService.sendCode(safeMailboxMessage, credential, this)
+                        sent = safeMailboxMessage.sendCode(credential, this)
                         if (sent === suspended) {
                             return suspended
                         }
@@ -105,7 +105,7 @@ class AccountSetupAction(
 
                     // Without instant verification, the UI moves to EnterOtp with empty input,
                     // restarts the 30 countdown and starts an auto-verify job.
-                    if (!(safeMailboxMessage as AuthClient).isInstantlyVerified(lastCompletedCheckpoint)) {
+                    if (!(safeMailboxMessage as AuthManager).isInstantlyVerified(lastCompletedCheckpoint)) {
                         while (true) {
                             val type = c.value
                             if (c.compareAndSet(
@@ -120,7 +120,7 @@ class AccountSetupAction(
 
                         // The previous countdown is cancelled first, so after a resend only one
                         // countdown runs.
-                        model.countdownJob?.cancel(null)
+                        model.resendJob?.cancel(null)
 
                         while (true) {
                             val stepType = c.value
@@ -134,13 +134,13 @@ class AccountSetupAction(
                             ) break
                         }
 
-                        model.countdownJob = Launchers.launch(ScopeAccess.scopeOf(model), null, CountdownBlock(0, null, model), 3)
+                        model.resendJob = Coroutines.launch(ViewModels.scope(model), null, CountdownBlock(0, null, model), 3)
 
                         // Likewise, at most one auto-verify job stays active.
-                        model.autoVerifyJob?.cancel(null)
+                        model.verifyJob?.cancel(null)
 
-                        model.autoVerifyJob = Launchers.launch(
-                            ScopeAccess.scopeOf(model),
+                        model.verifyJob = Coroutines.launch(
+                            ViewModels.scope(model),
                             null,
                             AutoVerifyBlock(model, lastCompletedCheckpoint, null, 7),
                             3
@@ -151,7 +151,7 @@ class AccountSetupAction(
                     // The code was verified without user input, so check it right away
                     this.savedViewModel = model
                     this.label = 2
-                    val outcome = model.verifyCode(lastCompletedCheckpoint, "", this)
+                    val outcome = model.verifyMobileLogin(lastCompletedCheckpoint, "", this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -177,7 +177,7 @@ class AccountSetupAction(
                                 if (step == 3) {
                                     model = this.savedViewModel
                                     ResultChecks.throwOnFailure(suspendResult)
-                                    return@check (suspendResult as Outcome).value
+                                    return@check (suspendResult as Outcome<*>).value
                                 }
                                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -188,12 +188,12 @@ class AccountSetupAction(
                             return unit
                         }
                         ResultChecks.throwOnFailure(suspendResult)
-                        value = (suspendResult as Outcome).value
+                        value = (suspendResult as Outcome<*>).value
                     } else {
                         ResultChecks.throwOnFailure(suspendResult)
-                        val field = model.authService
+                        val field = model.authRepository
                         this.label = 1
-                        value = (field as AuthClient).signInWithGoogle(credential, this)
+                        value = (field as AuthManager).signInWithGoogle(credential, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -225,9 +225,9 @@ class AccountSetupAction(
                     val successValue = value as Boolean
                     // An already signed-in client hands off to finishSignIn, and the setup check
                     // is skipped.
-                    if ((model.authService as AuthClient).isSignedIn()) {
+                    if ((model.authRepository as AuthManager).isSignedIn()) {
                         this.label = 2
-                        if (model.finishSignIn(successValue, this) !== suspended) {
+                        if (model.checkAccountSetup(successValue, this) !== suspended) {
                             return unit
                         }
                         return suspended
@@ -238,10 +238,10 @@ class AccountSetupAction(
                     if (successValue) {
                         false
                     } else {
-                        val field = model.authService
+                        val field = model.authRepository
                         this.savedViewModel = model
                         this.label = 3
-                        val checked = (field as AuthClient).checkAccountSetup(this)
+                        val checked = (field as AuthManager).checkAccountSetup(this)
                         if (checked === suspended) {
                             return suspended
                         }

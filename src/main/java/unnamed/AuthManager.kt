@@ -741,6 +741,22 @@ class AuthManager(
 
     fun signOut(continuation: pz0): Any? = continuationCall(continuation) { signOut(); Result.success(Unit) }
 
+    /** Sends the OTP login's code to [phone] (continuation-passing form of sendOtp); the verification id. */
+    fun sendCode(phone: String, continuation: Any?): Any? = continuationCall(continuation) { sendOtp(phone, false) }
+
+    /** True when the phone verified [verificationId] by itself, so no code has to be typed. */
+    fun isInstantlyVerified(verificationId: String): Boolean = verificationIds.containsKey(verificationId)
+
+    fun isSignedIn(): Boolean = auth.currentUser != null
+
+    fun signInWithGoogle(idToken: String, continuation: Any?): Any? = continuationCall(continuation) { signInWithGoogle(idToken) }
+
+    /** The code of a credential the phone delivers by itself for [verificationId], waited for while the code is valid (60 s). */
+    suspend fun autoRetrievedCode(verificationId: String): String? = withTimeoutOrNull(60_000L) {
+        while (!verificationIds.containsKey(verificationId)) delay(250L)
+        verificationIds[verificationId]?.smsCode
+    }
+
     /** [block] for a caller that passes its own continuation frame: the value, a failure as qw4 (bridge boxes a resumed one). */
     private fun <T> continuationCall(continuation: Any?, block: suspend () -> Result<T>): Any? =
         bridge(continuation) { block().fold({ it }, { qw4(it) }) }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * Drives the mobile OTP and password login flow. Every change to uiStateFlow is rebuilt from a
  * fresh read and retried while g returns false.
  */
-class OtpViewModel(container: Arguments) : ld6() {
+class OtpViewModel(container: AuthManager) : ld6() {
 
     @JvmField
     var verificationId: String? = null
@@ -18,7 +18,7 @@ class OtpViewModel(container: Arguments) : ld6() {
     var verifyJob: ak5? = null
 
     @JvmField
-    val container: Arguments = container
+    val container: AuthManager = container
 
     /**
      * has_signed_in_before is read from shared preferences once, at construction, and defaults to
@@ -26,11 +26,18 @@ class OtpViewModel(container: Arguments) : ld6() {
      */
     @JvmField
     val uiStateFlow: rk5 = wq2.a(LoginState("", "", false, null, null, null, false, false, false, false,
-            ((container as AuthManager).tokenStore.hasSignedInBefore.getValue() as SharedPreferences).getBoolean("has_signed_in_before", false), false,
+            ((container as AuthManager).tokenStore.hasSignedInBefore.value as SharedPreferences).getBoolean("has_signed_in_before", false), false,
             LoginStage.None, "", "", "", null, null, 0))
 
     @JvmField
     val uiState: rk5 = uiStateFlow
+
+    val authRepository: AuthManager get() = container as AuthManager
+
+    /** After a sign-in: checks whether the account is set up, unless [force] skips the check. */
+    suspend fun onAuthenticated(force: Boolean) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { checkAccountSetup(force, ResumeFrame(it)) }
+    }
 
     fun resetFlow() {
         val job: vs2? = this.resendJob
@@ -41,9 +48,9 @@ class OtpViewModel(container: Arguments) : ld6() {
         verificationId = null
         val state = this.uiStateFlow
         // Read before the reset, which sets the mode back to None.
-        val wasAddingCredentials = (state.getValue() as LoginState).mode == LoginStage.AddCredentials
+        val wasAddingCredentials = (state.value as LoginState).mode == LoginStage.AddCredentials
         do {
-            val value = state.getValue()
+            val value = state.value
         } while (!state.g(value,
                 LoginState.`copy$default`(value as LoginState, null, null, false, null, null, null, false, false, false, false, false,
                 LoginStage.None, "", "", "", null, null, 0, 4087)))
@@ -72,7 +79,7 @@ class OtpViewModel(container: Arguments) : ld6() {
                 return null
             }
             xh3.x(result)
-            outcome = (result as rw4).a
+            outcome = (result as rw4<*>).a
         } else {
             xh3.x(result)
             // Skipping yields false without calling the container.
@@ -94,13 +101,13 @@ class OtpViewModel(container: Arguments) : ld6() {
             // setupComplete and its negation fill two adjacent flags, so exactly one of them is
             // true.
             do {
-                val value = state.getValue()
+                val value = state.value
             } while (!state.g(value,
                     LoginState.`copy$default`(value as LoginState, null, "", false, null, null, null, setupComplete, !setupComplete,
                     false, false, false, LoginStage.None, "", null, "", null, null, 0, 214841)))
         } else {
             do {
-                val value = state.getValue()
+                val value = state.value
             } while (!state.g(value,
                     LoginState.`copy$default`(value as LoginState, null, "", false,
                     "Couldn't verify account setup. Please sign in again to retry.", null, null, false, false, false, false,
@@ -112,16 +119,16 @@ class OtpViewModel(container: Arguments) : ld6() {
     fun requestOtp(mobileNumber: String?) {
         val state = this.uiStateFlow
         do {
-            val value = state.getValue()
+            val value = state.value
         } while (!state.g(value,
                 LoginState.`copy$default`(value as LoginState, null, null, true, null, null, null, false, false, false, false, false,
                 null, null, null, null, null, null, 0, 524227)))
-        k37.K(mv1.O(this), null, OtpRequestTask(this, mobileNumber, null, 0.toByte()), 3)
+        k37.K(mv1.O(this), null, AccountSetupAction(this, mobileNumber!!, null, 0.toByte()), 3)
     }
 
     fun verifyOtp() {
         val state = this.uiStateFlow
-        val current = state.getValue() as LoginState
+        val current = state.value as LoginState
         // While busy, verifyOtp does nothing, so repeated taps do not start parallel
         // verifications.
         if (!current.busy) {
@@ -129,7 +136,7 @@ class OtpViewModel(container: Arguments) : ld6() {
             // Without a verification id, the code is reported as expired.
             if (id == null) {
                 do {
-                    val value = state.getValue()
+                    val value = state.value
                 } while (!state.g(value,
                         LoginState.`copy$default`(value as LoginState, null, null, false, "That code has expired. Please start again.",
                         null, null, false, false, false, false, false, null, null, null, null, null, null, 0, 524279)))
@@ -142,7 +149,7 @@ class OtpViewModel(container: Arguments) : ld6() {
                         job.cancel(null)
                     }
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.g(value,
                             LoginState.`copy$default`(value as LoginState, null, null, true, null, null, null, false, false, false,
                             false, false, null, null, null, null, null, null, 0, 524275)))
@@ -151,7 +158,7 @@ class OtpViewModel(container: Arguments) : ld6() {
                     return
                 }
                 do {
-                    val value = state.getValue()
+                    val value = state.value
                 } while (!state.g(value,
                         LoginState.`copy$default`(value as LoginState, null, null, false, "Enter the 6-digit code", null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 0, 524279)))
@@ -186,7 +193,7 @@ class OtpViewModel(container: Arguments) : ld6() {
                         job.cancel(null)
                     }
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.g(value,
                             LoginState.`copy$default`(value as LoginState, null, null, true, null, null, null, false, false, false,
                             false, false, null, null, null, null, null, null, 0, 524275)))
@@ -199,12 +206,12 @@ class OtpViewModel(container: Arguments) : ld6() {
                     }
                 } else {
                     xh3.x(result)
-                    loginOutcome = (result as rw4).a
+                    loginOutcome = (result as rw4<*>).a
                 }
                 val error = rw4.a(loginOutcome)
                 if (error != null) {
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val message = error.message ?: "That code is incorrect or has expired."
                     } while (!state.g(value,
                             LoginState.`copy$default`(value as LoginState, null, null, false, message, null, null, false, false,
@@ -239,7 +246,7 @@ class OtpViewModel(container: Arguments) : ld6() {
                         job.cancel(null)
                     }
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.g(value,
                             LoginState.`copy$default`(value as LoginState, null, null, false, null, null, null, false, false, false,
                             false, false, LoginStage.AddCredentials, null, null, null, null, null, 0, 258043)))
@@ -260,7 +267,7 @@ class OtpViewModel(container: Arguments) : ld6() {
                 spilledIndex = frame.`I$0`
                 accountMissing = frame.`Z$0`
                 xh3.x(result)
-                deleteOutcome = (result as rw4).a
+                deleteOutcome = (result as rw4<*>).a
             }
             3 -> xh3.x(result)
             4 -> {
@@ -290,7 +297,7 @@ class OtpViewModel(container: Arguments) : ld6() {
             job.cancel(null)
         }
         do {
-            val value = state.getValue()
+            val value = state.value
         } while (!state.g(value,
                 LoginState.`copy$default`(value as LoginState, null, null, false,
                 "We couldn't find an account with that mobile number. Please sign up instead.", null, null, false,

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/** The OTP login's resend countdown (kind 0): resendSeconds goes down once a second until the code can be resent. */
+class CountdownBlock(@JvmField val kind: Int, completion: Any?, @JvmField val viewModel: OtpViewModel) :
+    (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        val state = viewModel.uiStateFlow
+        while ((state.value as LoginState).resendSeconds > 0) {
+            delay(1000L)
+            state.update { (it as LoginState).copy(resendSeconds = maxOf(0, it.resendSeconds - 1)) }
+        }
+    }
+}
+
+/**
+ * The OTP login's auto-verify (kind 7): when the phone delivers the code itself, it is checked without being
+ * typed. A stale delivery (another id, another stage, a check already running) is ignored.
+ */
+class AutoVerifyBlock(@JvmField val viewModel: OtpViewModel, @JvmField val verificationId: String, completion: Any?, @JvmField val kind: Int) :
+    (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        val code = viewModel.authRepository.autoRetrievedCode(verificationId) ?: return
+        val state = viewModel.uiStateFlow.value as LoginState
+        if (viewModel.verificationId != verificationId || state.stage != LoginStage.EnterOtp || state.isLoading) return
+        viewModel.verifyJob = null
+        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.verifyMobileLogin(verificationId, code, ResumeFrame(it)) }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+
+/** A view model's background step by kind: 9 signs out a user who left the OTP login's add-credentials step. */
+public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunction {
+    private final byte kind;
+    private final Object receiver;
+    private int label;
+
+    public ViewModelTask(byte kind, kotlin.coroutines.Continuation completion, Object receiver) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ViewModelTask(kind, completion, receiver);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ViewModelTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            // The OTP signed the user in, but without an email and password the account is not finished.
+            Object signedOut = ((OtpViewModel) receiver).container.signOut(this);
+            if (signedOut == CoroutineState.COROUTINE_SUSPENDED) {
+                return signedOut;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
