@@ -1,7 +1,10 @@
-// Stands in for library helpers R8 merged under the name BetTypeUtil; here rememberScrollState and horizontalScroll (see ScrollHelpers) and hilt's ViewModel factory (see an6.v).
+// Stands in for library helpers R8 merged under the name BetTypeUtil; here rememberScrollState and horizontalScroll (see ScrollHelpers), hilt's ViewModel factory (see an6.v) and material-icons' Outlined.AccountCircle cache.
 package unnamed;
 
 public final class BetTypeUtil {
+    /** Icons.Outlined.AccountCircle, built once by its first user. */
+    public static ComposeLabel accountCircleIcon;
+
     private BetTypeUtil() {
     }
 

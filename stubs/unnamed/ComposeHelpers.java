@@ -90,6 +90,10 @@ public final class ComposeHelpers {
     }
 
     /** A new vector path: moveTo(x, y). */
+    public static VectorPathBuilder startPath(Object companion, float x, float y) {
+        return pathFrom(companion, x, y);
+    }
+
     public static VectorPathBuilder pathFrom(Object companion, float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(x, y);

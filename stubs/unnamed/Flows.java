@@ -1,4 +1,4 @@
-// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T.
+// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons).
 package unnamed;
 
 public final class Flows {
@@ -20,5 +20,34 @@ public final class Flows {
 
     public static Modifier glassBackground(Modifier2 modifier, Object brush, Object shape, Object liquidGlass) {
         return ModifierElement.of(modifier, "surface", brush, shape, liquidGlass);
+    }
+
+    /**
+     * The app's form text field: (value, onValueChange, label, leading icon, trailing icon, keyboard type, password,
+     * IME action, keyboard actions, keyboard options, isError). A password field's text is masked.
+     */
+    public static void inputField(String value, Object onValueChange, String label, Object leadingIcon, Object trailingIcon,
+            int keyboardType, boolean isPassword, int imeAction, Object keyboardActions, Object keyboardOptions, boolean isError,
+            Object composer, int changed, int defaults) {
+        UiNode node = TextFields.record(composer, value, onValueChange, label, null, true, false, isPassword ? "password" : null,
+                keyboardOptions, keyboardActions);
+        if (isError) node.extras.put("isError", true);
+    }
+
+    /** The line under a field: the error text, or nothing. */
+    public static void errorText(String message, Object composer, int changed) {
+        if (message != null) Material.label(composer, message);
+    }
+
+    public static void orDivider(int changed, Object composer) {
+        Material.label(composer, "or");
+    }
+
+    public static void googleButton(Object onClick, Object composer, int changed) {
+        Material.labelButton(composer, "OUTLINED_BUTTON", "Continue with Google", onClick, null, true, false);
+    }
+
+    public static void outlinedButton(String text, Object onClick, Object modifier, Object composer, int changed) {
+        Material.labelButton(composer, "OUTLINED_BUTTON", text, onClick, modifier, true, false);
     }
 }

@@ -49,6 +49,8 @@ public class AppColors extends nq0 {
     public final long badgeOutline;
     public final long badgeFill;
     public final long badgeContent;
+    /** The glass cards' fill: the surface colour as a brush. */
+    public final SolidBrush surfaceBrush;
     /** The checkbox colours derived from this palette, built on first use. */
     public ToggleColors checkboxColorsCache;
 
@@ -105,6 +107,7 @@ public class AppColors extends nq0 {
         badgeOutline = n;
         badgeFill = w;
         badgeContent = x;
+        surfaceBrush = new SolidBrush(p);
     }
 
     private static long color(long argb) {

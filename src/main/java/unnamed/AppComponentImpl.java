@@ -53,6 +53,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider referralViewModelProvider;
     public final Provider redeemViewModelProvider;
     public final Provider changePasswordViewModelProvider;
+    public final Provider otpViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -99,6 +100,7 @@ public final class AppComponentImpl extends AppComponent {
         this.referralViewModelProvider = () -> new ReferralViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.redeemViewModelProvider = () -> new RedeemViewModel((DefaultWalletRepository) walletRepositoryProvider.get());
         this.changePasswordViewModelProvider = () -> new ConsentDetectorState((AuthManager) authManagerProvider.get());
+        this.otpViewModelProvider = () -> new OtpViewModel((AuthManager) authManagerProvider.get());
     }
 
     /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */

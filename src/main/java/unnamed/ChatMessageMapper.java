@@ -9,6 +9,15 @@ import com.zenrimex.core.domain.model.ChatMessage;
  * so ComposeSheetFragment (the composed modifier) extends it.
  */
 public class ChatMessageMapper {
+    /** Icons.Outlined.Lock (material-icons, merged here): the password and MPIN fields' icon. */
+    public static ComposeLabel lockIcon() {
+        return IconNodes.named("Outlined.Lock");
+    }
+
+    public static ComposeLabel secureLabel() {
+        return lockIcon();
+    }
+
     protected ChatMessageMapper() {
     }
 

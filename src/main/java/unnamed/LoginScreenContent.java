@@ -49,14 +49,14 @@ public final class LoginScreenContent implements BiometricContent {
             // Returning users get a different title and subtitle. Both choices read isReturning
             // from the same state snapshot.
             String str = isReturning ? "Welcome back" : "Welcome to Examplebet";
-            TextStyleSpec titleLarge = AppHelpers.getLocalWindowSize(composer).titleLarge;
+            TextStyleSpec titleLarge = AppHelpers.getTypography(composer).titleLarge;
             FontWeightOption.Companion.getClass();
             FontWeightOption bold = FontWeightOption.bold;
             Text.show(str, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String str2 = s.isReturning ? "Log in to continue betting on your favourite markets."
                     : "Log in to continue, or create an account in under a minute.";
-            TextStyleSpec bodyMedium = AppHelpers.getLocalWindowSize(composer).bodyMedium;
+            TextStyleSpec bodyMedium = AppHelpers.getTypography(composer).bodyMedium;
             AppColors theme2 = this.theme;
             Text.show(str2, null, theme2.secondaryText, 0L, null, 0L, TextOverflowFactory.of(TextOverflowMode.Companion, 3), 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
@@ -206,14 +206,14 @@ public final class LoginScreenContent implements BiometricContent {
             NodeUpdater.update(composer, setModifier, rowMaterialized);
             Spacers.spacer(composer, new WeightElement(1.0F, true));
             Text.show("Forgot password?", ClickModifiers.clickable(modifier, false, null, null, this.onForgotPassword, 15), theme2.primary, 0L, FontWeightOption.medium, 0L, null, 0L, 0, false, 0, 0,
-                    AppHelpers.getLocalWindowSize(composer).bodyMedium, composer, 1572870, 0, 131000);
+                    AppHelpers.getTypography(composer).bodyMedium, composer, 1572870, 0, 131000);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
             // Each branch opens and closes a group with its own key, so the group shape is the
             // same whichever branch runs.
             if (s.errorMessage != null) {
                 TextOverflowFactory.startGroupWithSpacer(composer, -1342313928, modifier, 12.0F, composer);
-                Text.show(s.errorMessage, null, theme2.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppHelpers.getLocalWindowSize(composer).bodyMedium, composer, 0, 0, 131066);
+                Text.show(s.errorMessage, null, theme2.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppHelpers.getTypography(composer).bodyMedium, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1342170739);
@@ -257,13 +257,13 @@ public final class LoginScreenContent implements BiometricContent {
                 NodeUpdater.update(composer, setLocals, columnLocals);
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.update(composer, setModifier, columnMaterialized);
-                TextStyleSpec bodySmall = AppHelpers.getLocalWindowSize(composer).bodySmall;
+                TextStyleSpec bodySmall = AppHelpers.getTypography(composer).bodySmall;
                 Text.show("Can't get in? We can text a code to this number instead \u2014 useful if you've forgotten your password, or signed up before we added them.",
                         null, theme2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                 // The OTP link is not clickable while a login is loading.
                 Text.show("Sign in with OTP instead", ClickModifiers.clickable(modifier, !s.loading, null, null, this.onSignInWithOtp, 14), theme2.primary, 0L, bold, 0L, null, 0L, 0,
-                        false, 0, 0, AppHelpers.getLocalWindowSize(composer).bodyMedium, composer, 1572870, 0, 131000);
+                        false, 0, 0, AppHelpers.getTypography(composer).bodyMedium, composer, 1572870, 0, 131000);
                 // Three closes in order: the column node, the box node, then the group opened by
                 // startGroupWithSpacer.
                 composer.endGroup(true);
@@ -277,13 +277,13 @@ public final class LoginScreenContent implements BiometricContent {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
             Flows.orDivider(0, composer);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            TextStyleSpec legalStyle = AppHelpers.getLocalWindowSize(composer).bodySmall;
+            TextStyleSpec legalStyle = AppHelpers.getTypography(composer).bodySmall;
             Text.show("By continuing with Google, you confirm you are 18+ and agree to the Terms & Privacy Policy.", null,
                     theme2.secondaryText, 0L, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, legalStyle, composer, 6, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             Flows.googleButton(this.onGoogleSignIn, composer, 390);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
-            TextStyleSpec promptStyle = AppHelpers.getLocalWindowSize(composer).bodyMedium;
+            TextStyleSpec promptStyle = AppHelpers.getTypography(composer).bodyMedium;
             Text.show("Don't have an account?", null, theme2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             Flows.outlinedButton("Sign up", this.onSignUp, null, composer, 6);

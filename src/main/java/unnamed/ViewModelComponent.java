@@ -107,7 +107,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         nk3Provider = bind("nk3", KycViewModel.class, app.kycViewModelProvider);
         dp3Provider = bind("dp3", MarketOwner.class, () -> new MarketOwner((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
-        op3Provider = null;
+        op3Provider = bind("op3", OtpViewModel.class, app.otpViewModelProvider);
         ns3Provider = null;
         h14Provider = null;
         c24Provider = null;
