@@ -54,10 +54,11 @@ class AuthManager(
     }
 
     // Credentials delivered by automatic verification, keyed by verification id.
-    private val verificationIds = ConcurrentHashMap<String, PhoneAuthCredential>()
+    @JvmField val verificationIds = ConcurrentHashMap<String, PhoneAuthCredential>()
 
     // Pending ids of a further code sent for the same verification.
-    private val jobs = ConcurrentHashMap<String, CompletableDeferred<String?>>()
+    @JvmField val pendingJobs = ConcurrentHashMap<String, CompletableDeferred<String?>>()
+    private val jobs get() = pendingJobs
 
     override suspend fun signInWithGoogle(idToken: String): Result<Boolean> {
         return try {

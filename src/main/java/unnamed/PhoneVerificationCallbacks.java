@@ -42,7 +42,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         forceResendingToken.getClass();
         // The id is stored before the listener is told, and the pending callback is registered in
         // pendingJobs under that same id.
-        this.verificationIdHolder.a = str;
+        this.verificationIdHolder.value = str;
         nr0 pending = this.pendingCallback;
         if (pending != null) {
             ConcurrentHashMap concurrentHashMap = this.manager.pendingJobs;
@@ -63,7 +63,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         if (this.listener.I(new rw4(strConcat))) {
             return;
         }
-        if (this.verificationIdHolder.a != null) {
+        if (this.verificationIdHolder.value != null) {
             nr0 pending = this.pendingCallback;
             if (pending != null && ((or0) pending).I(strConcat)) {
                 return;
