@@ -661,7 +661,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         LoginState.copy((LoginState) value, null, null, true, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, 0, 524275))) {}
-                Coroutines.launch(ViewModels.scope(otpViewModel), null, new OtpTask(otpViewModel, string, null, (byte) 1),
+                Coroutines.launch(ViewModels.scope(otpViewModel), null, new AccountSetupAction(otpViewModel, string, null, (byte) 1),
                         3);
                 return unit;
             }

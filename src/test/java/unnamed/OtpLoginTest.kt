@@ -31,9 +31,11 @@ class OtpLoginTest {
     fun seed() {
         val seed = File.createTempFile("seed", ".json")
         seed.writeText(
-            """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}},
-               "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123", "phone": "+919876543210"}],
-                        "phoneCodes": {"+919876543210": "123456", "+919000000001": "111111"}}}"""
+            """{"firestore": {"users/u1": {"username": "Asha", "email": "asha@example.com"}, "users/u2": {"username": "Ravi"}},
+               "auth": {"accounts": [{"uid": "u1", "email": "asha@example.com", "password": "secret123", "phone": "+919876543210"},
+                                     {"uid": "u2", "phone": "+919111111111"}],
+                        "phoneCodes": {"+919876543210": "123456", "+919000000001": "111111", "+919111111111": "222222"},
+                        "googleAccount": {"idToken": "g-token", "email": "meera@example.com", "displayName": "Meera"}}}"""
         )
         StandInSeed.use(seed.path)
         FirebaseAuth.getInstance().signOut()
@@ -96,5 +98,43 @@ class OtpLoginTest {
         // Without a code sent, a verify reports the code as expired.
         vm.verifyOtp()
         assertEquals("That code has expired. Please start again.", state.message)
+    }
+
+    @Test
+    fun otpLoginWithoutCredentialsAsksForThemAndLinksThem() {
+        // J10's add-credentials step: the number's account has no email and password yet.
+        vm.requestOtp("+919111111111")
+        until { state.stage == LoginStage.EnterOtp }
+        vm.uiStateFlow.value = state.copy(otp = "222222")
+        vm.verifyOtp()
+        until { state.stage == LoginStage.AddCredentials }
+        vm.uiStateFlow.value = state.copy(email = "ravi@example.com", linkPassword = "password1", isLoading = true)
+        val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, SignInAction(vm, "ravi@example.com", state, null, 0), 3)
+        until { job.isCompleted }
+        assertTrue(state.setupComplete)
+        assertEquals("ravi@example.com", FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    @Test
+    fun leavingTheAddCredentialsStepSignsOut() {
+        vm.requestOtp("+919111111111")
+        until { state.stage == LoginStage.EnterOtp }
+        vm.uiStateFlow.value = state.copy(otp = "222222")
+        vm.verifyOtp()
+        until { state.stage == LoginStage.AddCredentials }
+        vm.resetFlow()
+        until { FirebaseAuth.getInstance().currentUser == null }
+        assertEquals(LoginStage.None, state.stage)
+    }
+
+    @Test
+    fun googleSignInMakesANewAccountThatNeedsSetup() {
+        // J11: the login's Google task (AccountSetupAction kind 1) with the seed's Google account token.
+        val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, AccountSetupAction(vm, "g-token", null, 1), 3)
+        until { job.isCompleted }
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertTrue(state.needsSetup)
+        assertEquals("Meera", com.google.firebase.firestore.FirebaseFirestore.getInstance().document("users/$uid").get().let {
+            until { it.isComplete }; it.result.getString("username") })
     }
 }
