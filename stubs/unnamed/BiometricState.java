@@ -11,4 +11,12 @@ public class BiometricState extends ViewModel {
     public CharSequence negativeText;
     public boolean deviceCredentialPending;
     public boolean isDelayed;
+    /** Whether the client waits for an answer, and the pending error and failure the fragment observes. */
+    public boolean awaitingResult;
+    public MutableLiveValue authenticationError;
+    public MutableLiveValue authenticationFailurePending;
+
+    public static void updateValue(MutableLiveValue live, Object value) {
+        live.setValue(value);
+    }
 }

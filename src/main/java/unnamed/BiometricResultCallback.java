@@ -49,7 +49,7 @@ public final class BiometricResultCallback implements ValueObserver {
                     }
                     BiometricState failedState = failedFragment.viewModel;
                     if (failedState.awaitingResult) {
-                        Executor executor = failedState.clientExecutor;
+                        Executor executor = failedState.executor;
                         if (executor == null) {
                             // Used only when the client supplied no executor.
                             executor = new HandlerExecutor((byte) 1);
