@@ -20,7 +20,7 @@ class PhoneNumberViewModel(
 {
     private val phoneNumber = authRepository.currentPhoneNumber()
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         PhoneNumberUiState(
             step = if (authRepository.hasPhoneProvider() && !phoneNumber.isNullOrBlank()) {
                 PhoneStep.VerifyCurrent
@@ -43,9 +43,9 @@ class PhoneNumberViewModel(
      * Passed as the verification id when a full code is auto-submitted; null is sent as an empty
      * string.
      */
-    private var pendingCode: String? = null
+    var pendingCode: String? = null
     private var resendJob: Job? = null
-    private var submitJob: Job? = null
+    var submitJob: Job? = null
 
     suspend fun confirmNewNumber(verificationId: String, code: String, resetOnError: Boolean)
     {

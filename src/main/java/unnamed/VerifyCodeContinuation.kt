@@ -5,21 +5,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Checks the pending verification and the typed code, then hands them on:
-// variant 0 through `submitCode`, any other variant through `submitCurrentCode`.
+// variant 0 through `confirmNewNumber`, any other variant through `verifyCurrentNumber`.
 class VerifyCodeContinuation(
     val viewModel: PhoneNumberViewModel,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uiStateFlow = viewModel.uiState
+        val uiStateFlow = viewModel._uiState
         // Ignored while a request is in progress.
         if (uiStateFlow.value.isLoading) return
 
-        val pending = viewModel.verificationId
+        val pending = viewModel.pendingCode
         // With no verification id there is nothing to submit the code against.
         if (pending == null) {
             uiStateFlow.update {
-                it.copy(errorMessage = "That verification expired. Send a new code.")
+                it.copy(error = "That verification expired. Send a new code.")
             }
             return
         }
@@ -31,25 +31,25 @@ class VerifyCodeContinuation(
                 // checked for digits.
                 if (thisCode.length < 6) {
                     uiStateFlow.update {
-                        it.copy(errorMessage = "Enter the 6-digit code.")
+                        it.copy(error = "Enter the 6-digit code.")
                     }
                     return
                 }
                 // Cancels any running submit job before handing the code on, so two submissions
                 // don't overlap.
                 viewModel.submitJob?.cancel()
-                viewModel.submitCode(pending, thisCode, false)
+                viewModel.confirmNewNumber(pending, thisCode, false)
             }
             else -> {
                 if (uiStateFlow.value.code.length < 6) {
                     uiStateFlow.update {
-                        it.copy(errorMessage = "Enter the 6-digit code.")
+                        it.copy(error = "Enter the 6-digit code.")
                     }
                     return
                 }
                 viewModel.submitJob?.cancel()
                 val thisCode = uiStateFlow.value.code
-                viewModel.submitCurrentCode(pending, thisCode, false)
+                viewModel.verifyCurrentNumber(pending, thisCode, false)
             }
         }
     }
