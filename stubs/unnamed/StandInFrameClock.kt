@@ -5,6 +5,11 @@ package unnamed
 interface StandInFrameClock {
     suspend fun <R> a(onFrame: (Long) -> R): R
 
+    /** withFrameNanos for a caller that passes its own continuation frame. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(onFrame: (Long) -> Any?, continuation: Any?): Any? =
+        (suspend { a(onFrame) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+
     /** Headless: a frame is 16 ms on the caller's dispatcher. */
     object Headless : StandInFrameClock {
         override suspend fun <R> a(onFrame: (Long) -> R): R {

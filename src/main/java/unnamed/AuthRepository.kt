@@ -1,7 +1,13 @@
 package unnamed
 
 /** The auth service under the name the phone-change and Kerala screens use; AuthManager implements it. */
-interface AuthRepository : AuthService
+interface AuthRepository : AuthService {
+    companion object {
+        /** Sends a code to [phone] for a caller that passes its own continuation frame; the verification id. */
+        fun verifyPhoneNumber(repository: AuthRepository, phone: String, continuation: Any?): Any? =
+            (repository as AuthManager).sendCode(phone, continuation)
+    }
+}
 
 /** PhoneChangeCoroutine names the implementation so. */
 typealias AuthRepositoryImpl = AuthManager

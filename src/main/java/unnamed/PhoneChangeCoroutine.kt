@@ -77,7 +77,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                 // Validates the entered number and requests a verification code for it
                 val viewModel = target as PhoneNumberViewModel
                 val repository: AuthRepository = viewModel.authRepository
-                val uiStateFlow: rk5 = viewModel.uiState
+                val uiStateFlow = viewModel._uiState
                 // state is the resume label: 0 on the first run, 1 after verifyPhoneNumber, 2
                 // after confirmCode.
                 val label = state.toInt()
@@ -92,16 +92,16 @@ class PhoneChangeCoroutine : iq5, v42 {
                         return null
                     }
                     xh3.x(result)
-                    response = (result as rw4).a
+                    response = (result as rw4<*>).a
                 } else {
                     xh3.x(result)
                     // While a request is in flight, a repeated call ends here without changing
                     // anything.
-                    if ((uiStateFlow.getValue() as PhoneNumberUiState).isSending) {
+                    if ((uiStateFlow.value as PhoneNumberUiState).isSending) {
                         return unit
                     }
-                    val currentUiState = uiStateFlow.getValue() as PhoneNumberUiState
-                    val normalized: String? = PhoneNumbers.normalize(currentUiState.phoneNumber)
+                    val currentUiState = uiStateFlow.value as PhoneNumberUiState
+                    val normalized: String? = SessionKeyStore.normalizePhone(currentUiState.phoneNumber)
                     val phoneNumber: String = currentUiState.phoneNumber
                     // Only digits in the raw input are counted. For example, "(555) 123-4567" has
                     // 10 digits and passes, while 9 digits, or normalize returning null, shows the
@@ -116,8 +116,8 @@ class PhoneChangeCoroutine : iq5, v42 {
                         // Each update loop re-reads the state and retries until g accepts the copy
                         // built from that same read.
                         do {
-                            val current = uiStateFlow.getValue()
-                        } while (!uiStateFlow.g(current,
+                            val current = uiStateFlow.value
+                        } while (!uiStateFlow.compareAndSet(current,
                                 PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, null, false,
                                 "Enter a valid mobile number.", 0, 191)))
                         return unit
@@ -126,8 +126,8 @@ class PhoneChangeCoroutine : iq5, v42 {
                     // format is still refused.
                     if (normalized == currentUiState.currentPhone) {
                         do {
-                            val current = uiStateFlow.getValue()
-                        } while (!uiStateFlow.g(current,
+                            val current = uiStateFlow.value
+                        } while (!uiStateFlow.compareAndSet(current,
                                 PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, null, false,
                                 "That's already the number on your account.", 0, 191)))
                         return unit
@@ -135,9 +135,9 @@ class PhoneChangeCoroutine : iq5, v42 {
                     // isSending is set before the request starts, which is what makes the check
                     // above block re-entry.
                     do {
-                        val current = uiStateFlow.getValue()
+                        val current = uiStateFlow.value
                         val sending = PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, normalized, true, null, 0, 143)
-                    } while (!uiStateFlow.g(current, sending))
+                    } while (!uiStateFlow.compareAndSet(current, sending))
                     // The label is set before the call so that resuming goes to the label 1
                     // branch.
                     state = 1
@@ -151,26 +151,26 @@ class PhoneChangeCoroutine : iq5, v42 {
                 val error: Throwable? = rw4.a(response)
                 if (error != null) {
                     do {
-                        val current = uiStateFlow.getValue()
+                        val current = uiStateFlow.value
                         val message = error.message ?: "Couldn't send the code. Please try again."
-                    } while (!uiStateFlow.g(current,
+                    } while (!uiStateFlow.compareAndSet(current,
                             PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, null, false, message, 0, 159)))
                     return unit
                 }
                 val verificationId = response as String
                 // The view model keeps the id for the later confirmation.
-                viewModel.verificationId = verificationId
-                if (!(repository as AuthRepositoryImpl).isAutoVerified(verificationId)) {
+                viewModel.pendingCode = verificationId
+                if (!(repository as AuthRepositoryImpl).isInstantlyVerified(verificationId)) {
                     do {
-                        val current = uiStateFlow.getValue()
-                    } while (!uiStateFlow.g(current,
+                        val current = uiStateFlow.value
+                    } while (!uiStateFlow.compareAndSet(current,
                             PhoneNumberUiState.copyWith(current as PhoneNumberUiState, PhoneChangeStep.EnterCode, null, null, null, false, null, 0, 222)))
-                    viewModel.onCodeSent()
-                    val codeJob: vs2? = viewModel.codeJob
+                    viewModel.startCooldown()
+                    val codeJob: vs2? = viewModel.submitJob
                     // Any earlier code job is cancelled before a new one is launched, so only one
                     // runs at a time.
                     codeJob?.cancel(null)
-                    viewModel.codeJob = k37.K(mv1.O(viewModel), null, qi0(viewModel, verificationId, null, 0.toByte()), 3)
+                    viewModel.submitJob = k37.K(mv1.O(viewModel), null, qi0(viewModel, verificationId, null, 0.toByte()), 3)
                     return unit
                 }
                 // Already verified: confirm without a code
@@ -260,7 +260,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                     if (node.M != null) {
                         val frameCallback = kt2(17.toByte())
                         state = 2
-                        if (gh3.j(getContext()).a(s82(frameCallback, 1.toByte()), this) === suspended) {
+                        if (gh3.j(context).a(s82(frameCallback, 1.toByte()), this) === suspended) {
                             break
                         }
                         val job: zf4? = node.M

@@ -20,4 +20,26 @@ data class PhoneNumberUiState(
     /** PhoneChangeCoroutine's names for the new number and the request in flight. */
     val phoneNumber: String get() = newNumber
     val isSending: Boolean get() = isLoading
+
+    companion object {
+        /**
+         * PhoneChangeCoroutine's copy: (step, currentPhone, code, newNumber, isLoading, error, cooldown) with a Kotlin
+         * default mask whose set bit keeps the field (bits 0 step, 1 currentPhone, 2 code, 4 newNumber, 5 isLoading,
+         * 6 error, 7 cooldown; bit 3 is the country code, which this copy always keeps).
+         */
+        @JvmStatic
+        fun copyWith(s: PhoneNumberUiState, step: PhoneStep?, currentPhone: String?, code: String?, newNumber: String?,
+                isLoading: Boolean, error: String?, cooldown: Int, mask: Int): PhoneNumberUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                step = if (keep(0)) s.step else step!!,
+                currentPhone = if (keep(1)) s.currentPhone else currentPhone,
+                code = if (keep(2)) s.code else code!!,
+                newNumber = if (keep(4)) s.newNumber else newNumber!!,
+                isLoading = if (keep(5)) s.isLoading else isLoading,
+                error = if (keep(6)) s.error else error,
+                cooldown = if (keep(7)) s.cooldown else cooldown,
+            )
+        }
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * waiting for a button.
  */
 class PhoneNumberViewModel(
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : ViewModel()
 {
     private val phoneNumber = authRepository.currentPhoneNumber()
@@ -86,6 +86,10 @@ class PhoneNumberViewModel(
             showError(PhoneStep.EnterCurrentCode, error, resetOnError)
         }
     }
+
+    /** confirmNewNumber for a caller that passes its own continuation frame. */
+    fun confirmCode(verificationId: String, code: String, resetOnError: Boolean, continuation: Any?): Any? =
+        bridge(continuation) { confirmNewNumber(verificationId, code, resetOnError) }
 
     fun onCodeChanged(code: String)
     {
