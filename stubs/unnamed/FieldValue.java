@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FieldValue {
+public class FieldValue {
     public final String text;
     public final long selection;
     public final TextRanges composition;

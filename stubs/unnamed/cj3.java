@@ -24,4 +24,9 @@ public final class cj3 {
     public static Modifier j(Modifier2 modifier, float width, long color, Object shape) {
         return CardModifiers.border(modifier, width, color, shape);
     }
+
+    /** A material icon getter R8 merged here (Icons.Filled.AccountBalanceWallet, the empty deposit list). */
+    public static VectorImage y() {
+        return IconNodes.named("Filled.AccountBalanceWallet");
+    }
 }

@@ -24,4 +24,16 @@ public final class cu6 {
     public static VectorImage t() {
         return IconNodes.named("Filled.Sync");
     }
+
+    /** LazyColumn (see LazyLists.lazyColumn). */
+    public static void h(int changed, int defaults, Object p2, Object arrangement, Object p4, Object composer,
+            Object p6, Object content, Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, p2, arrangement, p4, composer, p6, content, state, modifier, contentPadding,
+                reverseLayout);
+    }
+
+    /** A screen's notice line, shown when there is one. */
+    public static void d(String notice, Object composer, int changed) {
+        if (notice != null) Material.label(composer, notice);
+    }
 }

@@ -32,4 +32,12 @@ public final class gj0 {
     public static void g(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
         BackHandlerCallback.compose(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** The app's load-error block: "Couldn't load <what>." and the error's message when there is one. */
+    public static void p(String what, String message, Object onRetry, Object modifier, Object composer, int changed,
+            int defaults) {
+        Material.label(composer, "Couldn't load " + what + ".");
+        if (message != null) Material.label(composer, message);
+        if (onRetry != null) Material.labelButton(composer, "BUTTON", "Retry", onRetry, null, true, false);
+    }
 }

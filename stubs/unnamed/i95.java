@@ -31,4 +31,15 @@ public final class i95 {
     public static VectorImage D() {
         return PaddingModifiers.helpIcon();
     }
+
+    /** The deposit amount field's label slot (ComposableSingletons). */
+    public static final ws0 b = new ws0(1580221702, false, (v42) (composer, changed) -> {
+        Material.label(composer, "Amount");
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The deposit amount field's rupee prefix slot. */
+    public static final ws0 c = new ws0(-1457349119, false, (v42) (composer, changed) -> {
+        Material.label(composer, "₹");
+        return kotlin.Unit.INSTANCE;
+    });
 }

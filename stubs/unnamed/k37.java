@@ -19,4 +19,9 @@ public final class k37 {
     public static float f(float value, float minimum) {
         return Math.max(value, minimum);
     }
+
+    /** Modifier.drawWithContent(block): drawing only, so headless the modifier is returned as it is. */
+    public static Modifier v(Modifier2 modifier, Object block) {
+        return (Modifier) modifier;
+    }
 }

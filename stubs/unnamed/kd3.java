@@ -36,4 +36,9 @@ public abstract class kd3 {
     public static void I(android.os.Parcel parcel, int id, String value) {
         ParcelWriter.writeString(parcel, id, value);
     }
+
+    /** A material icon getter R8 merged here (Icons.Filled.ReceiptLong, the empty transaction list). */
+    public static VectorImage l() {
+        return IconNodes.named("AutoMirrored.Filled.ReceiptLong");
+    }
 }

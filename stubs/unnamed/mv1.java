@@ -26,4 +26,7 @@ public abstract class mv1 extends ScopeProvider {
     public static kotlinx.coroutines.CoroutineScope O(Object viewModel) {
         return ViewModel.scopeOf(viewModel);
     }
+
+    /** VisualTransformation.None as R8 merged it (a lambda class instance). */
+    public static final a9 d = new a9((byte) 0);
 }

@@ -7,4 +7,6 @@ public final class qy4 {
     public qy4(int value) {
         this.value = value;
     }
+
+    public static final Object Companion = new Object();
 }

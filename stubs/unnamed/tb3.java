@@ -11,4 +11,9 @@ public final class tb3 {
     public static int l(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    /** A material icon getter R8 merged here (Icons.Filled.Star, a filled rating star). */
+    public static VectorImage v() {
+        return IconNodes.named("Filled.Star");
+    }
 }

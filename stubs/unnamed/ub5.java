@@ -11,4 +11,8 @@ public final class ub5 {
             }
         };
     }
+
+    /** LocalShapes: the theme's shapes (headless all rounded by size). */
+    public static final CompositionLocal a = new CompositionLocal("LocalShapes",
+            new tb5(kz4.b(4.0F), kz4.b(8.0F), kz4.b(12.0F), kz4.b(16.0F), kz4.b(28.0F)));
 }

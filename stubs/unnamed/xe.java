@@ -11,4 +11,10 @@ public final class xe {
     public static Object w(Object animation, int defaults) {
         return new ModifierElement("infiniteRepeatable", animation);
     }
+
+    /** The deposit history's button label slot (ComposableSingletons). */
+    public static final ws0 d = new ws0(-1201356211, false, (BiometricContent) (scope, composer, changed) -> {
+        Material.label(composer, "New deposit");
+        return kotlin.Unit.INSTANCE;
+    });
 }

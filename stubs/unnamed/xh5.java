@@ -5,4 +5,7 @@ public class xh5 extends SolidColor {
     public xh5(long value) {
         super(value);
     }
+
+    /** The colour. */
+    public final long a = value;
 }

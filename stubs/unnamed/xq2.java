@@ -15,4 +15,9 @@ public final class xq2 {
     public static Modifier r(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return ModifierElement.clickable(modifier, enabled, null, role, onClick, 0);
     }
+
+    /** A material icon getter R8 merged here (Icons.Filled.Email). */
+    public static VectorImage C() {
+        return IconNodes.named("Filled.Email");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ye {
     public static final CompositionLocal b = ComposeHostView.LOCAL_CONTEXT;
+
+    /** LocalView. */
+    public static final CompositionLocal f = ComposeHostView.LOCAL_VIEW;
 }

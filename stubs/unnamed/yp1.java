@@ -19,4 +19,9 @@ public final class yp1 {
         LambdaWrapper.invokeContent(content, composer, changed);
         ComposerCore.of(composer).endGroup(node);
     }
+
+    /** Role(value) from its companion: 0 is Button. */
+    public static qy4 e(Object companion, int value) {
+        return new qy4(value);
+    }
 }

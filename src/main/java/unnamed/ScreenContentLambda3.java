@@ -348,7 +348,7 @@ public final class ScreenContentLambda3 implements x42 {
                 }
             case 2:
                 {
-                    c8 depositForm = (c8) firstArg;
+                    AddMoneyUiState depositForm = (AddMoneyUiState) firstArg;
                     h42 onAmountChange = (h42) secondArg;
                     h42 onQuickAmount = (h42) thirdArg;
                     xr3 submitState = (xr3) state;
@@ -357,10 +357,10 @@ public final class ScreenContentLambda3 implements x42 {
                     e62 composer = (e62) composerArg;
                     if (composer.S(changed & 1, shouldCompose)) {
                         o44 composerMarker = ru0.a;
-                        // lh7.c gets depositForm.k and depositForm.l ahead of the amount field.
-                        Double summaryAmount = depositForm.k;
-                        String amountText = depositForm.b;
-                        lh7.c(summaryAmount, depositForm.l, composer, 0);
+                        // lh7.c gets depositForm.balance and depositForm.balanceError ahead of the amount field.
+                        Double summaryAmount = depositForm.balance;
+                        String amountText = depositForm.amount;
+                        lh7.c(summaryAmount, depositForm.balanceError, composer, 0);
                         jz4 fieldShape = ((tb5) composer.k(ub5.a)).b;
                         Object keyboardOptionsCompanion = ox2.Companion;
                         ox2 keyboardOptions = new ox2(3, 0, 123);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements x42 {
                                 double amount = parsedAmount;
                                 // eligible holds the campaigns the current amount already reaches.
                                 // A minDeposit equal to the amount counts.
-                                ArrayList campaigns = depositForm.f();
+                                ArrayList campaigns = depositForm.eligibleBonusCampaigns();
                                 ArrayList eligible = new ArrayList<>();
                                 int size = campaigns.size();
                                 int index = 0;
@@ -393,14 +393,14 @@ public final class ScreenContentLambda3 implements x42 {
                                         eligible.add(candidate);
                                     }
                                 }
-                                double maxDeposit = depositForm.o();
-                                Double remainingLimit = depositForm.u();
-                                // The ceiling is the smaller of o() and u(), and falls back to o()
-                                // when u() is null. For example, o() 5000 and u() 1200 give 1200.
+                                double maxDeposit = depositForm.maxAmount();
+                                Double remainingLimit = depositForm.availableDepositLimit();
+                                // The ceiling is the smaller of maxAmount() and availableDepositLimit(), and falls back to maxAmount()
+                                // when availableDepositLimit() is null. For example, maxAmount() 5000 and availableDepositLimit() 1200 give 1200.
                                 // An amount of 1000 then cannot target a campaign with minDeposit
                                 // 1500.
                                 double ceiling = Math.min(maxDeposit,
-                                        remainingLimit != null ? remainingLimit.doubleValue() : depositForm.o());
+                                        remainingLimit != null ? remainingLimit.doubleValue() : depositForm.maxAmount());
                                 ArrayList reachable = new ArrayList<>();
                                 int reachableSize = campaigns.size();
                                 int reachableIndex = 0;
@@ -414,8 +414,8 @@ public final class ScreenContentLambda3 implements x42 {
                                         reachable.add(candidate);
                                     }
                                 }
-                                // The first campaign in the order from xp0.H0 with hz1 whose c8.a
-                                // value beats c8.b over eligible is chosen, both computed at that
+                                // The first campaign in the order from xp0.H0 with hz1 whose bonusFor
+                                // value beats bestBonus over eligible is chosen, both computed at that
                                 // campaign's minDeposit. The sort order therefore decides which
                                 // campaign wins when several qualify.
                                 Iterator iterator = xp0.H0(reachable, new hz1((byte) 5)).iterator();
@@ -427,8 +427,8 @@ public final class ScreenContentLambda3 implements x42 {
                                     }
                                     Object next = iterator.next();
                                     BonusCampaign campaign = (BonusCampaign) next;
-                                    if (c8.a(campaign, campaign.getMinDeposit())
-                                            > c8.b(campaign.getMinDeposit(), eligible)) {
+                                    if (AddMoneyUiState.bonusFor(campaign, campaign.getMinDeposit())
+                                            > AddMoneyUiState.bestBonus(campaign.getMinDeposit(), eligible)) {
                                         upgrade = next;
                                         break;
                                     }
@@ -478,9 +478,9 @@ public final class ScreenContentLambda3 implements x42 {
                         // Integer.MAX_VALUE or MIN_VALUE.
                         lh7.z(enteredAmount != null ? Integer.valueOf((int) enteredAmount.doubleValue()) : null,
                                 onQuickAmount, composer, 0);
-                        // This is the same u() value that caps the ceiling above. When it is null,
+                        // This is the same availableDepositLimit() value that caps the ceiling above. When it is null,
                         // the daily limit line is left out.
-                        Number dailyRemaining = depositForm.u();
+                        Number dailyRemaining = depositForm.availableDepositLimit();
                         if (dailyRemaining == null) {
                             composer.a0(1992683466);
                         } else {
@@ -492,7 +492,7 @@ public final class ScreenContentLambda3 implements x42 {
                                     ((v46) composer.k(x46.a)).l, composer, 0, 0, 131070);
                         }
                         composer.q(false);
-                        String notice = depositForm.r();
+                        String notice = depositForm.noticeMessage();
                         if (notice == null) {
                             composer.a0(1992844077);
                         } else {

@@ -1,0 +1,5 @@
+// Stands in for the transaction list's filter value (R8 name d46), shown by n16.
+package unnamed;
+
+public interface d46 {
+}
