@@ -117,6 +117,9 @@ class AuthManager(
         }
     }
 
+    /** The signed-in user's uid, or null when nobody is signed in. */
+    fun currentUid(): String? = auth.currentUser?.uid
+
     /**
      * Clearing the token is capped at 3 s so signing out cannot hang on it. Cancelling pending
      * resend ids wakes any caller waiting in awaitPendingVerificationId.

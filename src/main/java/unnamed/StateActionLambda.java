@@ -42,11 +42,11 @@ public final class StateActionLambda extends k52 implements f42 {
         rk5 state = betController.uiState;
         BetEntryUiState betEntryUiState = (BetEntryUiState) state.getValue();
         String validationError = BetController.validationError(betEntryUiState);
-        boolean tripleSelected = betEntryUiState.triplePanaSelected;
-        boolean doubleSelected = betEntryUiState.doublePanaSelected;
-        boolean singleSelected = betEntryUiState.singlePanaSelected;
-        String closeInput = betEntryUiState.closeSelection;
-        String selection = betEntryUiState.selection;
+        boolean tripleSelected = betEntryUiState.includeTp;
+        boolean doubleSelected = betEntryUiState.includeDp;
+        boolean singleSelected = betEntryUiState.includeSp;
+        String closeInput = betEntryUiState.secondaryInput;
+        String selection = betEntryUiState.primaryInput;
         BetType currentType = betEntryUiState.betType;
         if (validationError != null) {
             while (true) {
@@ -54,24 +54,24 @@ public final class StateActionLambda extends k52 implements f42 {
                 // Each pass copies the latest value, so every field except the error comes from
                 // the newest state, not from the snapshot read above. The loop repeats until g
                 // returns true.
-                if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                     break;
                 }
             }
         } else {
             // A null result is treated like an amount out of range, so input that does not parse
             // shows the same message as a bad number.
-            Double amount = rm5.V(betEntryUiState.amountInput);
+            Double amount = rm5.V(betEntryUiState.amount);
             double minAmount = BetRules.getLimit(currentType);
             boolean isOpen = true;
             // Sangam types skip isSelectionValid. They only need both the open and the close input
             // to pass the q0 test below.
             if (amount != null && BetRules.isAmountAllowed(currentType, amount)) {
-                if (BetTypeUtil.isSangam(currentType)) {
+                if (currentType.isSangam()) {
                     if (lm5.q0(selection) || lm5.q0(closeInput)) {
                         while (true) {
                             Object current = state.getValue();
-                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Enter both Open and Close values", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Enter both Open and Close values", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                 break;
                             }
                         }
@@ -80,7 +80,7 @@ public final class StateActionLambda extends k52 implements f42 {
                 } else if (!BetRules.isSelectionValid(currentType, selection)) {
                     while (true) {
                         Object current = state.getValue();
-                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinTwo("Invalid selection for ", currentType.getDisplayName()), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinTwo("Invalid selection for ", currentType.getDisplayName()), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                             break;
                         }
                     }
@@ -88,10 +88,10 @@ public final class StateActionLambda extends k52 implements f42 {
                 }
                 // Panna types need at least one of single, double or triple ticked. The check
                 // comes after the selection checks, so a bad selection is reported first.
-                if (BetTypeUtil.isPanaType(currentType) && !singleSelected && !doubleSelected && !tripleSelected) {
+                if (currentType.isPanaType() && !singleSelected && !doubleSelected && !tripleSelected) {
                     while (true) {
                         Object current = state.getValue();
-                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Select at least one panna type", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Select at least one panna type", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                             break;
                         }
                     }
@@ -103,7 +103,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     // then doubles, then the one triple, and the bids keep that order.
                     if (currentType == spDpTpOpen || currentType == BetType.SP_DP_TP_PANA_CLOSE) {
                         boolean openMarket = currentType == spDpTpOpen;
-                        Map groups = SicBoBets.groups;
+                        Map groups = SicBoBets.panaGroups;
                         // Group of panas keyed by the first digit of the selection.
                         PanaGroup group = (PanaGroup) kg3.P(n82.o(lm5.z0(selection)), groups);
                         k73 pairBuffer = gj0.G();
@@ -146,7 +146,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             boolean openMarket = currentType == motorOpen;
                             k73 pairBuffer = gj0.G();
                             if (singleSelected) {
-                                Map groups = SicBoBets.groups;
+                                Map groups = SicBoBets.panaGroups;
                                 Iterable motorBets = SicBoBets.motorBets(selection, singleKind);
                                 ArrayList arrayList4 = new ArrayList<>(yp0.j0(motorBets, 10));
                                 for (String pana : (Iterable<String>) motorBets) {
@@ -155,7 +155,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 pairBuffer.addAll(arrayList4);
                             }
                             if (doubleSelected) {
-                                Map groups = SicBoBets.groups;
+                                Map groups = SicBoBets.panaGroups;
                                 Iterable motorBets2 = SicBoBets.motorBets(selection, doubleKind);
                                 ArrayList arrayList5 = new ArrayList<>(yp0.j0(motorBets2, 10));
                                 for (String pana : (Iterable<String>) motorBets2) {
@@ -182,7 +182,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 if (currentType == cycleOpen || currentType == BetType.CYCLE_PANA_CLOSE) {
                                     boolean cycleIsOpen = currentType == cycleOpen;
                                     BetType singlePanaType = cycleIsOpen ? BetType.SINGLE_PANA_OPEN : BetType.SINGLE_PANA_CLOSE;
-                                    Map groups = SicBoBets.groups;
+                                    Map groups = SicBoBets.panaGroups;
                                     // The selection must be exactly two characters and both must
                                     // be digits. Any other input reaches Check.fail, and this
                                     // method returns null instead of the unit value.
@@ -218,7 +218,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 }
                                 // isOpen stays true only for EVEN_ODD_OPEN. Every other even/odd
                                 // type files its bids on the close market.
-                                if (BetTypeUtil.isEvenOdd(currentType)) {
+                                if (currentType.isEvenOdd()) {
                                     if (currentType != BetType.EVEN_ODD_OPEN) {
                                         isOpen = false;
                                     }
@@ -240,22 +240,22 @@ public final class StateActionLambda extends k52 implements f42 {
                                     // argument to addBids.
                                     betController.addBids(arrayList8, false, false);
                                 } else {
-                                    if (BetTypeUtil.isSangam(currentType)) {
+                                    if (currentType.isSangam()) {
                                         // SangamData is filled only for the three mapped Sangam
                                         // cases. Any other type, or a Sangam type that falls to
                                         // default, keeps a null sangamData.
-                                        switch (WhenMappings.$EnumSwitchMapping$0[currentType.ordinal()]) {
-                                            case 1:
-                                                sangamData = new SangamData(selection, null, null, sm5.e0(closeInput), 6, null);
+                                        switch (currentType) {
+                                            case HALF_SANGAM_A:
+                                                sangamData = new SangamData(selection, null, null, sm5.e0(closeInput));
                                                 break;
-                                            case 2:
+                                            case HALF_SANGAM_B:
                                                 {
                                                     Integer openDigit = sm5.e0(selection);
-                                                    sangamData = new SangamData(null, closeInput, openDigit, null, 9, null);
+                                                    sangamData = new SangamData(null, closeInput, openDigit, null);
                                                     break;
                                                 }
-                                            case 3:
-                                                sangamData = new SangamData(selection, closeInput, null, null, 12, null);
+                                            case FULL_SANGAM:
+                                                sangamData = new SangamData(selection, closeInput, null, null);
                                                 break;
                                             default:
                                                 break;
@@ -264,8 +264,8 @@ public final class StateActionLambda extends k52 implements f42 {
                                     // A Sangam bet shows "open-close", for example "123-4". Its
                                     // selection field is left as "" because the values travel in
                                     // sangamData.
-                                    String displayValue = BetTypeUtil.isSangam(currentType) ? BuilderHelper.concatThree(selection, "-", closeInput) : selection;
-                                    if (BetTypeUtil.isSangam(currentType)) {
+                                    String displayValue = currentType.isSangam() ? BuilderHelper.concatThree(selection, "-", closeInput) : selection;
+                                    if (currentType.isSangam()) {
                                         // market starts as "Close". Sangam changes it to "Both",
                                         // and an open-market type changes it to "Open".
                                         market = "Both";
@@ -274,16 +274,16 @@ public final class StateActionLambda extends k52 implements f42 {
                                     }
                                     // This single-bid path is the only one that passes true for
                                     // the third argument of addBids.
-                                    betController.addBids(gj0.U(new BetEntry(currentType, displayValue, market, BetTypeUtil.isSangam(currentType) ? "" : selection, sangamData, amount)), true, true);
+                                    betController.addBids(gj0.U(new BetEntry(currentType, displayValue, market, currentType.isSangam() ? "" : selection, sangamData, amount)), true, true);
                                 }
                             } else {
                                 // Each family panna is filed under its own single, double or
                                 // triple type, on the market picked by familyIsOpen.
                                 boolean familyIsOpen = currentType == familyOpen;
-                                Iterable familyPanas = SicBoBets.classify(selection);
+                                Iterable familyPanas = SicBoBets.combinations(selection);
                                 ArrayList arrayList10 = new ArrayList<>(yp0.j0(familyPanas, 10));
                                 for (String pana : (Iterable<String>) familyPanas) {
-                                    int ordinal = SicBoBets.kindOf(pana).ordinal();
+                                    int ordinal = SicBoBets.classify(pana).ordinal();
                                     BetType panaType;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
@@ -323,7 +323,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     // The lower bound comes from getLimit for the bet type, but the upper bound in
                     // the message is always 10000. Whether an amount passes is decided by
                     // isAmountAllowed alone.
-                    if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinFour("Enter an amount between ", CurrencyFormatter.format(minAmount, true), " and ", CurrencyFormatter.format(10000.0d, true)), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                    if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinFour("Enter an amount between ", CurrencyFormatter.format(minAmount, true), " and ", CurrencyFormatter.format(10000.0d, true)), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                         break;
                     }
                 }
@@ -748,7 +748,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     if (betEntryUiState.bids.isEmpty()) {
                         while (true) {
                             Object current = state.getValue();
-                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Add at least one bid first", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Add at least one bid first", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                 break;
                             }
                         }
@@ -757,12 +757,12 @@ public final class StateActionLambda extends k52 implements f42 {
                         if (validationError != null) {
                             while (true) {
                                 Object current = state.getValue();
-                                if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                                if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                     break;
                                 }
                             }
                         } else {
-                            Double walletBalance = betEntryUiState.walletBalance;
+                            Double walletBalance = betEntryUiState.balance;
                             // A null wallet balance skips this check. When the total is more than
                             // the balance, a flag is set and the total is stored instead of an
                             // error.
@@ -770,7 +770,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 while (true) {
                                     Object current = state.getValue();
                                     BetEntryUiState currentState = (BetEntryUiState) current;
-                                    if (state.g(current, BetEntryUiState.copyWith(currentState, null, null, null, null, null, false, false, false, null, null, null, false, null, false, true, false, null, null, 0.0d, null, null, false, null, currentState.totalAmount(), null, 201306111))) {
+                                    if (state.g(current, BetEntryUiState.copy(currentState, null, null, null, null, null, false, false, false, null, null, null, false, null, false, true, false, null, null, 0.0d, null, null, false, null, currentState.totalAmount(), null, 201306111))) {
                                         break;
                                     }
                                 }
@@ -789,7 +789,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 if (payoutError != null) {
                                     while (true) {
                                         Object current = state.getValue();
-                                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                             break;
                                         }
                                     }
@@ -805,7 +805,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                     if (commissionError != null) {
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                                 break;
                                             }
                                         }
@@ -814,7 +814,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                         // bids are placed by branch 8.
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, true, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, true, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                                 break;
                                             }
                                         }
@@ -830,7 +830,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     rk5 state = ((BetController) this.receiver).uiState;
                     while (true) {
                         Object current = state.getValue();
-                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268427263))) {
+                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268427263))) {
                             break;
                         }
                     }
@@ -845,7 +845,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     if (game == null) {
                         while (true) {
                             Object current = state.getValue();
-                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Couldn't load this market. Please go back and try again.", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Couldn't load this market. Please go back and try again.", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                 break;
                             }
                         }
@@ -854,7 +854,7 @@ public final class StateActionLambda extends k52 implements f42 {
                         if (validationError != null) {
                             while (true) {
                                 Object current = state.getValue();
-                                if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                     break;
                                 }
                             }
@@ -870,7 +870,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             if (payoutError != null) {
                                 while (true) {
                                     Object current = state.getValue();
-                                    if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                    if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                         break;
                                     }
                                 }
@@ -886,7 +886,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 if (commissionError != null) {
                                     while (true) {
                                         Object current = state.getValue();
-                                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                             break;
                                         }
                                     }
@@ -895,7 +895,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                     if (currentUid == null) {
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Not signed in", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Not signed in", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                                 break;
                                             }
                                         }
@@ -904,7 +904,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                         // repeat call returns at the isSubmitting guard above.
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, true, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268429311))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, true, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268429311))) {
                                                 break;
                                             }
                                         }

@@ -54,4 +54,14 @@ enum class BetType(val displayName: String) {
 
     /** Betting closes with the open draw: the open-session types plus Jodi and Sangam. */
     val isOpenGated: Boolean get() = name.endsWith("_OPEN") || requiresCloseResult
+
+    /** Half and Full Sangam: an open and a close value in one bet. */
+    val isSangam: Boolean get() = this == HALF_SANGAM_A || this == HALF_SANGAM_B || this == FULL_SANGAM
+
+    /** SP DP TP and SP DP Motor: the player ticks which panna kinds (single, double, triple) to play. */
+    val isPanaType: Boolean
+        get() = this == SP_DP_TP_PANA_OPEN || this == SP_DP_TP_PANA_CLOSE || this == SP_DP_MOTOR_OPEN || this == SP_DP_MOTOR_CLOSE
+
+    /** Even/Odd: expands into the five even or odd single digits. */
+    val isEvenOdd: Boolean get() = this == EVEN_ODD_OPEN || this == EVEN_ODD_CLOSE
 }
