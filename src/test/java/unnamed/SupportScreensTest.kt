@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J52-J54, J58 and J59 through SupportScreens' composables, composed on their own with the view models from the app's
+ * J52-J54, J57-J59 through SupportScreens' composables, composed on their own with the view models from the app's
  * DI component (launching from MainActivity needs the whole route table, which isn't in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +126,19 @@ class SupportScreensTest {
         val tickets = app.mySupportTicketsViewModelProvider.get() as MySupportTicketsViewModel
         show(tickets) { SupportScreens.MySupportTicketsScreen(click(mutableListOf(), "raise"), null, tickets, it, 1) }
         ComposeTestHost.onText("Withdrawal")
+    }
+
+    @Test
+    fun feedbackTakesAStarRatingAndACommentAndLands() {
+        val feedback = app.feedbackViewModelProvider.get() as FeedbackViewModel
+        show(feedback) { SupportScreens.FeedbackScreen(null, null, feedback, it, 1) }
+        ComposeTestHost.onText("How's your experience?")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Rate 4 out of 5"))
+        ComposeTestHost.type("Comment (optional)", "Quick payouts")
+        ComposeTestHost.clickText("Submit feedback")
+        ComposeTestHost.onText("Thanks for your feedback!")
+        val sent = db.collection("feedback").get().result.documents.single()
+        assertEquals(kotlin.collections.listOf(4L, "Quick payouts"), kotlin.collections.listOf(sent.getLong("rating"), sent.getString("comment")))
     }
 
     @Test
