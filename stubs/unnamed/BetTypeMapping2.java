@@ -1,9 +1,9 @@
-// Stands in for kotlin.Pair under the renamed name BetTypeMapping2; PairEntry and h94 are the same pair under other names; it is a Tuple2 (the pair's other name).
+// Stands in for kotlin.Pair under the renamed name BetTypeMapping2; PairEntry and h94 are the same pair under other names; it is a ValuePair and so a Tuple2 (the pair's other names).
 package unnamed;
 
 import kotlin.Pair;
 
-public class BetTypeMapping2<A, B> extends Tuple2 implements java.io.Serializable {
+public class BetTypeMapping2<A, B> extends ValuePair implements java.io.Serializable {
     public final A first;
     public final B second;
     /** The first value, read under this name where the pair is a (category, label) tab. */

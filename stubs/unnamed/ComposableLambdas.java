@@ -5,8 +5,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static LambdaWrapper rememberLambda(int key, Object block, Object composer) {
-        return LambdaWrapper.remember(key, block, composer);
+    /** The remembered wrapper (a ws0, so a Dispatcher). */
+    public static Dispatcher rememberLambda(int key, Object block, Object composer) {
+        return (Dispatcher) LambdaWrapper.remember(key, block, composer);
     }
 
     public static LambdaWrapper remember(int key, Object block, Object composer) {

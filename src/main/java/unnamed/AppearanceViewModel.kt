@@ -9,6 +9,7 @@ data class AppearanceUiState(val newAppearance: Boolean)
 /** Switches the app between the new and the classic appearance; the app root's theme follows the repository. */
 class AppearanceViewModel(private val repository: AppearanceRepository) : ViewModel() {
     private val state = MutableStateFlow(AppearanceUiState(repository.isNewAppearance()))
+    @JvmField
     val uiState: StateFlow<AppearanceUiState> = state
 
     fun setAppearance(useNew: Boolean) {

@@ -114,8 +114,8 @@ public final class ContentRenderer2 implements ComposableFunction3 {
         int changedFlags = (Integer) o2;
         // Both option lists hold ValuePair entries. first is the value that gets compared with the
         // selection, and second is the label shown on the chip.
-        List periodOptions = DashboardComponents.periodOptions;
-        List categoryOptions = DashboardComponents.categoryOptions;
+        List periodOptions = DashboardComponents.dateRangeOptions;
+        List categoryOptions = DashboardComponents.marketCategoryOptions;
         // getClass throws NullPointerException on a null scope, so a null receiver fails here
         // before any composition work happens.
         columnScope.getClass();
@@ -128,7 +128,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
         // stays aligned with the previous composition.
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F);
-            long accent = DashboardComponents.accentColor;
+            long accent = DashboardComponents.highlightColor;
             // The background is applied before the padding, so the 12%-alpha accent fill and the
             // 12-unit rounded corners also cover the 12-unit padded area.
             UiModifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillWidth, ColorConstants.withAlpha(0.12F, accent), CornerShapes.rounded(12.0F)), 12.0F);
@@ -246,7 +246,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         onGameClick = new GameSelectAction(markets, game, (byte) 15);
                         composerImpl.updateRememberedValue(onGameClick);
                     }
-                    DashboardComponents.gameChip(name, selected, (Callback0) onGameClick, composerImpl, 0);
+                    DashboardComponents.filterChip(name, selected, (Callback0) onGameClick, composerImpl, 0);
                 }
                 // These three ends close, in order, the loop group, the row node (true) and the
                 // 1074782011 replace group. Their order must mirror the openings.
@@ -345,7 +345,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                             composerImpl.startReplaceGroup(1076143345);
                             // Each stat section's content lambda is remembered under its own fixed
                             // key. The keys must stay distinct within this group.
-                            DashboardComponents.statSection("Single (Ank) frequency", ComposableLambdas.rememberLambda(924703911, new FrequencyContent(colors, stats), composerImpl), composerImpl, 54);
+                            DashboardComponents.titledSection("Single (Ank) frequency", ComposableLambdas.rememberLambda(924703911, new FrequencyContent(colors, stats), composerImpl), composerImpl, 54);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1076757424);
@@ -364,8 +364,8 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                             composerImpl.startReplaceGroup(1076822462);
                             // Both the hot jodi section and the cold jodi section are drawn only
                             // when at least one jodi count is positive.
-                            DashboardComponents.statSection("Hot jodis (most frequent)", ComposableLambdas.rememberLambda(-363844002, new FrequencyContent(stats, colors), composerImpl), composerImpl, 54);
-                            DashboardComponents.statSection("Cold / overdue jodis (least seen)",
+                            DashboardComponents.titledSection("Hot jodis (most frequent)", ComposableLambdas.rememberLambda(-363844002, new FrequencyContent(stats, colors), composerImpl), composerImpl, 54);
+                            DashboardComponents.titledSection("Cold / overdue jodis (least seen)",
                                     ComposableLambdas.rememberLambda(468877397, new FrequencyListContent(stats, (byte) 0), composerImpl), composerImpl, 54);
                             composerImpl.end(false);
                         } else {
@@ -377,7 +377,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         // sections: any non-empty list shows it, even if every count is zero.
                         if (!stats.panaCounts.isEmpty()) {
                             composerImpl.startReplaceGroup(1077138631);
-                            DashboardComponents.statSection("Hot panas (most frequent)", ComposableLambdas.rememberLambda(1146177823, new FrequencyListContent(stats, (byte) 1), composerImpl), composerImpl, 54);
+                            DashboardComponents.titledSection("Hot panas (most frequent)", ComposableLambdas.rememberLambda(1146177823, new FrequencyListContent(stats, (byte) 1), composerImpl), composerImpl, 54);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1077270288);
@@ -526,7 +526,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                     // The selected settings item is dispatched by ordinal. Ordinals 0 and 1 share
                     // the category screen, 2 shows the review screen, 3 the options screen and 4
                     // the detail screen.
-                    int ordinal = ((SettingsItem) mutableState.getValue()).ordinal();
+                    int ordinal = ((Enum) mutableState.getValue()).ordinal();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     // Every branch opens its own replace group with a distinct key before
                     // rendering. That keeps each screen's remembered callbacks separate when the
@@ -660,7 +660,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                                 boolean stateChanged = composer7.changed(mutableState);
                                 Object stateAction7 = composer7.rememberedValue();
                                 if (stateChanged || stateAction7 == empty) {
-                                    stateAction7 = new StateAction(mutableState, (byte) 7);
+                                    stateAction7 = new StateAction((xr3) mutableState, (byte) 7);
                                     composer7.updateRememberedValue(stateAction7);
                                 }
                                 // Callbacks are passed in the same order in which they were
@@ -725,7 +725,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                             boolean stateChanged = composer7.changed(mutableState);
                             Object stateAction8 = composer7.rememberedValue();
                             if (stateChanged || stateAction8 == empty) {
-                                stateAction8 = new StateAction(mutableState, (byte) 8);
+                                stateAction8 = new StateAction((xr3) mutableState, (byte) 8);
                                 composer7.updateRememberedValue(stateAction8);
                             }
                             boolean changed23 = composer7.changedInstance(navigationHost);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One settings row: its title, an optional subtitle and the action it runs. */
-public final class SettingsItem {
+public class SettingsItem {
     public final String title;
     public final String subtitle;
     public final Callback0 onClick;
