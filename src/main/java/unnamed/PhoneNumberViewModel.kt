@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
  * waiting for a button.
  */
 class PhoneNumberViewModel(
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : ViewModel()
 {
     private val phoneNumber = authRepository.currentPhoneNumber()
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         PhoneNumberUiState(
             step = if (authRepository.hasPhoneProvider() && !phoneNumber.isNullOrBlank()) {
                 PhoneStep.VerifyCurrent
@@ -43,9 +43,9 @@ class PhoneNumberViewModel(
      * Passed as the verification id when a full code is auto-submitted; null is sent as an empty
      * string.
      */
-    private var pendingCode: String? = null
+    var pendingCode: String? = null
     private var resendJob: Job? = null
-    private var submitJob: Job? = null
+    var submitJob: Job? = null
 
     suspend fun confirmNewNumber(verificationId: String, code: String, resetOnError: Boolean)
     {
@@ -86,6 +86,10 @@ class PhoneNumberViewModel(
             showError(PhoneStep.EnterCurrentCode, error, resetOnError)
         }
     }
+
+    /** confirmNewNumber for a caller that passes its own continuation frame. */
+    fun confirmCode(verificationId: String, code: String, resetOnError: Boolean, continuation: Any?): Any? =
+        bridge(continuation) { confirmNewNumber(verificationId, code, resetOnError) }
 
     fun onCodeChanged(code: String)
     {
