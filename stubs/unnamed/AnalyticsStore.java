@@ -10,6 +10,15 @@ public class AnalyticsStore {
     public AnalyticsStore() {
     }
 
+    /** Kind 23: compose-ui's content-capture manager over the view's ContentCaptureSession. */
+    public Object session;
+    public Object view;
+
+    public AnalyticsStore(Object session, Object view, byte kind) {
+        this.session = session;
+        this.view = view;
+    }
+
     public AnalyticsStore(byte kind, Object appComponent, Object retainedBuilder, boolean unused) {
         this.appComponent = appComponent;
         this.retainedBuilder = retainedBuilder;

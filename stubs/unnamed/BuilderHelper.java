@@ -52,4 +52,9 @@ public final class BuilderHelper {
     public static void post(Object failure, Callback callback) {
         callback.send(new Result(failure));
     }
+
+    /** The element [fromEnd] places from the end of the list (1 = the last). */
+    public static Object elementAt(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
 }

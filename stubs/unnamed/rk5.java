@@ -10,6 +10,11 @@ public interface rk5 extends kotlinx.coroutines.flow.MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
+    /** updateState under its renamed name j. */
+    default boolean j(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     /** StateFlowImpl.updateState: with no expected value the update always lands. */
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the renamed name xp0 (q0 contains, u0 first, v0 firstOrNull, E0 plus, H0 sortedWith, P0 toList).
+// Stands in for kotlin.collections.CollectionsKt under the renamed name xp0 (q0 contains, u0 first, v0 firstOrNull, C0 lastOrNull, E0 plus, H0 sortedWith, P0 toList).
 package unnamed;
 
 import java.util.Collection;
@@ -21,6 +21,11 @@ public final class xp0 {
     }
 
     /** plus(items, elements): Kotlin builds an ArrayList. */
+    /** lastOrNull(list). */
+    public static Object C0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static java.util.ArrayList E0(Collection items, Iterable elements) {
         return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }

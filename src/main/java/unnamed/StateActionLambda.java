@@ -338,7 +338,7 @@ public final class StateActionLambda extends k52 implements f42 {
      */
     private final Object submitMarketBet() {
         KeralaBetViewModel keralaBetViewModel = (KeralaBetViewModel) this.receiver;
-        rk5 marketState = keralaBetViewModel.slipState;
+        rk5 marketState = keralaBetViewModel.marketState;
         BetSlipState betSlipState = (BetSlipState) marketState.getValue();
         Game game = betSlipState.game;
         if (game == null) {
@@ -377,7 +377,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             }
                         }
                     } else {
-                        String currentUid = ((AuthManager) keralaBetViewModel.auth).currentUid();
+                        String currentUid = ((AuthManager) keralaBetViewModel.savedState).currentUid();
                         if (currentUid == null) {
                             while (true) {
                                 Object current = marketState.getValue();
@@ -412,9 +412,9 @@ public final class StateActionLambda extends k52 implements f42 {
      */
     private final Object submitDocument() {
         KycViewModel kycViewModel = (KycViewModel) this.receiver;
-        rk5 state = kycViewModel.state;
-        KycState kycState = (KycState) state.getValue();
-        if (!lm5.q0(kycState.documentNumber) && kycState.photo != null) {
+        rk5 state = kycViewModel.uiState;
+        KycFormState kycState = (KycFormState) state.getValue();
+        if (!lm5.q0(kycState.docNumber) && kycState.imagePath != null) {
             while (true) {
                 Object current = state.getValue();
                 // The busy flag is set before the launch. The coroutine gets the snapshot taken
@@ -486,7 +486,7 @@ public final class StateActionLambda extends k52 implements f42 {
         OtpViewModel otpViewModel = (OtpViewModel) this.receiver;
         rk5 uiStateFlow = otpViewModel.uiStateFlow;
         String mobile = ((LoginState) uiStateFlow.getValue()).identifier;
-        if (!MobileValidator.isValid(mobile)) {
+        if (!InputValidators.isValidPhone(mobile)) {
             while (true) {
                 Object current = uiStateFlow.getValue();
                 if (uiStateFlow.g(current, LoginState.copy((LoginState) current, null, null, false, null, "Enter your 10-digit mobile number", null, false, false, false, false, false, null, null, null, null, null, null, 0, 524271))) {
@@ -531,13 +531,13 @@ public final class StateActionLambda extends k52 implements f42 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                     rk5 state = checkoutViewModel.state;
                     AddMoneyUiState addMoneyUiState = (AddMoneyUiState) state.getValue();
-                    // When canSkipValidation is true, every check below is skipped and only a
+                    // When the gateway has already been paid, every check below is skipped and only a
                     // parsable amount is needed to submit.
-                    boolean skipChecks = addMoneyUiState.canSkipValidation();
-                    DepositChannel depositChannel = addMoneyUiState.channel;
-                    Double upiPaidAmount = addMoneyUiState.upiPaidAmount;
-                    String amountInput = addMoneyUiState.amountInput;
-                    Double promoAmount = addMoneyUiState.promoAmount;
+                    boolean skipChecks = addMoneyUiState.gatewayPaid;
+                    DepositChannel depositChannel = addMoneyUiState.depositTab;
+                    Double upiPaidAmount = addMoneyUiState.paidAmountRupees;
+                    String amountInput = addMoneyUiState.amount;
+                    Double promoAmount = rm5.V(amountInput) != null ? AddMoneyUiState.bestBonus(rm5.V(amountInput), addMoneyUiState.eligibleBonusCampaigns()) : null;
                     String error;
                     if (skipChecks) {
                         error = null;
@@ -551,15 +551,15 @@ public final class StateActionLambda extends k52 implements f42 {
                             } else {
                                 // These load and lock conditions must all hold before the amount
                                 // is looked at. If any fails, the message comes from
-                                // readinessError, or from fallbackError when that gives null.
-                                if (!addMoneyUiState.isLocked && addMoneyUiState.limitsError == null && addMoneyUiState.limitsLoaded && addMoneyUiState.methodsLoaded && addMoneyUiState.walletError == null && addMoneyUiState.walletLoaded) {
+                                // submitMessage, or from blockingMessage when that gives null.
+                                if (!addMoneyUiState.selfExcluded && addMoneyUiState.responsibleGamingError == null && addMoneyUiState.responsibleGamingLoaded && addMoneyUiState.methodsLoaded && addMoneyUiState.balanceError == null && addMoneyUiState.balance != null) {
                                     double fallbackAmount = 0.0d;
                                     // Promo rules apply only when promoAmount is above zero. A
                                     // null promo counts as 0 and needs neither the no-error nor
                                     // the validated state.
-                                    if ((!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.promoError == null)
-                                            && (!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.promoValidated)
-                                            && addMoneyUiState.configError == null && addMoneyUiState.configLoaded) {
+                                    if ((!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.bonusEligibilityError == null)
+                                            && (!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.bonusCampaignsLoaded)
+                                            && addMoneyUiState.siteControlsError == null && addMoneyUiState.siteControlsLoaded) {
                                         Number parsedAmount = rm5.V(amountInput);
                                         if (parsedAmount != null) {
                                             double enteredAmount = parsedAmount.doubleValue();
@@ -568,18 +568,18 @@ public final class StateActionLambda extends k52 implements f42 {
                                             // of 100 and a maximum of 5000, both 100 and 5000 pass
                                             // and 99.5 fails.
                                             if (enteredAmount <= addMoneyUiState.maxAmount() && minAmount <= enteredAmount) {
-                                                if (addMoneyUiState.hasBlockingNotice()) {
-                                                    error = addMoneyUiState.blockingNotice();
+                                                if (addMoneyUiState.blockingMessage() != null) {
+                                                    error = addMoneyUiState.blockingMessage();
                                                     break check;
                                                 }
-                                                if (!addMoneyUiState.isMethodReady()) {
-                                                    error = BuilderHelper.concatTwo(addMoneyUiState.paymentMethod.getDisplayName(), " isn't ready yet \u2014 choose another payment method.");
+                                                if (!addMoneyUiState.isMethodPayable()) {
+                                                    error = BuilderHelper.concatTwo(addMoneyUiState.method.getDisplayName(), " isn't ready yet \u2014 choose another payment method.");
                                                     break check;
                                                 }
                                                 // After the UPI app was opened for one amount, the
                                                 // entered amount must not differ. The message names
                                                 // both amounts, and a null paid amount shows as 0.
-                                                if (addMoneyUiState.isAmountChangedAfterUpi()) {
+                                                if (addMoneyUiState.isPaidAmountMismatched()) {
                                                     String paidText = CurrencyFormatter.format(upiPaidAmount != null ? upiPaidAmount.doubleValue() : 0.0d, true);
                                                     Double reparsedAmount = rm5.V(amountInput);
                                                     String enteredText = CurrencyFormatter.format(reparsedAmount != null ? reparsedAmount.doubleValue() : 0.0d, true);
@@ -591,8 +591,8 @@ public final class StateActionLambda extends k52 implements f42 {
                                                 // value is named back to the user, a q0 UTR asks for
                                                 // one, and anything else asks for all 12 digits.
                                                 if (depositChannel == DepositChannel.ONLINE && !addMoneyUiState.isUtrValid()) {
-                                                    boolean placeholderUtr = addMoneyUiState.isUtrPlaceholder();
-                                                    String utr = addMoneyUiState.utr;
+                                                    boolean placeholderUtr = addMoneyUiState.hasOnlineUtrKeyword();
+                                                    String utr = addMoneyUiState.utrOrTxnId;
                                                     if (placeholderUtr) {
                                                         error = BuilderHelper.concatThree("Enter the actual UTR / transaction ID from your payment app, not \"", utr, "\".");
                                                         break check;
@@ -610,11 +610,11 @@ public final class StateActionLambda extends k52 implements f42 {
                                                     error = "Attach a screenshot of your payment to submit.";
                                                     break check;
                                                 }
-                                                // Even when every rule above passes, readinessError
-                                                // and then fallbackError can still block the submit.
-                                                error = addMoneyUiState.readinessError();
+                                                // Even when every rule above passes, submitMessage
+                                                // and then blockingMessage can still block the submit.
+                                                error = addMoneyUiState.submitMessage();
                                                 if (error == null) {
-                                                    error = addMoneyUiState.fallbackError();
+                                                    error = addMoneyUiState.blockingMessage();
                                                 }
                                                 break check;
                                             }
@@ -623,9 +623,9 @@ public final class StateActionLambda extends k52 implements f42 {
                                         break check;
                                     }
                                 }
-                                error = addMoneyUiState.readinessError();
+                                error = addMoneyUiState.submitMessage();
                                 if (error == null) {
-                                    error = addMoneyUiState.fallbackError();
+                                    error = addMoneyUiState.blockingMessage();
                                 }
                             }
                         }
@@ -662,9 +662,9 @@ public final class StateActionLambda extends k52 implements f42 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                     rk5 state = checkoutViewModel.state;
                     AddMoneyUiState addMoneyUiState = (AddMoneyUiState) state.getValue();
-                    // checkoutError is the only rule for this path. When it gives null, a parsable
+                    // noticeMessage is the only rule for this path. When it gives null, a parsable
                     // amount is enough to start checkout.
-                    String checkoutError = addMoneyUiState.checkoutError();
+                    String checkoutError = addMoneyUiState.noticeMessage();
                     if (checkoutError != null) {
                         while (true) {
                             Object current = state.getValue();
@@ -673,7 +673,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             }
                         }
                     } else {
-                        Double parsedAmount = rm5.V(addMoneyUiState.amountInput);
+                        Double parsedAmount = rm5.V(addMoneyUiState.amount);
                         if (parsedAmount != null) {
                             double amountValue = parsedAmount;
                             while (true) {
@@ -682,7 +682,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                     break;
                                 }
                             }
-                            k37.K(mv1.O(checkoutViewModel), null, new StartCheckoutCoroutine(checkoutViewModel, amountValue, addMoneyUiState, null), 3);
+                            k37.K(mv1.O(checkoutViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartCheckoutCoroutineKt.startCheckout(checkoutViewModel, amountValue, addMoneyUiState, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return unit;
@@ -693,12 +693,12 @@ public final class StateActionLambda extends k52 implements f42 {
                     rk5 state = checkoutViewModel.state;
                     // paidAmount is null when the input does not parse, and that null is saved and
                     // stored as well.
-                    Double paidAmount = rm5.V(((AddMoneyUiState) state.getValue()).amountInput);
+                    Double paidAmount = rm5.V(((AddMoneyUiState) state.getValue()).amount);
                     SavedStateRegistry2 savedState = checkoutViewModel.savedState;
                     // Both values go into savedState before the UI state, so the launch flag and
                     // the paid amount are kept in savedState as well as in the UI state.
-                    savedState.save(Boolean.TRUE, "addMoney.upiAppLaunched");
-                    savedState.save(paidAmount, "addMoney.paidAmountRupees");
+                    savedState.set("addMoney.upiAppLaunched", Boolean.TRUE);
+                    savedState.set("addMoney.paidAmountRupees", paidAmount);
                     while (true) {
                         Object current = state.getValue();
                         AddMoneyUiState currentState = (AddMoneyUiState) current;
@@ -731,7 +731,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     AuthUiState authUiState = (AuthUiState) authViewModel.state.getValue();
                     int resendSeconds = authUiState.resendSeconds;
-                    String mobile = authUiState.mobile;
+                    String mobile = authUiState.destination;
                     // A resend needs the countdown at zero or below, no request in flight, and q0
                     // false for the mobile number.
                     if (resendSeconds <= 0 && !authUiState.isLoading && !lm5.q0(mobile)) {
@@ -1101,12 +1101,12 @@ public final class StateActionLambda extends k52 implements f42 {
                         if (history.size() == 1) {
                             history.clear();
                             pagingViewModel.anchor.setValue(null);
-                            pagingState.j(null, new PagingState(0, false, 15));
+                            pagingState.j(null, new PagingState());
                         } else {
                             // The previous key is taken with elementAt(2, history), and loading is
                             // set before the launch so a second tap is ignored.
                             String previousKey = (String) BuilderHelper.elementAt(2, history);
-                            pagingState.j(null, PagingState.copy((PagingState) pagingState.getValue(), true, null, 5));
+                            pagingState.j(null, ((PagingState) pagingState.getValue()).loading());
                             k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, previousKey, null, (byte) 1), 3);
                         }
                     }
@@ -1116,8 +1116,8 @@ public final class StateActionLambda extends k52 implements f42 {
                 {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.receiver;
                     rk5 pagingState = pagingViewModel.pagingState;
-                    if (!((PagingState) pagingState.getValue()).isLoading && !((PagingState) pagingState.getValue()).endReached) {
-                        rw4 result = (rw4) pagingViewModel.source.results.getValue();
+                    if (!((PagingState) pagingState.getValue()).isLoading && !((PagingState) pagingState.getValue()).isLastPage) {
+                        rw4 result = (rw4) pagingViewModel.getSource().results.getValue();
                         List list;
                         if (result != null) {
                             Object outcome = result.a;
@@ -1133,14 +1133,14 @@ public final class StateActionLambda extends k52 implements f42 {
                         // Another page is loaded only when the current list is full. Page 0 needs
                         // pageSize items and later pages need 100, so with pageSize 20 a first
                         // page of 19 items loads nothing more.
-                        if (list.size() >= (((PagingState) pagingState.getValue()).page == 0 ? pagingViewModel.pageSize : (short) 100)) {
+                        if (list.size() >= (((PagingState) pagingState.getValue()).pageCount == 0 ? pagingViewModel.pageSize : (short) 100)) {
                             // The next load is keyed by the keySelector result for the item from
                             // C0. When there is no item or no key, nothing is loaded.
                             Object firstItem = xp0.C0(list);
                             if (firstItem != null) {
                                 String key = (String) pagingViewModel.keySelector.invoke(firstItem);
                                 if (key != null) {
-                                    pagingState.j(null, PagingState.copy((PagingState) pagingState.getValue(), true, null, 5));
+                                    pagingState.j(null, ((PagingState) pagingState.getValue()).loading());
                                     k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, key, null, (byte) 0), 3);
                                 }
                             }
@@ -1161,7 +1161,7 @@ public final class StateActionLambda extends k52 implements f42 {
                 return submitMarketBet();
             case 23:
                 {
-                    rk5 state = ((KycViewModel) this.receiver).state;
+                    rk5 state = ((KycViewModel) this.receiver).uiState;
                     while (true) {
                         Object current = state.getValue();
                         if (state.g(current, KycState.copy((KycState) current, false, null, null, null, null, null, false, null, 1021))) {
