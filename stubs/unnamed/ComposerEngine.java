@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ComposerEngine extends ComposerHost {
     public Object parentContext;
+    /** The slot table tooling reads; the stand-in keeps its tree in UiNodes, so the table is empty. */
+    public final SlotStore slots = new SlotStore();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Copyable {
+    /** setText: puts the text on the clipboard. */
+    void copy(CharSequence text);
 }

@@ -36,4 +36,14 @@ public class CoroutineBuilders {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** runBlocking(context, block). */
+    public static Object runInContext(Function2 block, CoroutineContext context) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

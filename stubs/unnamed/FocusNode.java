@@ -18,4 +18,9 @@ public class FocusNode extends NodeLink {
     public FocusState boundsOf(Bounds bounds) {
         return FocusState.ZERO;
     }
+
+    /** Resolves the node's focus state (fetchFocusProperties' result as the caller keeps it). */
+    public Kind resolve() {
+        return getFocusStateKind();
+    }
 }

@@ -10,4 +10,9 @@ public final class MiscUtils {
     public static Object createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new ModifierElement("spring", (defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
+
+    /** Json.decodeCaseInsensitive(descriptor): the stand-in Json keeps the default, case-sensitive names. */
+    public static boolean checkDescriptor(DescriptorContext context, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return false;
+    }
 }

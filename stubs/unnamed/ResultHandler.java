@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ResultHandler {
     void onResult(int code, Object data);
+
+    default void handle(ResultEvent event) {
+        onResult(event.code, event.data);
+    }
 }

@@ -29,4 +29,13 @@ public final class SecurityHeaderLabel {
     public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return FlowCollector.border(modifier, width, color, shape);
     }
+
+    /** kotlinx.serialization.json's error message: the offset, the path and the input, when known. */
+    public static String withLocation(String message, Object path, Object input, int offset, Object hint) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) text.append(" at path: ").append(path);
+        if (hint != null) text.append("\n").append(hint);
+        if (input != null) text.append("\nJSON input: ").append(input);
+        return text.toString();
+    }
 }

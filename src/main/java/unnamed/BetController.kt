@@ -55,6 +55,15 @@ class BetController(
         load(gameId)
     }
 
+    /** Starts a new slip after a placement: the bids, inputs, error, dialogs and placed bet are cleared. */
+    fun reset() {
+        update { s ->
+            BetEntryUiState.copy(s, null, null, "", "", "", false, false, false, null, null, ArrayList<Any?>(), false, null,
+                false, false, false, null, null, 0.0, null, null, false, null, 0.0, null,
+                KEEP_ALL and (PRIMARY or SECONDARY or AMOUNT or BIDS or ERROR or CONFIRMATION or SHOW_INSUFFICIENT or PLACED).inv())
+        }
+    }
+
     private fun load(id: String) {
         val scope = scopeOf(this)
         val firestore = data.firestore
@@ -136,10 +145,12 @@ class BetController(
         private const val GAME = 0x1
         private const val PRIMARY = 0x4
         private const val SECONDARY = 0x8
+        private const val AMOUNT = 0x10
         private const val BALANCE = 0x100
         private const val BALANCE_ERROR = 0x200
         private const val BIDS = 0x400
         private const val ERROR = 0x1000
+        private const val CONFIRMATION = 0x2000
         private const val SHOW_INSUFFICIENT = 0x4000
         private const val ENABLED = 0x8000
         private const val CONTROLS_LOADED = 0x10000
@@ -150,6 +161,7 @@ class BetController(
         private const val COMMISSION_LOADED = 0x200000
         private const val COMMISSION_ERROR = 0x400000
         private const val RATES_ALL = 0x3800000
+        private const val PLACED = 0x8000000
         private const val KEEP_ALL = 0xFFFFFFF
 
         /** BetEntryUiState.copy with the named values; bits of [keep] that are set keep the source's field. */

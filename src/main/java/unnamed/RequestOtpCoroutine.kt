@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The forgot flows' "resend code": sends a new phone code to [mobile] through AuthManager.sendOtp and keeps
- * its verification id on [viewModel]; a failure shows its message. [completion] is the launch's (unused).
+ * The forgot flows' phone code: sends a code to [mobile] through AuthManager.sendOtp (a resend when the code
+ * already went to that number), keeps its verification id on [viewModel] and shows the number as the code's
+ * destination; a failure shows its message. [completion] is the launch's (unused).
  */
 class RequestOtpCoroutine(
     private val mobile: String,
@@ -14,11 +15,12 @@ class RequestOtpCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        val resend = viewModel.verificationId != null && viewModel.uiState.value.destination == mobile
         viewModel.uiState.update { it.copy(isLoading = true, error = null) }
-        viewModel.auth.sendOtp(mobile, true).fold(
+        viewModel.auth.sendOtp(mobile, resend).fold(
             { id ->
                 viewModel.verificationId = id
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.uiState.update { it.copy(isLoading = false, destination = mobile) }
             },
             { e -> viewModel.uiState.update { it.copy(isLoading = false, error = e.message ?: "Couldn't send the code. Please try again.") } },
         )

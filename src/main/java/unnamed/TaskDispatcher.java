@@ -97,7 +97,7 @@ public final class TaskDispatcher implements Callback0 {
             case 5 -> {
                 MpinVerifyState verifyState = (MpinVerifyState) target;
                 ScreenActionLambda resend = (ScreenActionLambda) argument;
-                StateCell flow = verifyState.state;
+                kotlinx.coroutines.flow.MutableStateFlow flow = verifyState.state;
                 VerifyUiState currentState = (VerifyUiState) flow.getValue();
                 // Any step other than 1 or 2, or step 1 without resendAllowed, leaves the switch
                 // and runs resend.
@@ -129,13 +129,13 @@ public final class TaskDispatcher implements Callback0 {
             case 6 -> {
                 AuthViewModel viewModel = (AuthViewModel) target;
                 String rawEmail = (String) ((ValueState) argument).getValue();
-                StateCell stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 // A request already loading makes this a no-op.
                 if (((AuthUiState) stateFlow.getValue()).loading) return UnitResult.INSTANCE;
                 // The input is trimmed first, so " a@b " counts as containing "@".
-                String trimmed = MppCoil.trim(rawEmail).toString();
-                if (!MppCoil.contains((CharSequence) trimmed, (CharSequence) "@", false)) {
-                    CoroutineBuilders.launch(ScopeProvider.viewModelScope(viewModel), null, new EmailResetCoroutine(trimmed, viewModel, null), 3);
+                String trimmed = lm5.L0(rawEmail).toString();
+                if (!lm5.g0((CharSequence) trimmed, (CharSequence) "@", false)) {
+                    CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel), null, new RequestOtpCoroutine(trimmed, viewModel, null), 3);
                     return UnitResult.INSTANCE;
                 }
 
@@ -150,12 +150,12 @@ public final class TaskDispatcher implements Callback0 {
                     return UnitResult.INSTANCE;
                 }
 
-                CoroutineBuilders.launch(ScopeProvider.viewModelScope(viewModel), null, new SuspendLambda2(viewModel, trimmed, null, (byte) 21), 3);
+                CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel), null, new SuspendLambda2(viewModel, trimmed, null, (byte) 21), 3);
                 return UnitResult.INSTANCE;
             }
             case 7 -> {
                 AuthManager manager = (AuthManager) target;
-                AuthListener listener = (AuthListener) argument;
+                com.google.firebase.auth.FirebaseAuth.AuthStateListener listener = (com.google.firebase.auth.FirebaseAuth.AuthStateListener) argument;
                 manager.auth.removeAuthStateListener(listener);
                 return UnitResult.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class TaskDispatcher implements Callback0 {
             }
             case 13 -> {
                 BetController controller = (BetController) target;
-                Action onOperatorChanged = (Action) argument;
+                Callback0 onOperatorChanged = (Callback0) argument;
                 // Reset runs before the callback, so the callback sees the controller already
                 // reset.
                 controller.reset();
@@ -220,11 +220,11 @@ public final class TaskDispatcher implements Callback0 {
                 MarketViewModel viewModel = (MarketViewModel) target;
                 MarketCategory category = (MarketCategory) argument;
                 viewModel.repository.select(category);
-                StateCell loadingState = viewModel.loadingState;
+                rk5 loadingState = viewModel.loadingState;
                 Boolean newValue = Boolean.FALSE;
                 // Throws NullPointerException if the state cell is null, before anything is set.
                 loadingState.getClass();
-                loadingState.set(null, newValue);
+                loadingState.j(null, newValue);
                 return UnitResult.INSTANCE;
             }
             case 15 -> {
@@ -246,7 +246,7 @@ public final class TaskDispatcher implements Callback0 {
                 }
                 SessionHolder enabledConfig = config.getConfig().enabled ? config : null;
                 return enabledConfig != null
-                        ? ViewModelStoreHelpers.toStore(BetUtilsKt.rawFloatBits(enabledConfig.id))
+                        ? ViewModelStoreHelpers.toStore(Exceptions.rawFloatBits(enabledConfig.id))
                         : null;
             }
             case 17 -> {
@@ -314,14 +314,14 @@ public final class TaskDispatcher implements Callback0 {
                     // found nowhere yields an empty ancestor list.
                     ancestors = CollectionUtil.plus(parents, composer.getScope());
                 } else {
-                    ancestors = EmptyItems.INSTANCE;
+                    ancestors = EmptyList.INSTANCE;
                 }
                 return new GroupResult(ancestors, composer.parentContext);
             }
             case 20 -> {
                 StorageSource source = (StorageSource) target;
                 Callback0 provider = (Callback0) argument;
-                long value = ControllerUtil.toLongValue(source.getLatestTime((TimeStamp) provider.invoke()));
+                long value = source.getLatestTime((StorageKey) provider.invoke());
                 return new TimeValue(value);
             }
             case 21 -> {
@@ -338,7 +338,7 @@ public final class TaskDispatcher implements Callback0 {
                 EnumInfo enumInfo = (EnumInfo) target;
                 String serialName = (String) argument;
                 Enum[] constants = enumInfo.constants;
-                GeneratedDescriptor descriptor = new EnumDescriptor2(serialName, constants.length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, constants.length);
                 // Elements are added in the order of the constants array.
                 for (Enum constant : constants) {
                     descriptor.addElement(constant.name(), false);
@@ -353,7 +353,7 @@ public final class TaskDispatcher implements Callback0 {
                 return UnitResult.INSTANCE;
             }
             case 25 -> { ((ErrorPayload) target).value = ((FocusNode) argument).resolve(); return UnitResult.INSTANCE; }
-            case 26 -> { ((ErrorPayload) target).value = CoroutineBuilders.runInContext((ReauthRequest) argument, EmptyContext.INSTANCE); return UnitResult.INSTANCE; }
+            case 26 -> { ((ErrorPayload) target).value = CoroutineBuilders.runInContext((ReauthRequest) argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE); return UnitResult.INSTANCE; }
             case 27 -> { ((ResultHandler) target).handle((ResultEvent) argument); return UnitResult.INSTANCE; }
             case 28 -> {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
@@ -363,9 +363,9 @@ public final class TaskDispatcher implements Callback0 {
                 // The descriptor is checked before any names are collected.
                 MiscUtils.checkDescriptor(context, descriptor);
 
-                int count = descriptor.f();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.h(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     // inline filterIsInstance<>().singleOrNull()
                     List matches = new ArrayList();
                     for (Object element : annotations) {
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements Callback0 {
                     String[] names = annotation.names();
                     if (names == null) continue;
                     for (String name : names) {
-                        String elementType = ObjectEquality.equals(descriptor.e(), KindConstants.ENUM)
+                        String elementType = ObjectEquality.equals(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)
                             ? "enum value"
                             : "property";
                         // Each alternative name maps to its element index. A name seen before,
@@ -390,7 +390,7 @@ public final class TaskDispatcher implements Callback0 {
                             continue;
                         }
                         throw new DuplicateNameException(SecurityHeaderLabel.withLocation(
-                                "The suggested name '" + name + "' for " + elementType + " " + descriptor.g(i) + " is already one of the names for " + elementType + " " + descriptor.g(((Number) CollectionCapacity.getValue(name, result)).intValue()) + " in " + descriptor,
+                                "The suggested name '" + name + "' for " + elementType + " " + descriptor.getElementName(i) + " is already one of the names for " + elementType + " " + descriptor.getElementName(((Number) CollectionCapacity.getValue(name, result)).intValue()) + " in " + descriptor,
                                 null, null, -1, null));
                     }
                 }
