@@ -56,4 +56,14 @@ public class CoroutineBuilders {
         Material.slot(first, composer, RowColumnScope.INSTANCE, true);
         Material.slot(second, composer, RowColumnScope.INSTANCE, true);
     }
+
+    /** runBlocking(context, block). */
+    public static Object runInContext(Function2 block, CoroutineContext context) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class MiscUtils {
         Object value = options.extras.entries.get(key);
         return value != null ? value : key.value;
     }
+
+    /** Json.decodeCaseInsensitive(descriptor): the stand-in Json keeps the default, case-sensitive names. */
+    public static boolean checkDescriptor(DescriptorContext context, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return false;
+    }
 }
