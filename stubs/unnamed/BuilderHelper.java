@@ -57,4 +57,9 @@ public final class BuilderHelper {
     public static Object emit(Object value, Callback target) {
         return target.send(value);
     }
+
+    /** The element [fromEnd] places from the end of the list (1 = the last). */
+    public static Object elementAt(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
 }

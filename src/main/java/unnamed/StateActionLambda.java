@@ -42,11 +42,11 @@ public final class StateActionLambda extends k52 implements f42 {
         rk5 state = betController.uiState;
         BetEntryUiState betEntryUiState = (BetEntryUiState) state.getValue();
         String validationError = BetController.validationError(betEntryUiState);
-        boolean tripleSelected = betEntryUiState.triplePanaSelected;
-        boolean doubleSelected = betEntryUiState.doublePanaSelected;
-        boolean singleSelected = betEntryUiState.singlePanaSelected;
-        String closeInput = betEntryUiState.closeSelection;
-        String selection = betEntryUiState.selection;
+        boolean tripleSelected = betEntryUiState.includeTp;
+        boolean doubleSelected = betEntryUiState.includeDp;
+        boolean singleSelected = betEntryUiState.includeSp;
+        String closeInput = betEntryUiState.secondaryInput;
+        String selection = betEntryUiState.primaryInput;
         BetType currentType = betEntryUiState.betType;
         if (validationError != null) {
             while (true) {
@@ -54,24 +54,24 @@ public final class StateActionLambda extends k52 implements f42 {
                 // Each pass copies the latest value, so every field except the error comes from
                 // the newest state, not from the snapshot read above. The loop repeats until g
                 // returns true.
-                if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                     break;
                 }
             }
         } else {
             // A null result is treated like an amount out of range, so input that does not parse
             // shows the same message as a bad number.
-            Double amount = rm5.V(betEntryUiState.amountInput);
+            Double amount = rm5.V(betEntryUiState.amount);
             double minAmount = BetRules.getLimit(currentType);
             boolean isOpen = true;
             // Sangam types skip isSelectionValid. They only need both the open and the close input
             // to pass the q0 test below.
             if (amount != null && BetRules.isAmountAllowed(currentType, amount)) {
-                if (BetTypeUtil.isSangam(currentType)) {
+                if (currentType.isSangam()) {
                     if (lm5.q0(selection) || lm5.q0(closeInput)) {
                         while (true) {
                             Object current = state.getValue();
-                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Enter both Open and Close values", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Enter both Open and Close values", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                 break;
                             }
                         }
@@ -80,7 +80,7 @@ public final class StateActionLambda extends k52 implements f42 {
                 } else if (!BetRules.isSelectionValid(currentType, selection)) {
                     while (true) {
                         Object current = state.getValue();
-                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinTwo("Invalid selection for ", currentType.getDisplayName()), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinTwo("Invalid selection for ", currentType.getDisplayName()), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                             break;
                         }
                     }
@@ -88,10 +88,10 @@ public final class StateActionLambda extends k52 implements f42 {
                 }
                 // Panna types need at least one of single, double or triple ticked. The check
                 // comes after the selection checks, so a bad selection is reported first.
-                if (BetTypeUtil.isPanaType(currentType) && !singleSelected && !doubleSelected && !tripleSelected) {
+                if (currentType.isPanaType() && !singleSelected && !doubleSelected && !tripleSelected) {
                     while (true) {
                         Object current = state.getValue();
-                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Select at least one panna type", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Select at least one panna type", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                             break;
                         }
                     }
@@ -103,7 +103,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     // then doubles, then the one triple, and the bids keep that order.
                     if (currentType == spDpTpOpen || currentType == BetType.SP_DP_TP_PANA_CLOSE) {
                         boolean openMarket = currentType == spDpTpOpen;
-                        Map groups = SicBoBets.groups;
+                        Map groups = SicBoBets.panaGroups;
                         // Group of panas keyed by the first digit of the selection.
                         PanaGroup group = (PanaGroup) kg3.P(n82.o(lm5.z0(selection)), groups);
                         k73 pairBuffer = gj0.G();
@@ -146,7 +146,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             boolean openMarket = currentType == motorOpen;
                             k73 pairBuffer = gj0.G();
                             if (singleSelected) {
-                                Map groups = SicBoBets.groups;
+                                Map groups = SicBoBets.panaGroups;
                                 Iterable motorBets = SicBoBets.motorBets(selection, singleKind);
                                 ArrayList arrayList4 = new ArrayList<>(yp0.j0(motorBets, 10));
                                 for (String pana : (Iterable<String>) motorBets) {
@@ -155,7 +155,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 pairBuffer.addAll(arrayList4);
                             }
                             if (doubleSelected) {
-                                Map groups = SicBoBets.groups;
+                                Map groups = SicBoBets.panaGroups;
                                 Iterable motorBets2 = SicBoBets.motorBets(selection, doubleKind);
                                 ArrayList arrayList5 = new ArrayList<>(yp0.j0(motorBets2, 10));
                                 for (String pana : (Iterable<String>) motorBets2) {
@@ -182,7 +182,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 if (currentType == cycleOpen || currentType == BetType.CYCLE_PANA_CLOSE) {
                                     boolean cycleIsOpen = currentType == cycleOpen;
                                     BetType singlePanaType = cycleIsOpen ? BetType.SINGLE_PANA_OPEN : BetType.SINGLE_PANA_CLOSE;
-                                    Map groups = SicBoBets.groups;
+                                    Map groups = SicBoBets.panaGroups;
                                     // The selection must be exactly two characters and both must
                                     // be digits. Any other input reaches Check.fail, and this
                                     // method returns null instead of the unit value.
@@ -218,7 +218,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 }
                                 // isOpen stays true only for EVEN_ODD_OPEN. Every other even/odd
                                 // type files its bids on the close market.
-                                if (BetTypeUtil.isEvenOdd(currentType)) {
+                                if (currentType.isEvenOdd()) {
                                     if (currentType != BetType.EVEN_ODD_OPEN) {
                                         isOpen = false;
                                     }
@@ -240,22 +240,22 @@ public final class StateActionLambda extends k52 implements f42 {
                                     // argument to addBids.
                                     betController.addBids(arrayList8, false, false);
                                 } else {
-                                    if (BetTypeUtil.isSangam(currentType)) {
+                                    if (currentType.isSangam()) {
                                         // SangamData is filled only for the three mapped Sangam
                                         // cases. Any other type, or a Sangam type that falls to
                                         // default, keeps a null sangamData.
-                                        switch (WhenMappings.$EnumSwitchMapping$0[currentType.ordinal()]) {
-                                            case 1:
-                                                sangamData = new SangamData(selection, null, null, sm5.e0(closeInput), 6, null);
+                                        switch (currentType) {
+                                            case HALF_SANGAM_A:
+                                                sangamData = new SangamData(selection, null, null, sm5.e0(closeInput));
                                                 break;
-                                            case 2:
+                                            case HALF_SANGAM_B:
                                                 {
                                                     Integer openDigit = sm5.e0(selection);
-                                                    sangamData = new SangamData(null, closeInput, openDigit, null, 9, null);
+                                                    sangamData = new SangamData(null, closeInput, openDigit, null);
                                                     break;
                                                 }
-                                            case 3:
-                                                sangamData = new SangamData(selection, closeInput, null, null, 12, null);
+                                            case FULL_SANGAM:
+                                                sangamData = new SangamData(selection, closeInput, null, null);
                                                 break;
                                             default:
                                                 break;
@@ -264,8 +264,8 @@ public final class StateActionLambda extends k52 implements f42 {
                                     // A Sangam bet shows "open-close", for example "123-4". Its
                                     // selection field is left as "" because the values travel in
                                     // sangamData.
-                                    String displayValue = BetTypeUtil.isSangam(currentType) ? BuilderHelper.concatThree(selection, "-", closeInput) : selection;
-                                    if (BetTypeUtil.isSangam(currentType)) {
+                                    String displayValue = currentType.isSangam() ? BuilderHelper.concatThree(selection, "-", closeInput) : selection;
+                                    if (currentType.isSangam()) {
                                         // market starts as "Close". Sangam changes it to "Both",
                                         // and an open-market type changes it to "Open".
                                         market = "Both";
@@ -274,16 +274,16 @@ public final class StateActionLambda extends k52 implements f42 {
                                     }
                                     // This single-bid path is the only one that passes true for
                                     // the third argument of addBids.
-                                    betController.addBids(gj0.U(new BetEntry(currentType, displayValue, market, BetTypeUtil.isSangam(currentType) ? "" : selection, sangamData, amount)), true, true);
+                                    betController.addBids(gj0.U(new BetEntry(currentType, displayValue, market, currentType.isSangam() ? "" : selection, sangamData, amount)), true, true);
                                 }
                             } else {
                                 // Each family panna is filed under its own single, double or
                                 // triple type, on the market picked by familyIsOpen.
                                 boolean familyIsOpen = currentType == familyOpen;
-                                Iterable familyPanas = SicBoBets.classify(selection);
+                                Iterable familyPanas = SicBoBets.combinations(selection);
                                 ArrayList arrayList10 = new ArrayList<>(yp0.j0(familyPanas, 10));
                                 for (String pana : (Iterable<String>) familyPanas) {
-                                    int ordinal = SicBoBets.kindOf(pana).ordinal();
+                                    int ordinal = SicBoBets.classify(pana).ordinal();
                                     BetType panaType;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
@@ -323,7 +323,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     // The lower bound comes from getLimit for the bet type, but the upper bound in
                     // the message is always 10000. Whether an amount passes is decided by
                     // isAmountAllowed alone.
-                    if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinFour("Enter an amount between ", CurrencyFormatter.format(minAmount, true), " and ", CurrencyFormatter.format(10000.0d, true)), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                    if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, HashHelper.joinFour("Enter an amount between ", CurrencyFormatter.format(minAmount, true), " and ", CurrencyFormatter.format(10000.0d, true)), false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                         break;
                     }
                 }
@@ -338,7 +338,7 @@ public final class StateActionLambda extends k52 implements f42 {
      */
     private final Object submitMarketBet() {
         KeralaBetViewModel keralaBetViewModel = (KeralaBetViewModel) this.receiver;
-        rk5 marketState = keralaBetViewModel.slipState;
+        rk5 marketState = keralaBetViewModel.marketState;
         BetSlipState betSlipState = (BetSlipState) marketState.getValue();
         Game game = betSlipState.game;
         if (game == null) {
@@ -377,7 +377,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             }
                         }
                     } else {
-                        String currentUid = ((AuthManager) keralaBetViewModel.auth).currentUid();
+                        String currentUid = ((AuthManager) keralaBetViewModel.savedState).currentUid();
                         if (currentUid == null) {
                             while (true) {
                                 Object current = marketState.getValue();
@@ -412,9 +412,9 @@ public final class StateActionLambda extends k52 implements f42 {
      */
     private final Object submitDocument() {
         KycViewModel kycViewModel = (KycViewModel) this.receiver;
-        rk5 state = kycViewModel.state;
-        KycState kycState = (KycState) state.getValue();
-        if (!lm5.q0(kycState.documentNumber) && kycState.photo != null) {
+        rk5 state = kycViewModel.uiState;
+        KycFormState kycState = (KycFormState) state.getValue();
+        if (!lm5.q0(kycState.docNumber) && kycState.imagePath != null) {
             while (true) {
                 Object current = state.getValue();
                 // The busy flag is set before the launch. The coroutine gets the snapshot taken
@@ -486,7 +486,7 @@ public final class StateActionLambda extends k52 implements f42 {
         OtpViewModel otpViewModel = (OtpViewModel) this.receiver;
         rk5 uiStateFlow = otpViewModel.uiStateFlow;
         String mobile = ((LoginState) uiStateFlow.getValue()).identifier;
-        if (!MobileValidator.isValid(mobile)) {
+        if (!InputValidators.isValidPhone(mobile)) {
             while (true) {
                 Object current = uiStateFlow.getValue();
                 if (uiStateFlow.g(current, LoginState.copy((LoginState) current, null, null, false, null, "Enter your 10-digit mobile number", null, false, false, false, false, false, null, null, null, null, null, null, 0, 524271))) {
@@ -531,13 +531,13 @@ public final class StateActionLambda extends k52 implements f42 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                     rk5 state = checkoutViewModel.state;
                     AddMoneyUiState addMoneyUiState = (AddMoneyUiState) state.getValue();
-                    // When canSkipValidation is true, every check below is skipped and only a
+                    // When the gateway has already been paid, every check below is skipped and only a
                     // parsable amount is needed to submit.
-                    boolean skipChecks = addMoneyUiState.canSkipValidation();
-                    DepositChannel depositChannel = addMoneyUiState.channel;
-                    Double upiPaidAmount = addMoneyUiState.upiPaidAmount;
-                    String amountInput = addMoneyUiState.amountInput;
-                    Double promoAmount = addMoneyUiState.promoAmount;
+                    boolean skipChecks = addMoneyUiState.gatewayPaid;
+                    DepositChannel depositChannel = addMoneyUiState.depositTab;
+                    Double upiPaidAmount = addMoneyUiState.paidAmountRupees;
+                    String amountInput = addMoneyUiState.amount;
+                    Double promoAmount = rm5.V(amountInput) != null ? AddMoneyUiState.bestBonus(rm5.V(amountInput), addMoneyUiState.eligibleBonusCampaigns()) : null;
                     String error;
                     if (skipChecks) {
                         error = null;
@@ -551,15 +551,15 @@ public final class StateActionLambda extends k52 implements f42 {
                             } else {
                                 // These load and lock conditions must all hold before the amount
                                 // is looked at. If any fails, the message comes from
-                                // readinessError, or from fallbackError when that gives null.
-                                if (!addMoneyUiState.isLocked && addMoneyUiState.limitsError == null && addMoneyUiState.limitsLoaded && addMoneyUiState.methodsLoaded && addMoneyUiState.walletError == null && addMoneyUiState.walletLoaded) {
+                                // submitMessage, or from blockingMessage when that gives null.
+                                if (!addMoneyUiState.selfExcluded && addMoneyUiState.responsibleGamingError == null && addMoneyUiState.responsibleGamingLoaded && addMoneyUiState.methodsLoaded && addMoneyUiState.balanceError == null && addMoneyUiState.balance != null) {
                                     double fallbackAmount = 0.0d;
                                     // Promo rules apply only when promoAmount is above zero. A
                                     // null promo counts as 0 and needs neither the no-error nor
                                     // the validated state.
-                                    if ((!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.promoError == null)
-                                            && (!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.promoValidated)
-                                            && addMoneyUiState.configError == null && addMoneyUiState.configLoaded) {
+                                    if ((!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.bonusEligibilityError == null)
+                                            && (!((promoAmount != null ? promoAmount.doubleValue() : 0.0d) > 0.0d) || addMoneyUiState.bonusCampaignsLoaded)
+                                            && addMoneyUiState.siteControlsError == null && addMoneyUiState.siteControlsLoaded) {
                                         Number parsedAmount = rm5.V(amountInput);
                                         if (parsedAmount != null) {
                                             double enteredAmount = parsedAmount.doubleValue();
@@ -568,18 +568,18 @@ public final class StateActionLambda extends k52 implements f42 {
                                             // of 100 and a maximum of 5000, both 100 and 5000 pass
                                             // and 99.5 fails.
                                             if (enteredAmount <= addMoneyUiState.maxAmount() && minAmount <= enteredAmount) {
-                                                if (addMoneyUiState.hasBlockingNotice()) {
-                                                    error = addMoneyUiState.blockingNotice();
+                                                if (addMoneyUiState.blockingMessage() != null) {
+                                                    error = addMoneyUiState.blockingMessage();
                                                     break check;
                                                 }
-                                                if (!addMoneyUiState.isMethodReady()) {
-                                                    error = BuilderHelper.concatTwo(addMoneyUiState.paymentMethod.getDisplayName(), " isn't ready yet \u2014 choose another payment method.");
+                                                if (!addMoneyUiState.isMethodPayable()) {
+                                                    error = BuilderHelper.concatTwo(addMoneyUiState.method.getDisplayName(), " isn't ready yet \u2014 choose another payment method.");
                                                     break check;
                                                 }
                                                 // After the UPI app was opened for one amount, the
                                                 // entered amount must not differ. The message names
                                                 // both amounts, and a null paid amount shows as 0.
-                                                if (addMoneyUiState.isAmountChangedAfterUpi()) {
+                                                if (addMoneyUiState.isPaidAmountMismatched()) {
                                                     String paidText = CurrencyFormatter.format(upiPaidAmount != null ? upiPaidAmount.doubleValue() : 0.0d, true);
                                                     Double reparsedAmount = rm5.V(amountInput);
                                                     String enteredText = CurrencyFormatter.format(reparsedAmount != null ? reparsedAmount.doubleValue() : 0.0d, true);
@@ -591,8 +591,8 @@ public final class StateActionLambda extends k52 implements f42 {
                                                 // value is named back to the user, a q0 UTR asks for
                                                 // one, and anything else asks for all 12 digits.
                                                 if (depositChannel == DepositChannel.ONLINE && !addMoneyUiState.isUtrValid()) {
-                                                    boolean placeholderUtr = addMoneyUiState.isUtrPlaceholder();
-                                                    String utr = addMoneyUiState.utr;
+                                                    boolean placeholderUtr = addMoneyUiState.hasOnlineUtrKeyword();
+                                                    String utr = addMoneyUiState.utrOrTxnId;
                                                     if (placeholderUtr) {
                                                         error = BuilderHelper.concatThree("Enter the actual UTR / transaction ID from your payment app, not \"", utr, "\".");
                                                         break check;
@@ -610,11 +610,11 @@ public final class StateActionLambda extends k52 implements f42 {
                                                     error = "Attach a screenshot of your payment to submit.";
                                                     break check;
                                                 }
-                                                // Even when every rule above passes, readinessError
-                                                // and then fallbackError can still block the submit.
-                                                error = addMoneyUiState.readinessError();
+                                                // Even when every rule above passes, submitMessage
+                                                // and then blockingMessage can still block the submit.
+                                                error = addMoneyUiState.submitMessage();
                                                 if (error == null) {
-                                                    error = addMoneyUiState.fallbackError();
+                                                    error = addMoneyUiState.blockingMessage();
                                                 }
                                                 break check;
                                             }
@@ -623,9 +623,9 @@ public final class StateActionLambda extends k52 implements f42 {
                                         break check;
                                     }
                                 }
-                                error = addMoneyUiState.readinessError();
+                                error = addMoneyUiState.submitMessage();
                                 if (error == null) {
-                                    error = addMoneyUiState.fallbackError();
+                                    error = addMoneyUiState.blockingMessage();
                                 }
                             }
                         }
@@ -662,9 +662,9 @@ public final class StateActionLambda extends k52 implements f42 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                     rk5 state = checkoutViewModel.state;
                     AddMoneyUiState addMoneyUiState = (AddMoneyUiState) state.getValue();
-                    // checkoutError is the only rule for this path. When it gives null, a parsable
+                    // noticeMessage is the only rule for this path. When it gives null, a parsable
                     // amount is enough to start checkout.
-                    String checkoutError = addMoneyUiState.checkoutError();
+                    String checkoutError = addMoneyUiState.noticeMessage();
                     if (checkoutError != null) {
                         while (true) {
                             Object current = state.getValue();
@@ -673,7 +673,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             }
                         }
                     } else {
-                        Double parsedAmount = rm5.V(addMoneyUiState.amountInput);
+                        Double parsedAmount = rm5.V(addMoneyUiState.amount);
                         if (parsedAmount != null) {
                             double amountValue = parsedAmount;
                             while (true) {
@@ -682,7 +682,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                     break;
                                 }
                             }
-                            k37.K(mv1.O(checkoutViewModel), null, new StartCheckoutCoroutine(checkoutViewModel, amountValue, addMoneyUiState, null), 3);
+                            k37.K(mv1.O(checkoutViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartCheckoutCoroutineKt.startCheckout(checkoutViewModel, amountValue, addMoneyUiState, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return unit;
@@ -693,12 +693,12 @@ public final class StateActionLambda extends k52 implements f42 {
                     rk5 state = checkoutViewModel.state;
                     // paidAmount is null when the input does not parse, and that null is saved and
                     // stored as well.
-                    Double paidAmount = rm5.V(((AddMoneyUiState) state.getValue()).amountInput);
+                    Double paidAmount = rm5.V(((AddMoneyUiState) state.getValue()).amount);
                     SavedStateRegistry2 savedState = checkoutViewModel.savedState;
                     // Both values go into savedState before the UI state, so the launch flag and
                     // the paid amount are kept in savedState as well as in the UI state.
-                    savedState.save(Boolean.TRUE, "addMoney.upiAppLaunched");
-                    savedState.save(paidAmount, "addMoney.paidAmountRupees");
+                    savedState.set("addMoney.upiAppLaunched", Boolean.TRUE);
+                    savedState.set("addMoney.paidAmountRupees", paidAmount);
                     while (true) {
                         Object current = state.getValue();
                         AddMoneyUiState currentState = (AddMoneyUiState) current;
@@ -731,7 +731,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     AuthUiState authUiState = (AuthUiState) authViewModel.state.getValue();
                     int resendSeconds = authUiState.resendSeconds;
-                    String mobile = authUiState.mobile;
+                    String mobile = authUiState.destination;
                     // A resend needs the countdown at zero or below, no request in flight, and q0
                     // false for the mobile number.
                     if (resendSeconds <= 0 && !authUiState.isLoading && !lm5.q0(mobile)) {
@@ -748,7 +748,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     if (betEntryUiState.bids.isEmpty()) {
                         while (true) {
                             Object current = state.getValue();
-                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Add at least one bid first", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Add at least one bid first", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                 break;
                             }
                         }
@@ -757,12 +757,12 @@ public final class StateActionLambda extends k52 implements f42 {
                         if (validationError != null) {
                             while (true) {
                                 Object current = state.getValue();
-                                if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                                if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                     break;
                                 }
                             }
                         } else {
-                            Double walletBalance = betEntryUiState.walletBalance;
+                            Double walletBalance = betEntryUiState.balance;
                             // A null wallet balance skips this check. When the total is more than
                             // the balance, a flag is set and the total is stored instead of an
                             // error.
@@ -770,7 +770,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 while (true) {
                                     Object current = state.getValue();
                                     BetEntryUiState currentState = (BetEntryUiState) current;
-                                    if (state.g(current, BetEntryUiState.copyWith(currentState, null, null, null, null, null, false, false, false, null, null, null, false, null, false, true, false, null, null, 0.0d, null, null, false, null, currentState.totalAmount(), null, 201306111))) {
+                                    if (state.g(current, BetEntryUiState.copy(currentState, null, null, null, null, null, false, false, false, null, null, null, false, null, false, true, false, null, null, 0.0d, null, null, false, null, currentState.totalAmount(), null, 201306111))) {
                                         break;
                                     }
                                 }
@@ -789,7 +789,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 if (payoutError != null) {
                                     while (true) {
                                         Object current = state.getValue();
-                                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                             break;
                                         }
                                     }
@@ -805,7 +805,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                     if (commissionError != null) {
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268431359))) {
                                                 break;
                                             }
                                         }
@@ -814,7 +814,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                         // bids are placed by branch 8.
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, true, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, true, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                                 break;
                                             }
                                         }
@@ -830,7 +830,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     rk5 state = ((BetController) this.receiver).uiState;
                     while (true) {
                         Object current = state.getValue();
-                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268427263))) {
+                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268427263))) {
                             break;
                         }
                     }
@@ -845,7 +845,7 @@ public final class StateActionLambda extends k52 implements f42 {
                     if (game == null) {
                         while (true) {
                             Object current = state.getValue();
-                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Couldn't load this market. Please go back and try again.", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Couldn't load this market. Please go back and try again.", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                 break;
                             }
                         }
@@ -854,7 +854,7 @@ public final class StateActionLambda extends k52 implements f42 {
                         if (validationError != null) {
                             while (true) {
                                 Object current = state.getValue();
-                                if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, validationError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                     break;
                                 }
                             }
@@ -870,7 +870,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             if (payoutError != null) {
                                 while (true) {
                                     Object current = state.getValue();
-                                    if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                    if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, payoutError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                         break;
                                     }
                                 }
@@ -886,7 +886,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 if (commissionError != null) {
                                     while (true) {
                                         Object current = state.getValue();
-                                        if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                        if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, commissionError, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                             break;
                                         }
                                     }
@@ -895,7 +895,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                     if (currentUid == null) {
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Not signed in", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, false, "Not signed in", false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268423167))) {
                                                 break;
                                             }
                                         }
@@ -904,7 +904,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                         // repeat call returns at the isSubmitting guard above.
                                         while (true) {
                                             Object current = state.getValue();
-                                            if (state.g(current, BetEntryUiState.copyWith((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, true, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268429311))) {
+                                            if (state.g(current, BetEntryUiState.copy((BetEntryUiState) current, null, null, null, null, null, false, false, false, null, null, null, true, null, false, false, false, null, null, 0.0d, null, null, false, null, 0.0d, null, 268429311))) {
                                                 break;
                                             }
                                         }
@@ -1101,12 +1101,12 @@ public final class StateActionLambda extends k52 implements f42 {
                         if (history.size() == 1) {
                             history.clear();
                             pagingViewModel.anchor.setValue(null);
-                            pagingState.j(null, new PagingState(0, false, 15));
+                            pagingState.j(null, new PagingState());
                         } else {
                             // The previous key is taken with elementAt(2, history), and loading is
                             // set before the launch so a second tap is ignored.
                             String previousKey = (String) BuilderHelper.elementAt(2, history);
-                            pagingState.j(null, PagingState.copy((PagingState) pagingState.getValue(), true, null, 5));
+                            pagingState.j(null, ((PagingState) pagingState.getValue()).loading());
                             k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, previousKey, null, (byte) 1), 3);
                         }
                     }
@@ -1116,8 +1116,8 @@ public final class StateActionLambda extends k52 implements f42 {
                 {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.receiver;
                     rk5 pagingState = pagingViewModel.pagingState;
-                    if (!((PagingState) pagingState.getValue()).isLoading && !((PagingState) pagingState.getValue()).endReached) {
-                        rw4 result = (rw4) pagingViewModel.source.results.getValue();
+                    if (!((PagingState) pagingState.getValue()).isLoading && !((PagingState) pagingState.getValue()).isLastPage) {
+                        rw4 result = (rw4) pagingViewModel.getSource().results.getValue();
                         List list;
                         if (result != null) {
                             Object outcome = result.a;
@@ -1133,14 +1133,14 @@ public final class StateActionLambda extends k52 implements f42 {
                         // Another page is loaded only when the current list is full. Page 0 needs
                         // pageSize items and later pages need 100, so with pageSize 20 a first
                         // page of 19 items loads nothing more.
-                        if (list.size() >= (((PagingState) pagingState.getValue()).page == 0 ? pagingViewModel.pageSize : (short) 100)) {
+                        if (list.size() >= (((PagingState) pagingState.getValue()).pageCount == 0 ? pagingViewModel.pageSize : (short) 100)) {
                             // The next load is keyed by the keySelector result for the item from
                             // C0. When there is no item or no key, nothing is loaded.
                             Object firstItem = xp0.C0(list);
                             if (firstItem != null) {
                                 String key = (String) pagingViewModel.keySelector.invoke(firstItem);
                                 if (key != null) {
-                                    pagingState.j(null, PagingState.copy((PagingState) pagingState.getValue(), true, null, 5));
+                                    pagingState.j(null, ((PagingState) pagingState.getValue()).loading());
                                     k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, key, null, (byte) 0), 3);
                                 }
                             }
@@ -1161,7 +1161,7 @@ public final class StateActionLambda extends k52 implements f42 {
                 return submitMarketBet();
             case 23:
                 {
-                    rk5 state = ((KycViewModel) this.receiver).state;
+                    rk5 state = ((KycViewModel) this.receiver).uiState;
                     while (true) {
                         Object current = state.getValue();
                         if (state.g(current, KycState.copy((KycState) current, false, null, null, null, null, null, false, null, 1021))) {
