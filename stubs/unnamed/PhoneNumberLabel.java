@@ -1,9 +1,14 @@
-// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner) and NavGraphBuilder.composable under the renamed name PhoneNumberLabel.
+// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner), NavGraphBuilder.composable and the Icons.Filled.Phone getter under the renamed name PhoneNumberLabel.
 package unnamed;
 
 import android.view.View;
 
 public final class PhoneNumberLabel {
+    /** Icons.Filled.Phone (material-icons, merged here): the phone row's icon. */
+    public static ComposeLabel icon() {
+        return IconNodes.named("Filled.Phone");
+    }
+
     private PhoneNumberLabel() {
     }
 

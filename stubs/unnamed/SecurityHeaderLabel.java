@@ -1,7 +1,12 @@
-// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names, and Modifier.border.
+// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names, Modifier.border, and the Icons.Filled.Pin getter.
 package unnamed;
 
 public final class SecurityHeaderLabel {
+    /** Icons.Filled.Pin (material-icons, merged here): the change-MPIN row's icon. */
+    public static ComposeLabel icon() {
+        return IconNodes.named("Filled.Pin");
+    }
+
     private SecurityHeaderLabel() {
     }
 

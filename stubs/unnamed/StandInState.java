@@ -8,7 +8,7 @@ import java.util.Objects;
  * every composition dirty and posts one whole-tree recomposition.
  */
 public class StandInState<T> implements androidx.compose.runtime.MutableState<T>, MutableValue, MutableState, ObservedState,
-        UiStateHolder, xr3, ok5, ReadableState, ValueState, MutableStateHolder, StateCell, ObservableState,
+        UiStateHolder, MutableUiState, xr3, ok5, ReadableState, ValueState, MutableStateHolder, StateCell, ObservableState,
         MutableObservedState, MutableStateRef, MutableValueState, ObservedValue, ProducedState, fa4 {
     private volatile Object value;
     private final boolean neverEqual;

@@ -54,6 +54,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider redeemViewModelProvider;
     public final Provider changePasswordViewModelProvider;
     public final Provider otpViewModelProvider;
+    public final Provider securityViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -101,6 +102,7 @@ public final class AppComponentImpl extends AppComponent {
         this.redeemViewModelProvider = () -> new RedeemViewModel((DefaultWalletRepository) walletRepositoryProvider.get());
         this.changePasswordViewModelProvider = () -> new ConsentDetectorState((AuthManager) authManagerProvider.get());
         this.otpViewModelProvider = () -> new OtpViewModel((AuthManager) authManagerProvider.get());
+        this.securityViewModelProvider = () -> new FaceLoginState((AuthManager) authManagerProvider.get());
     }
 
     /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */

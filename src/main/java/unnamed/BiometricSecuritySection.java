@@ -62,7 +62,7 @@ public final class BiometricSecuritySection implements BiometricContent {
             MarketUiComponents.TitleText(6, composer, null, "SECURITY");
             ComposeLabel icon = SecurityHeaderLabel.icon();
             Callback0 callback0 = this.onChangeMpin;
-            SettingsItem settingsItem = new SettingsItem(icon, "Change MPIN", callback0, null, null, false, null, 120);
+            SettingsItem settingsItem = new SettingsRow(icon, "Change MPIN", callback0, null, null, false, null, 120);
             // The password icon is built on first use and stored in a static field. Later
             // compositions reuse that instance instead of rebuilding the path.
             ComposeLabel composeLabel = PasswordIconHolder.cachedPasswordIcon;
@@ -149,10 +149,10 @@ public final class BiometricSecuritySection implements BiometricContent {
             }
             ComposeLabel composeLabel2 = composeLabel;
             Callback0 callback02 = this.onChangePassword;
-            SettingsItem settingsItem2 = new SettingsItem(composeLabel2, "Change Password", callback02, null, null, false, null, 120);
+            SettingsItem settingsItem2 = new SettingsRow(composeLabel2, "Change Password", callback02, null, null, false, null, 120);
             // Order is MPIN, then Password, then Phone. Password is passed as null when
             // hasPassword is false, and the phone label switches on hasPhone.
-            MarketUiComponents.SectionList(ListUtils.toList(settingsItem, ((SecurityUiState) uiStateHolder.getValue()).hasPassword ? settingsItem2 : null, new SettingsItem(PhoneNumberLabel.icon(), ((SecurityUiState) uiStateHolder.getValue()).hasPhone ? "Change Phone Number" : "Add Phone Number", this.onChangePhone, null, null, false, null, 120)), null, false, composer, 0, 6);
+            MarketUiComponents.SectionList(ListUtils.toList(settingsItem, ((SecurityUiState) uiStateHolder.getValue()).hasPassword ? settingsItem2 : null, new SettingsRow(PhoneNumberLabel.icon(), ((SecurityUiState) uiStateHolder.getValue()).hasPhone ? "Change Phone Number" : "Add Phone Number", this.onChangePhone, null, null, false, null, 120)), null, false, composer, 0, 6);
         } else {
             // When skipped, the composer keeps the content emitted by the previous composition of
             // this group.

@@ -10,6 +10,18 @@ public final class MarketUiComponents {
     private MarketUiComponents() {
     }
 
+    /** A section's small upper-case title. */
+    public static void TitleText(int changed, Composer composer, Modifier2 modifier, String text) {
+        Material.label(composer, text);
+    }
+
+    /** A card of settings rows; a null entry (a row the account doesn't offer) is left out. */
+    public static void SectionList(java.util.List items, Modifier2 modifier, boolean flag, Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            if (item != null) ScreenComponents.SettingsRow((SettingsItem) item, false, composer, 0, 0);
+        }
+    }
+
     /** A draw or close time as IST clock text, e.g. "03:30 PM". */
     public static String formatTime(long millis) {
         SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a", Locale.US);

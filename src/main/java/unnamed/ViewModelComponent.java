@@ -108,7 +108,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         dp3Provider = bind("dp3", MarketOwner.class, () -> new MarketOwner((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
         op3Provider = bind("op3", OtpViewModel.class, app.otpViewModelProvider);
-        ns3Provider = null;
+        ns3Provider = bind("ns3", FaceLoginState.class, app.securityViewModelProvider);
         h14Provider = null;
         c24Provider = null;
         k44Provider = null;

@@ -20,6 +20,14 @@ public final class WalletUi {
         Text.text(body, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** A switch row: the icon, the title over the subtitle, and a switch that reports the new checked state. */
+    public static void IconTextRow(ComposeLabel icon, String title, String subtitle, boolean checked, Object onCheckedChange,
+            boolean enabled, Object composer, int changed) {
+        Material.label(composer, title);
+        Material.label(composer, subtitle);
+        Material.toggle(composer, "SWITCH", checked, onCheckedChange, null, enabled);
+    }
+
     /** A titled slider row: the title and the current value's label over a slider that reports new values. */
     public static void TitleValueRow(String title, String valueLabel, float value, h42 onValueChange, Object composer, int changed) {
         Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
