@@ -31,4 +31,9 @@ public class Arrangements {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
         core.endProviders();
     }
+
+    /** The app's one-time-code field: the code typed so far; onCodeChange takes the new code. */
+    public static void OtpInput(String code, Object onCodeChange, int length, Object composer, int changed) {
+        TextFields.record(composer, code, onCodeChange, null, null, true, false, null);
+    }
 }

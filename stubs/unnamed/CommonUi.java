@@ -13,4 +13,10 @@ public final class CommonUi {
     public static java.util.List buildList(ListBuilder builder) {
         return builder;
     }
+
+    /** The app's load-error block (see gj0.p). */
+    public static void errorState(String what, String message, Object onRetry, Object modifier, Object composer, int changed,
+            int defaults) {
+        gj0.p(what, message, onRetry, modifier, composer, changed, defaults);
+    }
 }

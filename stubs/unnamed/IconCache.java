@@ -5,4 +5,5 @@ public final class IconCache {
     public static ImageVector cloudOffIcon;
     public static IconGraphic creditCard;
     public static ImageVectorIcon send;
+    public static ImageVector chat;
 }

@@ -40,4 +40,9 @@ public final class UiHelpers {
     public static Object awaitNextFrame(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(continuation);
     }
+
+    /** The app's empty state (see pm7.d). */
+    public static void emptyState(Object icon, String title, String message, Object action, Object composer, int changed) {
+        pm7.d(icon, title, message, action, composer, changed);
+    }
 }

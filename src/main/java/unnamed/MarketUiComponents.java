@@ -16,4 +16,18 @@ public final class MarketUiComponents {
         fmt.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
         return fmt.format(new Date(millis));
     }
+
+    /** A card of settings rows, each drawn by ScreenComponents.SettingsRow. */
+    public static void SectionList(java.util.List items, Object modifier, boolean dividers, Object composer, int changed, int defaults) {
+        Material.open(composer, "CARD", modifier);
+        for (Object item : items) {
+            ScreenComponents.SettingsRow((SettingsItem) item, dividers, (Composer) composer, 0, 0);
+        }
+        Material.close(composer);
+    }
+
+    /** Icons.Filled.Phone. */
+    public static VectorImage phoneIcon() {
+        return IconNodes.named("Filled.Phone");
+    }
 }

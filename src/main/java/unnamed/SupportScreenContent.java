@@ -402,7 +402,7 @@ public final class SupportScreenContent implements ComposableFunction3 {
                         ListBuilder items = CommonUi.newListBuilder();
                         ImageVector helpIcon = PaddingModifiers.helpIcon();
                         items.add(new SettingsItem(helpIcon, "Help & FAQs", onHelp, "Answers to common questions", null, false, null, 112));
-                        ImageVector chatIcon = RectangleShape.chatIcon;
+                        ImageVector chatIcon = IconCache.chat;
                         // Built on first use, stored in a static field and reused by later
                         // compositions.
                         if (chatIcon == null) {
@@ -443,13 +443,13 @@ public final class SupportScreenContent implements ComposableFunction3 {
                             // The whole outline is one path filled solid black.
                             ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                             chatIcon = iconBuilder.build();
-                            RectangleShape.chatIcon = chatIcon;
+                            IconCache.chat = chatIcon;
                         }
                         items.add(new SettingsItem(chatIcon, "Live Chat", onChat, "Send a message to our support team", null, false, null,
                                 112));
                         // The call row appears only when a support phone value is non-blank. A
                         // blank value drops the row.
-                        if (!StringUtils.isBlank(SupportScreens.SUPPORT_PHONE)) {
+                        if (!StringUtils.isBlank(SupportScreens.emptyText)) {
                             ImageVector phoneIcon = MarketUiComponents.phoneIcon();
                             items.add(new SettingsItem(phoneIcon, "Call Support", onCall, "09:00 AM \u2013 11:00 PM", null, false, null, 112));
                         }

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged Function1 lambda class (renamed ListContentLambda): kind 13 declares one list item per bet.
+package unnamed;
+
+import java.util.List;
+
+public final class ListContentLambda implements OneArgAction {
+    public final List items;
+    public final byte kind;
+
+    public ListContentLambda(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 13) throw new IllegalStateException("ListContentLambda kind " + kind);
+        ((ChatScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (item, index, composer, changed) -> Material.label(composer, String.valueOf(items.get((Integer) index))));
+        return kotlin.Unit.INSTANCE;
+    }
+}
