@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J52-J54, J57-J59 through SupportScreens' composables, composed on their own with the view models from the app's
+ * J52-J55, J57-J59 through SupportScreens' composables, composed on their own with the view models from the app's
  * DI component (launching from MainActivity needs the whole route table, which isn't in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,8 @@ class SupportScreensTest {
               "controls/referral": {"enabled": true, "referrerBonus": 50, "refereeBonus": 25, "minDeposit": 200},
               "controls/site": {"referralSystem": true},
               "ledger/l1": {"uid": "u1", "amount": 50, "metadata": {"source": "referral", "side": "referrer"}, "createdAt": {"${'$'}timestamp": 3000}},
-              "redeemCodes/WELCOME20": {"amount": 20}},
+              "redeemCodes/WELCOME20": {"amount": 20},
+              "chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}},
               "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123"}]}}""")
         }
         StandInSeed.use(seed.path)
@@ -126,6 +127,23 @@ class SupportScreensTest {
         val tickets = app.mySupportTicketsViewModelProvider.get() as MySupportTicketsViewModel
         show(tickets) { SupportScreens.MySupportTicketsScreen(click(mutableListOf(), "raise"), null, tickets, it, 1) }
         ComposeTestHost.onText("Withdrawal")
+    }
+
+    @Test
+    fun liveChatShowsTheThreadSendsAndOffersTheOtherWays() {
+        val chat = app.supportChatViewModelProvider.get() as SupportChatViewModel
+        val opened = mutableListOf<String>()
+        show(chat) { SupportScreens.SupportChatScreen(null, click(opened, "callback"), click(opened, "email"), click(opened, "faq"), chat, it, 1) }
+        ComposeTestHost.onText("Deposit pending")
+        @Suppress("UNCHECKED_CAST")
+        (ComposeTestHost.all().single { it.onValueChange != null }.onValueChange as (Any?) -> Any?)("Any update?")
+        ComposeTestHost.idle()
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Send"))
+        ComposeTestHost.onText("Any update?")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Support options"))
+        ComposeTestHost.clickText("Email support")
+        assertEquals(listOf("email"), opened)
+        assertEquals(emptyList<Any>(), ComposeTestHost.all().filter { it.text == "Email support" })
     }
 
     @Test
