@@ -59,4 +59,9 @@ public final class UiHelpers {
         ComposerCore.of(composer).startReplaceGroup(key);
         Spacers.spacer((Composer2) composer, SizeModifiers.height((Modifier2) modifier, height));
     }
+
+    /** The app's empty state (see pm7.d). */
+    public static void emptyState(Object icon, String title, String message, Object action, Object composer, int changed) {
+        pm7.d(icon, title, message, action, composer, changed);
+    }
 }
