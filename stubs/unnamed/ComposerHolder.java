@@ -7,4 +7,6 @@ public class ComposerHolder {
     public StateFlowImpl state;
     public Object runner;
     public Throwable error;
+    /** The composition's composer (tooling reads its slot table). */
+    public ComposerEngine composer;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Config {
+
+    /** The back handler to add to a dispatcher, and the router that builds one. */
+    public Object handler;
+    public Router router;
 }

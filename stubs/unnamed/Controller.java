@@ -13,4 +13,14 @@ public class Controller {
     public Selection selection() {
         return value;
     }
+
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Recomputes the popup position from the provider; the headless host places nothing. */
+    public void updatePosition() {
+    }
 }

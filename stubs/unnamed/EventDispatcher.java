@@ -12,4 +12,8 @@ public class EventDispatcher {
             listener.invoke(event);
         }
     }
+
+    public static void addHandler(EventDispatcher dispatcher, Object handler) {
+        if (handler instanceof OneArgAction) dispatcher.listeners.add((OneArgAction) handler);
+    }
 }

@@ -6,4 +6,7 @@ public class Holder {
 
     /** The value an input event is applied to (Events.apply). */
     public Object value;
+
+    /** A pending task cancelled when the session completes. */
+    public TaskResult task;
 }

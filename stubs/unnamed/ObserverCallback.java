@@ -3,4 +3,11 @@ package unnamed;
 
 public class ObserverCallback {
     public Runnable action;
+
+    public EventDispatcherHolder ownerHolder;
+
+    /** The back-event owner this callback belongs to. */
+    public EventDispatcherHolder owner() {
+        return ownerHolder;
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class ResultHolder {
     public Object value;
+
+    public android.content.Context context;
+    public android.os.ResultReceiver resultReceiver;
+    public java.util.concurrent.Executor executor = Runnable::run;
+
+    public java.util.concurrent.Executor executor() {
+        return executor;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ScopeProvider extends AbstractEncoder implements Structure
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
         return ViewModel.scopeOf(viewModel);
     }
+
+    /** The loaded typeface for a font request (FontSynthesis would adjust weight and style; the headless host keeps it). */
+    public static Object resolve(Object resourceLoader, Object typeface, Candidate font, Weight weight, int style) {
+        return typeface;
+    }
 }

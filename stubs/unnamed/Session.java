@@ -10,4 +10,7 @@ public class Session {
     public Object layoutResult() {
         return layout;
     }
+
+    /** The call in flight, closed when the session completes. */
+    public ActiveHandle pendingCall;
 }

@@ -61,4 +61,8 @@ public class SessionStatus {
     public void applyComposition(long range) {
         composition = range;
     }
+
+    /** Whether the backdrop is shown, and whether it is forced on. */
+    public final ValueState backdropVisible = new StandInState<>(Boolean.FALSE);
+    public final ValueState backdropForced = new StandInState<>(Boolean.FALSE);
 }

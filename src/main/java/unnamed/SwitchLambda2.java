@@ -101,7 +101,7 @@ public final class SwitchLambda2 implements Func1 {
                                 // The cursor is closed before the error is rethrown. The outer
                                 // catch then turns the error into a Failure, so any query problem
                                 // ends as a null size.
-                                CloseablesKt.closeQuietly(cursor, error);
+                                kotlin.io.CloseableKt.closeFinally(cursor, error);
                                 throw error;
                             }
                             cursor.close();
@@ -121,7 +121,7 @@ public final class SwitchLambda2 implements Func1 {
                 JobHost host = (JobHost) this.arg1;
                 ViewBoundCollector av = (ViewBoundCollector) this.arg2;
                 CoroutineScope2 scope2 = (CoroutineScope2) input;
-                return new ScopedJob(host, new CollectorCallback(av, (byte) 1));
+                return JobHost.scopeOf(host, new CollectorCallback(av, (byte) 1));
             }
             case 3: {
                 Controller controller = (Controller) this.arg1;
@@ -253,8 +253,8 @@ public final class SwitchLambda2 implements Func1 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                StateHolder mutableState = (StateHolder) this.arg1;
-                StateHolder mutableState2 = (StateHolder) this.arg2;
+                ValueState mutableState = (ValueState) this.arg1;
+                ValueState mutableState2 = (ValueState) this.arg2;
                 String code = (String) input;
                 // The second holder is cleared whenever a new code arrives, so it never keeps a
                 // value set before this code.
