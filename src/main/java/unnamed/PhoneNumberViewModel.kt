@@ -43,8 +43,11 @@ class PhoneNumberViewModel(
      * Passed as the verification id when a full code is auto-submitted; null is sent as an empty
      * string.
      */
+    @JvmField
     var pendingCode: String? = null
-    private var resendJob: Job? = null
+    @JvmField
+    var resendJob: Job? = null
+    @JvmField
     var submitJob: Job? = null
 
     suspend fun confirmNewNumber(verificationId: String, code: String, resetOnError: Boolean)

@@ -142,7 +142,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
          return unit;
       case 10: {
          PhoneNumberViewModel viewModel = (PhoneNumberViewModel)this.receiver;
-         BackgroundJob job = viewModel.resendJob;
+         kotlinx.coroutines.Job job = viewModel.resendJob;
          if (job != null) {
             job.cancel(null);
          }
@@ -153,12 +153,13 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
          }
 
          viewModel.pendingCode = null;
-         rk5 stateFlow = viewModel.stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.get_uiState();
 
          while(true) {
             Object current = stateFlow.getValue();
-            PhoneFormState next = PhoneFormState.copy((PhoneFormState)current, PhoneStep.EnterNumber, null, "", null, false, null, 0, 54);
-            if (stateFlow.compareAndSwap(current, next)) {
+            PhoneNumberUiState state = (PhoneNumberUiState)current;
+            PhoneNumberUiState next = state.copy(PhoneStep.EnterNumber, state.getCurrentPhone(), state.getNewNumber(), "", state.getCountryCode(), false, null, 0);
+            if (stateFlow.compareAndSet(current, next)) {
                break;
             }
          }
@@ -166,7 +167,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
       }
       case 11: {
          PhoneNumberViewModel viewModel = (PhoneNumberViewModel)this.receiver;
-         BackgroundJob job = viewModel.resendJob;
+         kotlinx.coroutines.Job job = viewModel.resendJob;
          if (job != null) {
             job.cancel(null);
          }
@@ -177,12 +178,13 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
          }
 
          viewModel.pendingCode = null;
-         rk5 stateFlow = viewModel.stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.get_uiState();
 
          while(true) {
             Object current = stateFlow.getValue();
-            PhoneFormState next = PhoneFormState.copy((PhoneFormState)current, PhoneStep.VerifyCurrent, null, "", null, false, null, 0, 54);
-            if (stateFlow.compareAndSwap(current, next)) {
+            PhoneNumberUiState state = (PhoneNumberUiState)current;
+            PhoneNumberUiState next = state.copy(PhoneStep.VerifyCurrent, state.getCurrentPhone(), state.getNewNumber(), "", state.getCountryCode(), false, null, 0);
+            if (stateFlow.compareAndSet(current, next)) {
                break;
             }
          }
@@ -202,7 +204,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
          return unit;
       case 16: {
          SignUpViewModel viewModel = (SignUpViewModel)this.receiver;
-         rk5 stateFlow = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
          SignUpState state = (SignUpState)stateFlow.getValue();
          if (state.submitting) {
             return unit;
@@ -253,7 +255,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
                   do {
                      current = stateFlow.getValue();
                      next = SignUpState.copy((SignUpState)current, null, null, null, null, null, null, false, true, null, null, 0, null, null, null, null, 7807);
-                  } while(!stateFlow.compareAndSwap(current, next));
+                  } while(!stateFlow.compareAndSet(current, next));
 
                   CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel), null, new SignUpSubmitTask(viewModel, state, normalizedPhone, null), 3);
                }
@@ -261,7 +263,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
                do {
                   current = stateFlow.getValue();
                   next = SignUpState.copy((SignUpState)current, null, null, null, null, null, null, false, false, termsError, null, 0, nameError, emailError, phoneError, passwordError, 7935);
-               } while(!stateFlow.compareAndSwap(current, next));
+               } while(!stateFlow.compareAndSet(current, next));
             }
 
             return unit;
@@ -272,7 +274,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
          return unit;
       case 18: {
          SignUpViewModel viewModel = (SignUpViewModel)this.receiver;
-         rk5 stateFlow = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
          SignUpState state = (SignUpState)stateFlow.getValue();
          if (state.resendCooldown <= 0 && !state.submitting) {
             String normalizedPhone = SessionKeyStore.normalizePhone(state.phone);
@@ -280,7 +282,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
                while(true) {
                   Object current = stateFlow.getValue();
                   SignUpState next = SignUpState.copy((SignUpState)current, null, null, null, null, null, null, false, true, null, null, 0, null, null, null, null, 130687);
-                  if (stateFlow.compareAndSwap(current, next)) {
+                  if (stateFlow.compareAndSet(current, next)) {
                      CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel), null, new SendPhoneCodeContinuation(viewModel, normalizedPhone, null, (byte)1), 3);
                      break;
                   }
