@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope2 extends n11, TaskScope, CollectorScope {
+public interface CoroutineScope2 extends n11, TaskScope, CollectorScope, CoroutineScope {
 
     /**
      * The scope itself when it already carries the renamed names, else a view of kotlinx's own

@@ -14,4 +14,9 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    /** Flow.first(predicate): the first value of [flow] that [predicate] (a suspend lambda) accepts. */
+    public static Object first(Object flow, Function2 predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, predicate, (kotlin.coroutines.Continuation) continuation);
+    }
 }

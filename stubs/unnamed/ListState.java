@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class ListState implements ListHost, ItemScroller {
+public class ListState implements ListHost, ItemScroller, ListScrollState {
     /** The provider of the items composed last; LazyLists sets it on every pass. */
     public ItemProvider items = new ChatScope();
     public final Function0<Object> itemProviderLambda = () -> items;
@@ -20,6 +20,12 @@ public class ListState implements ListHost, ItemScroller {
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
+    }
+
+    @Override
+    public Object scrollToItem(int index, Object continuation) {
+        scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

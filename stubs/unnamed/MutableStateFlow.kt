@@ -12,3 +12,6 @@ interface MutableStateFlow : rk5 {
     private class Backed(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
 }
+
+/** StateFlow.value read through its getter, as the renamed Kotlin callers write it. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

@@ -8,4 +8,8 @@ public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void raise() {
+        fail();
+    }
 }

@@ -117,13 +117,13 @@ class FirebaseCashRepositoryImpl(
     }
 }
 
-/** Runs [block] as a suspending call made with an explicit continuation: a resumed caller gets the answer boxed (rw4). */
+/** Runs [block] as a suspending call made with an explicit continuation: a resumed caller gets the answer boxed (Result, an rw4). */
 @Suppress("UNCHECKED_CAST")
 internal fun bridge(completion: Any?, block: suspend () -> Any?): Any? {
     val caller = completion as Continuation<Any?>
     return (block as (Continuation<Any?>) -> Any?)(object : Continuation<Any?> {
         override val context = caller.context
-        override fun resumeWith(result: Result<Any?>) = caller.resumeWith(Result.success(rw4<Any?>(result.getOrElse { qw4(it) })))
+        override fun resumeWith(result: Result<Any?>) = caller.resumeWith(Result.success(unnamed.Result<Any?>(result.getOrElse { qw4(it) })))
     })
 }
 

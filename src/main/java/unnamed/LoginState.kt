@@ -105,3 +105,6 @@ enum class LoginStage { None, EnterOtp, AddCredentials }
 
 typealias OtpUiState = LoginState
 typealias OtpStep = LoginStage
+
+/** SuspendLambdaTask kind 0 (the OTP login's resend countdown) names the state so. */
+typealias ResendCodeUiState = LoginState

@@ -26,5 +26,4 @@ class MpinVerifyRequest(@JvmField val authService: AuthManager) : ViewModel() {
     var previousPin: String? = null
 }
 
-typealias MpinSetupViewModel = MpinVerifyRequest
 typealias ConsentScanRequest = MpinVerifyRequest

@@ -8,6 +8,8 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.ListenerRegistration
 import com.zenrimex.app.R
 import java.util.Arrays
+import kotlinx.coroutines.Job
+import unnamed.rk5 as MutableStateFlow
 
 // Suspend lambda whose body is selected by [variant].
 class SuspendLambdaTask : SuspendLambda, Function2
@@ -299,7 +301,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 						}
 					}
 					
-					(argument as Callback).invoke()
+					(argument as Callback0).invoke()
 					return returnValue
 				}
 				
@@ -402,7 +404,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 						ResultKt.throwOnFailure(result)
 						// The repository returns a boxed Result, so the value is unwrapped before
 						// exceptionOrNull inspects it.
-						verified = (result as Result).value
+						verified = (result as Result<*>).value
 					}
 					else
 					{
@@ -564,7 +566,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					if(this.started)
 					{
 						ResultKt.throwOnFailure(result)
-						saved = (result as Result).value
+						saved = (result as Result<*>).value
 					}
 					else
 					{
@@ -849,7 +851,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					if(this.started)
 					{
 						ResultKt.throwOnFailure(result)
-						redeemed = (result as Result).value
+						redeemed = (result as Result<*>).value
 					}
 					else
 					{
@@ -1006,7 +1008,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					while(true)
 					{
 						count = countdown.element
-						val mutable:MutableStateFlow = (argument as VerificationViewModel).uiState
+						val mutable = (argument as VerificationViewModel).uiState
 						
 						if(count > 0)
 						{

@@ -181,8 +181,8 @@ class AuthJobsTest {
         fun enter(pin: String): MpinState {
             vm.onPinChange(pin)
             vm.submit()
-            while (vm.uiState.value.loading) idle()
-            return vm.uiState.value
+            while ((vm.uiState.value as MpinState).loading) idle()
+            return vm.uiState.value as MpinState
         }
         assertEquals("Enter your 4-digit MPIN", enter("12").error)
         assertEquals("Incorrect MPIN \u00b7 4 tries left", enter("0000").error)

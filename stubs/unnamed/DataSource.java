@@ -1,0 +1,6 @@
+// Stands in for coil's DataSource (where a fetched image came from) under the renamed name DataSource.
+package unnamed;
+
+public enum DataSource {
+    NETWORK
+}

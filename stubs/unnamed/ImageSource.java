@@ -1,0 +1,5 @@
+// Stands in for coil's ImageSource under the renamed name ImageSource.
+package unnamed;
+
+public interface ImageSource {
+}

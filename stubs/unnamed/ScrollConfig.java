@@ -1,0 +1,5 @@
+// Stands in for the ScrollConfig that a bring-into-view scroll carries (compose foundation internals); SuspendLambdaTask kind 19 only passes it on.
+package unnamed;
+
+public interface ScrollConfig {
+}
