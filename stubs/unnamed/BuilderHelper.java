@@ -62,4 +62,14 @@ public final class BuilderHelper {
     public static Object elementAt(int fromEnd, java.util.List list) {
         return list.get(list.size() - fromEnd);
     }
+
+    /** Cashfree's "handled gracefully" log line: the prefix and the failure's message. */
+    public static void logHandled(Exception e, StringBuilder prefix, Logger2 logger, String tag) {
+        logger.log(tag, prefix.append(e.getMessage()).toString());
+    }
+
+    /** The checkout error's category (0 UPI id, 1 phone, 3 card holder, 4 card number, 5/6 cancelled, else failed): the parsed code itself. */
+    public static int classify(int code) {
+        return code;
+    }
 }

@@ -6,6 +6,10 @@ public class CombinedFlow {
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
 
     public final PromptHost host;
+    /** The same renamed name also stands for datatransport's CCT HttpRequest: where, with which key, and the batch. */
+    public Object url;
+    public Object apiKey;
+    public Object payload;
 
     public CombinedFlow(PromptHost host) {
         this.host = host;

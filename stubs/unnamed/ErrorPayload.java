@@ -4,6 +4,7 @@ package unnamed;
 public final class ErrorPayload {
     public Object value;
     public Object payload;
+    public ResponsePayload error;
 
     @Override
     public String toString() {

@@ -8,4 +8,9 @@ public abstract class ObservableLifecycle {
     public abstract void addObserver(Object observer);
 
     public abstract void removeObserver(Object observer);
+
+    /** addObserver under its R8 name. */
+    public void a(Object observer) {
+        addObserver(observer);
+    }
 }

@@ -3,4 +3,18 @@ package unnamed;
 
 public class ResultHolder {
     public Object value;
+
+    /** What a result is reported to (a request's success or failure). */
+    public interface Callback {
+        void onResult(ResultPayload result);
+
+        void onFailure(Object error);
+    }
+
+    /** The same renamed name also stands for a request holding its result callback. */
+    public Callback resultCallback;
+
+    public Callback callback() {
+        return resultCallback;
+    }
 }

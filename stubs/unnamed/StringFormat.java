@@ -15,4 +15,9 @@ public final class StringFormat {
     public static Role of(Object companion, int value) {
         return new Role(value);
     }
+
+    /** A checkout error code as a number; a code that isn't one fails. */
+    public static int parseErrorCode(String code) {
+        return Integer.parseInt(code.trim());
+    }
 }

@@ -6,6 +6,16 @@ public class TaskWrapper {
     private final ViewModelFactory factory;
     private final CreationExtras extras;
 
+    /** The same renamed name also stands for Cashfree's network request builder: its request, body, network check and callback. */
+    public Object request;
+    public Object body;
+    public Object networkDetails;
+    public Object callback;
+
+    public TaskWrapper() {
+        this(null, null, null);
+    }
+
     public TaskWrapper(ModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;

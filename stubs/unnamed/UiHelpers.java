@@ -59,4 +59,14 @@ public final class UiHelpers {
         ComposerCore.of(composer).startReplaceGroup(key);
         Spacers.spacer((Composer2) composer, SizeModifiers.height((Modifier2) modifier, height));
     }
+
+    /** datatransport's Logging.e under the same renamed name. */
+    public static void logError(Exception e, String tag, String message) {
+        android.util.Log.e("TRuntime." + tag, message, e);
+    }
+
+    /** datatransport's Logging.d under the same renamed name. */
+    public static void logDebug(String tag, String format, Object arg) {
+        android.util.Log.d("TRuntime." + tag, String.format(format, arg));
+    }
 }

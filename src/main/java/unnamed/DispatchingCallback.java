@@ -98,31 +98,31 @@ public final class DispatchingCallback
                 EventUploadCallback uploadCallback = new EventUploadCallback(queue, paymentEventRecord, (byte) 1);
                 EventBatch uploadEventDto =
                         new EventBatch(
-                                paymentEventRecord.recordId,
-                                paymentEventRecord.paymentSessionId,
+                                paymentEventRecord.id,
+                                paymentEventRecord.requestId,
                                 paymentEventRecord.environment,
                                 paymentEventRecord.sdkVersion,
-                                paymentEventRecord.platform,
-                                paymentEventRecord.deviceInfo,
-                                paymentEventRecord.appInfo,
-                                paymentEventRecord.createdAt);
+                                paymentEventRecord.source,
+                                paymentEventRecord.contexts,
+                                paymentEventRecord.releaseVersion,
+                                paymentEventRecord.timestamp);
                 ArrayList arrayList = new ArrayList();
-                Iterator iterator2 = ((List) paymentEventRecord.userEvents).iterator();
+                Iterator iterator2 = ((List) paymentEventRecord.first).iterator();
                 while (iterator2.hasNext()) {
                     UserEventRecord userEventRecord = (UserEventRecord) iterator2.next();
                     EventEntry eventEntry =
                             new EventEntry(
-                                    userEventRecord.eventName,
+                                    userEventRecord.name,
                                     null,
-                                    paymentEventRecord.paymentSessionId,
+                                    paymentEventRecord.requestId,
                                     (Context) queue.context);
-                    eventEntry.eventId = userEventRecord.eventId;
-                    eventEntry.category = userEventRecord.category;
-                    eventEntry.source = userEventRecord.source;
-                    eventEntry.loggedAt = userEventRecord.loggedAt;
+                    eventEntry.eventId = userEventRecord.id;
+                    eventEntry.category = userEventRecord.networkType;
+                    eventEntry.source = userEventRecord.freeRam;
+                    eventEntry.loggedAt = userEventRecord.timestamp;
                     // Property values are flattened to strings, and getString turns numbers and
                     // booleans into text.
-                    String str = userEventRecord.propertiesJson;
+                    String str = userEventRecord.extraParams;
                     HashMap hashMap = new HashMap();
                     // A parse error is logged, not thrown. The event is still uploaded with
                     // whatever properties were read before the failure, possibly none.
@@ -142,7 +142,7 @@ public final class DispatchingCallback
                 // The event list is replaced with the entries built above, in the same order as
                 // the record's user events.
                 uploadEventDto.events = arrayList;
-                uploadEventDto.metadata = paymentEventRecord.metadata;
+                uploadEventDto.metadata = paymentEventRecord.second;
                 RequestPayload payload = new RequestPayload(uploadEventDto);
                 ExecutorService executorService =
                         (ExecutorService) ((AnalyticsStore) queue.store).executor;
@@ -159,7 +159,7 @@ public final class DispatchingCallback
                 taskWrapper.body = payload;
                 taskWrapper.networkDetails = networkStatus;
                 taskWrapper.callback = uploadCallback;
-                String str2 = paymentEventRecord.paymentSessionId;
+                String str2 = paymentEventRecord.requestId;
                 HashMap hashMap2 = new HashMap();
                 // The session id is sent twice: inside the body and again in the extra map passed
                 // to enqueue.

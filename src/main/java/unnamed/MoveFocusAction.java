@@ -11,8 +11,7 @@ public final class MoveFocusAction implements ValueListener {
     }
 
     @Override
-    public Object invoke(Object keyboardScope) {
+    public void notifyValue(Object keyboardScope) {
         focus.moveFocus(kind == 1 ? 6 : 1);
-        return UnitValue.INSTANCE;
     }
 }

@@ -13,9 +13,8 @@ public final class SubmitFormAction implements ValueListener {
     }
 
     @Override
-    public Object invoke(Object keyboardScope) {
+    public void notifyValue(Object keyboardScope) {
         focus.clearFocus();
         submit.invoke();
-        return UnitValue.INSTANCE;
     }
 }

@@ -25,22 +25,13 @@ public final class WithdrawScreen {
             nav.navigate(KycRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        ValueListener onAmount = text -> {
-            model.onAmountChanged((String) text);
-            return UnitValue.INSTANCE;
-        };
+        ValueListener onAmount = text -> model.onAmountChanged((String) text);
         UiAction onReview = () -> {
             model.submit();
             return UnitValue.INSTANCE;
         };
-        ValueListener onSelect = method -> {
-            model.selectMethod((PayoutMethod) method);
-            return UnitValue.INSTANCE;
-        };
-        ValueListener onEditDetails = method -> {
-            nav.navigate(PaymentDetailsRoute.INSTANCE);
-            return UnitValue.INSTANCE;
-        };
+        ValueListener onSelect = method -> model.selectMethod((PayoutMethod) method);
+        ValueListener onEditDetails = method -> nav.navigate(PaymentDetailsRoute.INSTANCE);
         new WithdrawPageContent(state, onHistory, onKyc, onAmount, onReview, onSelect, onEditDetails)
                 .invoke(ItemScope.INSTANCE, composer, 0);
     }
