@@ -64,4 +64,14 @@ public final class UiHelpers {
     public static void emptyState(Object icon, String title, String message, Object action, Object composer, int changed) {
         pm7.d(icon, title, message, action, composer, changed);
     }
+
+    /** datatransport's Logging.e under the same renamed name. */
+    public static void logError(Exception e, String tag, String message) {
+        android.util.Log.e("TRuntime." + tag, message, e);
+    }
+
+    /** datatransport's Logging.d under the same renamed name. */
+    public static void logDebug(String tag, String format, Object arg) {
+        android.util.Log.d("TRuntime." + tag, String.format(format, arg));
+    }
 }
