@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class ThemeAccess extends ThemeProvider {
+
+    /** A header's action row: the indicator's value (marked when the flag is set); a tap runs onClick. */
+    public static void actionRow(Object value, boolean flagged, Callback0 onClick, Object modifier, Object composer, int changed) {
+        UiNode node = Material.clickable(composer, "ROW", modifier, onClick, true);
+        node.text = flagged ? value + " \u2022" : String.valueOf(value);
+        Material.close(composer);
+    }
 }

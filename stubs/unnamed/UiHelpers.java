@@ -45,4 +45,10 @@ public final class UiHelpers {
     public static void emptyState(Object icon, String title, String message, Object action, Object composer, int changed) {
         pm7.d(icon, title, message, action, composer, changed);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content); defaults bit 2: enabled not given. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        Material.button(composer, "BUTTON", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

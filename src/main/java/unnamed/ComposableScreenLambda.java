@@ -276,7 +276,7 @@ public final class ComposableScreenLambda implements BiometricContent {
                 UiComposer composer = (UiComposer)p2;
                 if (composer.shouldCompose(flags & 1, active)) {
                     ThemeColors themeColors = ThemeTokens.defaults;
-                    HeaderChips.chip(EmptyMarker.format(state.headerValue), null, onFirst, composer, 0, 10);
+                    HeaderChips.chip(CurrencyFormatter.formatAmount(state.headerValue, true), null, onFirst, composer, 0, 10);
                     ThemeAccess.actionRow(state.indicatorValue, state.indicatorFlag, onSecond, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ComposableScreenLambda implements BiometricContent {
                     // group with a distinct key and closes it with end(false).
                     if ((LoadResult)marketsState.getValue() == null) {
                         composer.startGroup(-1582809102);
-                        BetRateFactory.spinner(0, 0.0F, null, composer, 0, 7);
+                        BetRateFactoryKt.SkeletonList(0, 0.0F, null, composer, 0, 7);
                         composer.end(false);
                     } else {
                         LoadResult latest = (LoadResult)marketsState.getValue();
@@ -322,7 +322,7 @@ public final class ComposableScreenLambda implements BiometricContent {
                             composer.end(false);
                         } else if (games == null) {
                             composer.startGroup(-1582798222);
-                            BetRateFactory.spinner(0, 0.0F, null, composer, 0, 7);
+                            BetRateFactoryKt.SkeletonList(0, 0.0F, null, composer, 0, 7);
                             composer.end(false);
                         } else if (games.isEmpty()) {
                             composer.startGroup(-1582796552);
@@ -508,7 +508,7 @@ public final class ComposableScreenLambda implements BiometricContent {
                         composer.startGroup(-1224718924);
                         // placeholder rows while the history loads
                         for (int row = 0; row < 6; row++) {
-                            BetRateFactory.placeholder(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
+                            BetRateFactoryKt.SkeletonBlock(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
                                     28.0F), 8.0F, composer, 54, 0);
                         }
                         // These calls close, in order: the placeholder group, the skeleton column

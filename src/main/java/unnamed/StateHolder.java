@@ -12,4 +12,7 @@ public final class StateHolder {
     public Object first;
 
     public Object second;
+
+    /** The state flow a screen reads from the holder (ComposableScreenLambda case 0 observes it). */
+    public Object state;
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The editor's Save button label (kind 13): a spinner while saving, else "Save". */
+public final class SaveButtonContent implements BiometricContent {
+    public final byte kind;
+    public final AppColors colors;
+    public final ObservedState editorState;
+    public final boolean compact;
+
+    public SaveButtonContent(byte kind, AppColors colors, ObservedState editorState, boolean compact) {
+        this.kind = kind;
+        this.colors = colors;
+        this.editorState = editorState;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (((EditorState) editorState.getValue()).saving) {
+            Material.progress(composer, null);
+        } else {
+            Material.label(composer, "Save");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
