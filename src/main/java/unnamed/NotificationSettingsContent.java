@@ -110,7 +110,7 @@ public final class NotificationSettingsContent implements BiometricContent {
             boolean dirty2 = ((Composer) composer).changed(this.preferences);
             Object value2 = ((Composer) composer).rememberedValue();
             if (dirty2 || value2 == empty) {
-                value2 = new SwitchCallback(this.preferences, (byte) 20);
+                value2 = new LambdaDispatcher(this.preferences, (byte) 20);
                 ((Composer) composer).updateRememberedValue(value2);
             }
             WalletUi.IconTextRow(icon, "General notifications", "Master switch for all push alerts on your account. Your inbox and wallet records stay available.", enabled, (Callback1) value2, this.masterEnabled, composer, 432);

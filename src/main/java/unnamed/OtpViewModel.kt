@@ -25,7 +25,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
      * false.
      */
     @JvmField
-    val uiStateFlow: rk5 = wq2.a(LoginState("", "", false, null, null, null, false, false, false, false,
+    val uiStateFlow: MutableStateFlow = wq2.a(LoginState("", "", false, null, null, null, false, false, false, false,
             ((container as AuthManager).tokenStore.hasSignedInBefore.value as SharedPreferences).getBoolean("has_signed_in_before", false), false,
             LoginStage.None, "", "", "", null, null, 0))
 
