@@ -18,6 +18,10 @@ public abstract class ViewModel {
 
     /** viewModelScope: a Main.immediate scope, cancelled when the view model is cleared. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        // A view model written on the androidx base keeps its scope there.
+        if (viewModel instanceof androidx.lifecycle.ViewModel) {
+            return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+        }
         ViewModel vm = (ViewModel) viewModel;
         synchronized (vm.store.lock) {
             ScopeCloseable s = vm.getCloseable(ScopeCloseable.KEY);

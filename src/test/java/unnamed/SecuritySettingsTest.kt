@@ -225,7 +225,7 @@ class SecuritySettingsTest {
 
     @Test
     fun changePhoneStartsByConfirmingTheCurrentNumberAndTakesOnlyDigitCodes() {
-        // J45 (its number checks sit in PhoneChangeCoroutine, not in the build): a phone account confirms its number first.
+        // J45: a phone account confirms its number first.
         val vm = graph.phoneNumberViewModelProvider.get() as PhoneNumberViewModel
         assertEquals(PhoneStep.VerifyCurrent, vm.uiState.value.step)
         assertEquals("+919876543210", vm.uiState.value.currentPhone)
@@ -234,5 +234,19 @@ class SecuritySettingsTest {
         assertEquals("", vm.uiState.value.code)
         vm.onCodeChanged("1234")
         assertEquals("1234", vm.uiState.value.code)
+    }
+
+    @Test
+    fun changePhoneRefusesAShortNumberAndTheAccountsOwn() {
+        // J45's number checks, in PhoneChangeCoroutine's send step (kind 0).
+        val vm = graph.phoneNumberViewModelProvider.get() as PhoneNumberViewModel
+        fun send(number: String): String? {
+            vm._uiState.value = vm._uiState.value.copy(step = PhoneStep.EnterNumber, newNumber = number, error = null)
+            val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, PhoneChangeCoroutine(0, null, vm), 3)
+            while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+            return vm.uiState.value.error
+        }
+        assertEquals("Enter a valid mobile number.", send("98765"))
+        assertEquals("That's already the number on your account.", send("98765 43210"))
     }
 }
