@@ -1,9 +1,24 @@
-// Stands in for kotlinx.coroutines.flow.Flow (collect) and, R8-merged into it, the runtime's collectAsState and foundation's
-// Modifier.border, under the renamed name FlowCollector.
+// Stands in for kotlinx.coroutines.flow.FlowCollector and kotlinx.coroutines.flow.Flow (R8 gave both this name), and, merged
+// into it, the runtime's collectAsState and foundation's Modifier.border, under the renamed name FlowCollector. A renamed
+// flow (DelayedEmitter) overrides collect; a renamed collector overrides emit.
 package unnamed;
 
-public interface FlowCollector {
-    Object collect(FlowCollector2 collector, Continuation2 continuation);
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    /** Flow.collect, for the renamed flows. */
+    default Object collect(FlowCollector2 collector, Continuation2 continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " is a collector, not a flow");
+    }
+
+    /** FlowCollector.emit, for the renamed collectors. */
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " is a flow, not a collector");
+    }
+
+    /** emit(value) for a caller that passes its own continuation. */
+    default Object emit(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 
     /** StateFlow.collectAsState(). */
     static StandInState<Object> collectAsState(Object flow, Object composer) {

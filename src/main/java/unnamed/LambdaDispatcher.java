@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -89,7 +91,7 @@ public final class LambdaDispatcher implements OneArgAction {
                     // Checks run in a fixed order: closed, market error, payout error, amount,
                     // blank digits, pattern, balance. The first failure writes its message and
                     // stops.
-                    if (!betSlipState.isClosed()) {
+                    if (!betSlipState.isResultDeclared()) {
                         String marketError = KeralaBetViewModel.getMarketError(betSlipState);
                         if (marketError != null) {
                             Object current;
@@ -125,7 +127,7 @@ public final class LambdaDispatcher implements OneArgAction {
                                             }
                                         }
                                     }
-                                    Map patterns = BetValidator.PATTERNS;
+                                    Map patterns = BetValidator.betRulesByType;
                                     // The key is the label, a colon, then the selections joined by
                                     // commas. For example, label "A" with ["1","2"] gives "A:1,2".
                                     String selectionKey = FlowUtils.join(label, ":", CollectionUtil.joinToString$default(selections, ",", null, null, null, 62));
@@ -158,7 +160,7 @@ public final class LambdaDispatcher implements OneArgAction {
                                             do {
                                                 current = mutableStateFlow.getValue();
                                                 currentState = (BetSlipState) current;
-                                                bets = CollectionUtil.plus(currentState.bets, keralaBid);
+                                                bets = CollectionUtil.plus(currentState.bids, keralaBid);
                                                 Iterable iterable = currentState.rates;
                                                 rates = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                                                 int index = 0;
@@ -212,7 +214,7 @@ public final class LambdaDispatcher implements OneArgAction {
             case 3: {
                 KycViewModel kycViewModel = (KycViewModel) this.target;
                 ((CreationContext) obj).getClass();
-                StateFlowImpl mutableStateFlow2 = kycViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow2 = kycViewModel.uiState;
                 Object current;
                 do {
                     current = mutableStateFlow2.getValue();

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The forgot flows' phone code: sends a code to [mobile] through AuthManager.sendOtp (a resend when the code
+ * already went to that number), keeps its verification id on [viewModel] and shows the number as the code's
+ * destination; a failure shows its message. [completion] is the launch's (unused).
+ */
+class RequestOtpCoroutine(
+    private val mobile: String,
+    private val viewModel: AuthViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        val resend = viewModel.verificationId != null && viewModel.uiState.value.destination == mobile
+        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+        viewModel.auth.sendOtp(mobile, resend).fold(
+            { id ->
+                viewModel.verificationId = id
+                viewModel.uiState.update { it.copy(isLoading = false, destination = mobile) }
+            },
+            { e -> viewModel.uiState.update { it.copy(isLoading = false, error = e.message ?: "Couldn't send the code. Please try again.") } },
+        )
+    }
+}
