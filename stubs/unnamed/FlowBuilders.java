@@ -29,4 +29,9 @@ public final class FlowBuilders {
     public interface CollectFlow {
         Object collect(Object collector, Object completion);
     }
+
+    /** channelFlow(block): a flow whose producer block sends its values. */
+    public static kotlinx.coroutines.flow.Flow produce(Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
+    }
 }

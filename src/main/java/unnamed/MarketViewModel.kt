@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * A market list by category: [repository] keeps the selected category and follows one market; [isLoading]
- * is on while a category or a market is being read ([loadingState] is the same flag).
+ * A market list by category: [repository] keeps the selected category and follows one market; MarketCollector
+ * puts the followed [market] and the category's [games] here (each a result); [isLoading] is on while a
+ * category or a market is being read ([loadingState] is the same flag).
  */
 class MarketViewModel(data: FirestoreHolder) : ViewModel() {
     @JvmField
@@ -10,6 +11,12 @@ class MarketViewModel(data: FirestoreHolder) : ViewModel() {
 
     @JvmField
     val marketSource: FirestoreHolder = data
+
+    @JvmField
+    val market = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val games = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
     @JvmField
     val isLoading: AtomicStateFlow = AtomicStateFlowImpl(false)
