@@ -2,4 +2,12 @@
 package unnamed;
 
 public class Counter extends java.util.concurrent.atomic.AtomicInteger {
+    /** The count as a plain property (Ref.IntRef's element), for callers that count without atomics. */
+    public int getCount() {
+        return get();
+    }
+
+    public void setCount(int count) {
+        set(count);
+    }
 }

@@ -21,6 +21,12 @@ public final class FlowBuilders {
         return fromBlock(block);
     }
 
+    /** channelFlow(block) (a producer block, as the renamed code passes it); the real builder does the work. */
+    @SuppressWarnings("unchecked")
+    public static CollectFlow produce(Object block) {
+        return of(FlowKt.channelFlow((Function2) block));
+    }
+
     public static CollectFlow of(kotlinx.coroutines.flow.Flow<?> flow) {
         return (collector, completion) -> flow.collect((FlowCollector<Object>) collector, (Continuation<? super kotlin.Unit>) completion);
     }
@@ -28,10 +34,5 @@ public final class FlowBuilders {
     /** A cold flow collected through its JVM signature (collect(collector, continuation)). */
     public interface CollectFlow {
         Object collect(Object collector, Object completion);
-    }
-
-    /** channelFlow(block): a flow whose producer block sends its values. */
-    public static kotlinx.coroutines.flow.Flow produce(Function2 block) {
-        return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
     }
 }

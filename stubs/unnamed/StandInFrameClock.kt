@@ -10,6 +10,9 @@ interface StandInFrameClock {
     fun a(onFrame: (Long) -> Any?, continuation: Any?): Any? =
         (suspend { a(onFrame) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** awaitFrame: the same as a(onFrame, continuation) under another merged name. */
+    fun awaitFrame(onFrame: (Long) -> Any?, continuation: Any?): Any? = a(onFrame, continuation)
+
     /** Headless: a frame is 16 ms on the caller's dispatcher. */
     object Headless : StandInFrameClock {
         override suspend fun <R> a(onFrame: (Long) -> R): R {

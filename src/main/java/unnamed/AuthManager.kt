@@ -717,6 +717,12 @@ class AuthManager(
     fun sendOtp(phone: String?, isResend: Boolean, continuation: Any?): Any? =
         continuationCall(continuation) { sendOtp(phone.orEmpty(), isResend) }
 
+    fun sendPasswordReset(email: String?, continuation: Any?): Any? =
+        continuationCall(continuation) { sendPasswordReset(email.orEmpty()) }
+
+    fun saveUsername(username: String?, continuation: Any?): Any? =
+        continuationCall(continuation) { saveUsername(username.orEmpty()) }
+
     /** True when the signed-in user's profile on the server is usable: it exists, with a username or an email. */
     fun checkAccountSetup(continuation: Any?): Any? = continuationCall(continuation) {
         val user = auth.currentUser ?: return@continuationCall signedOutResult()
@@ -767,9 +773,9 @@ class AuthManager(
         verificationIds[verificationId]?.smsCode
     }
 
-    /** [block] for a caller that passes its own continuation frame: the value, a failure as qw4 (bridge boxes a resumed one). */
+    /** [block] for a caller that passes its own continuation frame: the value, a failure as FailureResult, a qw4 (bridge boxes a resumed one). */
     private fun <T> continuationCall(continuation: Any?, block: suspend () -> Result<T>): Any? =
-        bridge(continuation) { block().fold({ it }, { qw4(it) }) }
+        bridge(continuation) { block().fold({ it }, { FailureResult(it) }) }
 
     /** Sends the sign-up's phone code to the +91 number (a resend when one is pending); the verification id. */
     suspend fun resendVerificationCode(phoneNumber: String, phoneCountryCode: String): Result<String> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -19,6 +20,20 @@ class AuthViewModel(@JvmField val auth: AuthManager) : ViewModel() {
 
     @JvmField
     var verificationId: String? = null
+
+    /** The resend countdown while it runs; stopped before a code is checked. */
+    @JvmField
+    var countdownJob: Job? = null
+
+    /** Checks the phone code for [verificationId] (continuation-passing); a failure shows its message. */
+    fun verifyCode(verificationId: String, code: String, continuation: Any?): Any? = bridge(continuation) {
+        uiState.update { it.copy(isLoading = true, error = null) }
+        val result = auth.verifyCode(verificationId, code)
+        uiState.update { s ->
+            result.fold({ s.copy(isLoading = false) },
+                { e -> s.copy(isLoading = false, error = e.message ?: "That code didn't work. Please try again.") })
+        }
+    }
 
     fun onPasswordChange(value: String) {
         uiState.update { it.copy(newPassword = value, error = null) }

@@ -13,7 +13,21 @@ data class EditProfileUiState(
     val isSaving: Boolean = false,
     val error: String? = null,
     val saved: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * copy with the first commit's default mask, where a set bit keeps a field: bits 3, 4 and 5 are
+         * isSaving, error and saved (saved is no argument and becomes true when its bit is clear); the
+         * username (bits 0-2 with the fields this screen does not keep) is always kept.
+         */
+        @JvmStatic
+        fun copy(s: EditProfileUiState, username: String?, isSaving: Boolean, error: String?, mask: Int) = s.copy(
+            isSaving = if (mask and 8 != 0) s.isSaving else isSaving,
+            error = if (mask and 16 != 0) s.error else error,
+            saved = if (mask and 32 != 0) s.saved else true,
+        )
+    }
+}
 
 /** Edits the user's display name (users/{uid}.username) through the auth service. */
 class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, firestore: FirebaseFirestore) : ViewModel(), ProfileEditor {

@@ -34,6 +34,21 @@ public final class KycFormState implements KycUiState, KycState {
         this.submitted = submitted;
     }
 
+    @Override
+    public KycDocType getDocType() {
+        return docType;
+    }
+
+    @Override
+    public String getDocumentNumber() {
+        return docNumber;
+    }
+
+    @Override
+    public String getDocumentPath() {
+        return imagePath;
+    }
+
     public static KycFormState copy(Object state, boolean hasPhone, KycDocType docType, String docNumber, String imagePath,
             KycStatus status, String loadError, boolean isSubmitting, String errorMessage, int mask) {
         KycFormState s = (KycFormState) state;

@@ -22,7 +22,7 @@ class KycSubmissionRepository(
 
     private val auth: FirebaseAuth,
 
-    private val firestore: FirebaseFirestore,
+    internal val firestore: FirebaseFirestore,
 
     storage: FirebaseStorage,
 
@@ -47,6 +47,12 @@ class KycSubmissionRepository(
                 outputStream().use { output -> input.copyTo(output) }
             } ?: error("Could not open the selected image.")
         }
+    }
+
+    /** submitKycDocument for a caller that passes its own continuation: Unit, or a FailureResult. */
+    fun submit(docType: KycDocType?, docNumber: String?, imageUri: String?, continuation: Any?): Any? = bridge(continuation) {
+        if (docType == null || imageUri == null) return@bridge FailureResult(IllegalArgumentException("Enter the document number and attach a photo"))
+        submitKycDocument(docType, docNumber.orEmpty(), imageUri).fold({ it }, { FailureResult(it) })
     }
 
     suspend fun submitKycDocument(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * KycSubmissionRepository, which uploads the image with uploadKycEvidence and adds the kycSubmissions record.
  */
 class KycViewModel(
-    private val repository: KycSubmissionRepository,
+    val repository: KycSubmissionRepository,
     cash: FirebaseCashRepositoryImpl,
     @JvmField val authManager: AuthManager,
 ) : ViewModel() {
@@ -20,14 +20,13 @@ class KycViewModel(
         KycFormState(authManager.hasPhoneProvider(), false, KycDocType.PAN, "", null, null, null, false, null, false))
     private val scope: CoroutineScope get() = ViewModel.scopeOf(this)
     val current: KycFormState get() = uiState.getValue() as KycFormState
+    /** uiState as its submit step reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
     init {
         scope.launch {
-            cash.kycStatus().filterNotNull().collect { r: Result<Any?> ->
-                val status = r.getOrNull() as? KycStatus
-                update { KycFormState.copy(it, false, null, null, null, status ?: it.status,
-                    r.exceptionOrNull()?.let { "Couldn't load KYC status. Please try again." }, false, null, 0x3FF and 0b1100000.inv()) }
-            }
+            cash.kycStatus().filterNotNull().collect(KycStatusCollector(this@KycViewModel, 3))
         }
     }
 

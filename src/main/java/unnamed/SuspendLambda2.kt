@@ -232,11 +232,11 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     invoked = true
                     // A context carrying FramePolicy.Key makes this body raise instead of awaiting
                     // a frame.
-                    if (getContext().get(FramePolicy.Key) != null) {
+                    if (context.get(FramePolicy.Key) != null) {
                         UnsupportedCall.raise()
                         break
                     }
-                    if (FrameClocks.frameClock(getContext()).awaitFrame(frame, this) === suspended) {
+                    if (FrameClocks.frameClock(context).awaitFrame(frame, this) === suspended) {
                         return suspended
                     }
                     val popup = argument as PopupView
@@ -342,7 +342,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
                     val id = argument as String?
-                    val flow = (repository as ObservableRepositoryImpl).observe(id)
+                    val flow = FlowBuilders.of((repository as ObservableRepositoryImpl).observe(id))
                     val collector = MarketCollector(viewModel, 1)
                     invoked = true
                     if (flow.collect(collector, this) === suspended) {
@@ -679,7 +679,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // On resume the delivered value is unwrapped from its ResultBox to get the
                     // Result returned by saveUsername.
-                    outcome = (result as ResultBox).value
+                    outcome = (result as ResultBox<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val auth = viewModel.auth
@@ -723,7 +723,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as ResultBox<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Loading is published before the request suspends so that the UI can show
@@ -903,7 +903,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
                     val id = argument as String?
-                    val flow = (repository as ObservableRepositoryImpl).observe(id)
+                    val flow = FlowBuilders.of((repository as ObservableRepositoryImpl).observe(id))
                     val collector = DetailCollector(viewModel, 1)
                     invoked = true
                     if (flow.collect(collector, this) === suspended) {
@@ -945,7 +945,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // On resume the delivered value is unwrapped to get the Result returned by
                     // submit.
-                    outcome = (result as ResultBox).value
+                    outcome = (result as ResultBox<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
