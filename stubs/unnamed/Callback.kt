@@ -28,3 +28,7 @@ fun interface Callback {
         }
     }
 }
+
+/** A font list loader's per-font callback (R8 gave it this name): hands on what it is given. */
+@Suppress("UNUSED_PARAMETER")
+fun Callback(loader: Any?, font: Any?): Callback = Callback { value -> value }

@@ -27,4 +27,9 @@ public class CombinedFlow {
         this.keys = keys;
         this.values = values;
     }
+
+    /** A font list loader's fetch (R8 merged it into this name): the font's own load; the callback is not needed here. */
+    public Object fetch(FontEntry font, FontResolver resolver, Callback onLoaded) {
+        return font.load();
+    }
 }

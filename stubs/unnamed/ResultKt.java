@@ -17,4 +17,9 @@ public class ResultKt {
     public static long textRange(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /** compose's synthesizeTypeface: this machine applies no weight or style synthesis, so the typeface is kept. */
+    public static Object create(int synthesis, Object typeface, FontEntry font, Object weight, int style) {
+        return typeface;
+    }
 }

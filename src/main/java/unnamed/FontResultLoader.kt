@@ -19,8 +19,7 @@ internal class FontResultLoader(
     private val state = ResultCache(initialResult)
     var loading = true
 
-    override val value: Any
-        get() = state.value
+    override fun getValue(): Any = state.value
 
     suspend fun loadAll() {
         try {
