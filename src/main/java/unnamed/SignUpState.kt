@@ -50,8 +50,9 @@ class SignUpState(
 
     companion object {
         /**
-         * copy with a Kotlin default mask (a set bit keeps the field): values 0-10 take bits 0-10, values 11-14
-         * (the name, email, phone and password errors) bits 13-16; accountCreated, emailSent and step are kept.
+         * copy with a Kotlin default mask (a set bit keeps the field): values 0-9 take bits 0-9, the resend countdown
+         * bit 11 (the resend countdown's tick clears only that bit), values 11-14 (the name, email, phone and password
+         * errors) bits 13-16; accountCreated, emailSent and step are kept.
          */
         @JvmStatic
         fun copy(
@@ -72,7 +73,7 @@ class SignUpState(
                 if (keep(7)) s.isSubmitting else isSubmitting,
                 if (keep(8)) s.termsError else termsError,
                 if (keep(9)) s.error else error,
-                if (keep(10)) s.resendCooldown else resendCooldown,
+                if (keep(11)) s.resendCooldown else resendCooldown,
                 s.accountCreated,
                 s.emailSent,
                 if (keep(13)) s.nameError else nameError,
