@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -32,11 +31,5 @@ class AutoVerifyBlock(@JvmField val viewModel: OtpViewModel, @JvmField val verif
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
-    private suspend fun run() {
-        val code = viewModel.authRepository.autoRetrievedCode(verificationId) ?: return
-        val state = viewModel.uiStateFlow.value as LoginState
-        if (viewModel.verificationId != verificationId || state.stage != LoginStage.EnterOtp || state.isLoading) return
-        viewModel.verifyJob = null
-        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.verifyMobileLogin(verificationId, code, ResumeFrame(it)) }
-    }
+    private suspend fun run() = viewModel.otpVerifyFlow(verificationId)
 }

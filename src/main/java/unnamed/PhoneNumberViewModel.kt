@@ -18,7 +18,7 @@ class PhoneNumberViewModel(
     val authRepository: AuthRepository
 ) : ViewModel()
 {
-    private val phoneNumber = authRepository.currentPhoneNumber()
+    val phoneNumber = authRepository.currentPhoneNumber()
 
     val _uiState = MutableStateFlow(
         PhoneNumberUiState(
@@ -88,6 +88,19 @@ class PhoneNumberViewModel(
         {
             showError(PhoneStep.EnterCurrentCode, error, resetOnError)
         }
+    }
+
+    /** Checks the current number's [code] ("" when the phone verified it by itself); an auto-retrieved code keeps the countdown on failure. */
+    suspend fun submitCode(verificationId: String, code: String, autoRetrieved: Boolean) =
+        verifyCurrentNumber(verificationId, code, !autoRetrieved)
+
+    /** Checks the current number's code once the phone delivers it by itself; a stale delivery (another id, another step, a check running) is ignored. */
+    suspend fun submitCurrentCode(verificationId: String, autoRetrieved: Boolean) {
+        val code = (authRepository as AuthManager).autoRetrievedCode(verificationId) ?: return
+        val state = _uiState.value
+        if (pendingCode != verificationId || state.step != PhoneStep.EnterCurrentCode || state.isLoading) return
+        submitJob = null
+        submitCode(verificationId, code, autoRetrieved)
     }
 
     /** confirmNewNumber for a caller that passes its own continuation frame. */

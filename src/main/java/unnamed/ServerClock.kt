@@ -10,4 +10,10 @@ class ServerClock {
 
     @Volatile
     var elapsedRealtimeMs: Long = 0L
+
+    /** The server's time now: the last sample moved on by the time elapsed since it; device time before any sample. */
+    fun now(): Long {
+        val at = elapsedRealtimeMs
+        return if (at == 0L) System.currentTimeMillis() else serverTimeMs + (android.os.SystemClock.elapsedRealtime() - at)
+    }
 }

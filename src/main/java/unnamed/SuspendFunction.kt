@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.zenrimex.core.domain.model.DailyGuess
 import kotlin.Result
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,21 +33,21 @@ suspend fun EventHub.forwardTo(handler: EventHandler) {
 suspend fun PhoneNumberViewModel.phoneCodeFlow() {
     val current = _uiState.value
     // A send already in flight makes repeat taps do nothing.
-    if (current.isSubmitting) return
+    if (current.isLoading) return
     val phone = phoneNumber
     if (phone == null) {
         _uiState.update {
-            it.copy(errorMessage = "There's no number on this account to confirm.")
+            it.copy(error = "There's no number on this account to confirm.")
         }
         return
     }
     _uiState.update {
-        it.copy(phoneNumber = phone, isSubmitting = true, errorMessage = null)
+        it.copy(currentPhone = phone, isLoading = true, error = null)
     }
-    authRepository.sendCode(phone)
+    authRepository.sendOtp(phone, false)
             .onFailure { error ->
                 _uiState.update {
-                    it.copy(isSubmitting = false, errorMessage = error.message ?: "Couldn't send the code. Please try again.")
+                    it.copy(isLoading = false, error = error.message ?: "Couldn't send the code. Please try again.")
                 }
             }
             .onSuccess { codePhone ->
@@ -55,9 +56,9 @@ suspend fun PhoneNumberViewModel.phoneCodeFlow() {
                     submitCode(codePhone, "", autoRetrieved = true)
                 } else {
                     _uiState.update {
-                        it.copy(stage = LoginStage.EnterCurrentCode, isSubmitting = false)
+                        it.copy(step = PhoneStep.EnterCurrentCode, isLoading = false)
                     }
-                    startResendCooldown()
+                    startCooldown()
                     // The earlier submit job is cancelled so only one runs at a time.
                     submitJob?.cancel()
                     submitJob = viewModelScope.launch { submitCurrentCode(codePhone, autoRetrieved = true) }
@@ -90,10 +91,10 @@ suspend fun OtpViewModel.otpVerifyFlow(otpInput: String) {
     val code = authRepository.autoRetrievedCode(otpInput)
     // Stale callbacks are ignored when the id no longer matches, the stage has moved on, or a
     // check is already running.
-    if (code == null || verificationId != otpInput || _uiState.value.stage != OtpStage.EnterOtp
-            || _uiState.value.isLoading) return
+    if (code == null || verificationId != otpInput || (uiStateFlow.value as LoginState).stage != OtpStage.EnterOtp
+            || (uiStateFlow.value as LoginState).isLoading) return
     verifyJob = null
-    verifyOtp(code, "")
+    suspendCoroutineUninterceptedOrReturn<Any?> { verifyMobileLogin(otpInput, code, ResumeFrame(it)) }
 }
 
 suspend fun FirestoreDstDataSource.guessesFetch(
@@ -111,8 +112,8 @@ suspend fun FirestoreDstDataSource.guessesFetch(
                 // A missing list gives an empty result, and entries that are not maps or do not
                 // parse are dropped.
                 guesses?.mapNotNull { it as? Map<String, Any?> }
-                        ?.mapNotNull { it.parseGuess() }
-                        ?.sortedBy { GuessType.order(it.category) }
+                        ?.mapNotNull { dailyGuessFromMap(it) }
+                        ?.sortedBy { GuessType.order(it.gameType) }
                         ?: emptyList()
             } catch (e: Exception) {
                 flow.emit(Result.failure(e))
@@ -143,10 +144,10 @@ suspend fun PhoneSignInViewModel.otpAutoVerifyFlow(verificationInput: String) {
     val code = authRepository.autoRetrievedCode(verificationInput)
     // Stale callbacks are ignored when the id no longer matches, the stage has moved on, or a
     // check is already running.
-    if (code == null || verificationId != verificationInput || _uiState.value.stage != SignInStage.EnterOtp
-            || _uiState.value.isLoading) return
+    if (code == null || verificationId != verificationInput || (uiStateFlow.value as LoginState).stage != SignInStage.EnterOtp
+            || (uiStateFlow.value as LoginState).isLoading) return
     verifyJob = null
-    verifyOtp(code, "")
+    suspendCoroutineUninterceptedOrReturn<Any?> { verifyMobileLogin(verificationInput, code, ResumeFrame(it)) }
 }
 
 suspend fun EffectQueue.processRequests(scope: CoroutineScope) {
