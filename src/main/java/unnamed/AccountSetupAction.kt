@@ -134,7 +134,7 @@ class AccountSetupAction(
                             ) break
                         }
 
-                        model.resendJob = Coroutines.launch(ViewModels.scope(model), null, CountdownBlock(0, null, model), 3)
+                        model.resendJob = Coroutines.launch(ViewModels.scope(model), null, SuspendLambdaTask(0, null, model), 3)
 
                         // Likewise, at most one auto-verify job stays active.
                         model.verifyJob?.cancel(null)

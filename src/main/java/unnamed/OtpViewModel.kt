@@ -30,7 +30,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
             LoginStage.None, "", "", "", null, null, 0))
 
     @JvmField
-    val uiState: rk5 = uiStateFlow
+    val uiState: MutableStateFlow = uiStateFlow
 
     val authRepository: AuthManager get() = container as AuthManager
 

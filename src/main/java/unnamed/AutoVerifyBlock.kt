@@ -3,24 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
-
-/** The OTP login's resend countdown (kind 0): resendSeconds goes down once a second until the code can be resent. */
-class CountdownBlock(@JvmField val kind: Int, completion: Any?, @JvmField val viewModel: OtpViewModel) :
-    (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
-
-    private suspend fun run() {
-        val state = viewModel.uiStateFlow
-        while ((state.value as LoginState).resendSeconds > 0) {
-            delay(1000L)
-            state.update { (it as LoginState).copy(resendSeconds = maxOf(0, it.resendSeconds - 1)) }
-        }
-    }
-}
 
 /**
  * The OTP login's auto-verify (kind 7): when the phone delivers the code itself, it is checked without being
