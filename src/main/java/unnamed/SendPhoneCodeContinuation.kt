@@ -11,13 +11,14 @@ import kotlinx.coroutines.launch
 class SendPhoneCodeContinuation(
     val viewModel: SignUpViewModel,
     val phone: String,
+    completion: Any?,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
         when (variant) {
             0.toByte() -> {
-                val s = viewModel.accountRepository.cancelJob(phone)
+                val s = viewModel.accountRepository.autoRetrievedCode(phone)
                 // Submits only if a code came back, this id is still the current `verificationId`
                 // and the verify step is showing and idle. A later send overwrites
                 // `verificationId`, so an older job stops here.
@@ -29,10 +30,10 @@ class SendPhoneCodeContinuation(
                 // Drops this running job's reference first, so a later `submitJob?.cancel()`
                 // cannot cancel this submission.
                 viewModel.submitJob = null
-                viewModel.submitRegistration(s, "")
+                viewModel.confirmCode(phone, s)
             }
             else -> {
-                val r = viewModel.accountRepository.sendVerificationCode(phone)
+                val r = viewModel.accountRepository.sendOtp(phone, false)
                 val error = r.exceptionOrNull()
                 if (error != null) {
                     // The verify step stays only when a resend is allowed; otherwise it returns to
@@ -63,21 +64,19 @@ class SendPhoneCodeContinuation(
                     }
                     // Cancelling the old verify job first keeps only one running after
                     // `resendSeconds` resets to 30.
-                    viewModel.verifyJob?.cancel()
+                    viewModel.resendCooldownJob?.cancel()
                     uiState.update { oldValue ->
                         oldValue.copy(resendSeconds = 30)
                     }
-                    viewModel.verifyJob = viewModel.viewModelScope.launch(
-                        block = SuspendLambdaTask(17, null, viewModel),
-                    )
+                    viewModel.resendCooldownJob = CoroutineBuilders.launch(viewModel.viewModelScope, null, SuspendLambdaTask(17, null, viewModel), 3)
                     // Cancels any watcher for an earlier id before starting one for this id.
                     viewModel.submitJob?.cancel()
                     viewModel.submitJob = viewModel.viewModelScope.launch(
-                        block = SendPhoneCodeContinuation(viewModel, verificationId, 0.toByte()),
+                        block = SendPhoneCodeContinuation(viewModel, verificationId, null, 0.toByte()),
                     )
                     return
                 }
-                viewModel.submitRegistration(verificationId, "")
+                viewModel.confirmCode(verificationId, "")
             }
         }
     }

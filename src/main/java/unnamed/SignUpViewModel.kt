@@ -22,7 +22,7 @@ class SignUpViewModel(
     val state: StateFlow<SignUpState> = uiState
     
     // Resend cooldown job
-    private var resendCooldownJob: Job? = null
+    var resendCooldownJob: Job? = null
 
     // Verification ID for the phone code (stored here, not in UI state)
     @JvmField var verificationId: String? = null
@@ -145,10 +145,14 @@ class SignUpViewModel(
         // Show submitting state
         uiState.update { it.copy(isSubmitting = true, error = null) }
 
-        viewModelScope.launch {
+        viewModelScope.launch { confirmCode(currentVerificationId, currentState.code) }
+    }
+
+    /** Checks [code] against the sent code's id (the typed code, or one the phone delivered by itself). */
+    suspend fun confirmCode(currentVerificationId: String, code: String) {
             val verifyResult = accountRepository.verifyCode(
                 verificationId = currentVerificationId,
-                code = currentState.code
+                code = code
             )
 
             if (verifyResult.isSuccess) {
@@ -165,6 +169,5 @@ class SignUpViewModel(
                     error = verifyResult.exceptionOrNull()?.message ?: "Invalid code"
                 ) }
             }
-        }
     }
 }

@@ -137,4 +137,15 @@ class OtpLoginTest {
         assertEquals("Meera", com.google.firebase.firestore.FirebaseFirestore.getInstance().document("users/$uid").get().let {
             until { it.isComplete }; it.result.getString("username") })
     }
+
+    @Test
+    fun signUpResendSendsACodeAndStartsTheThirtySecondCountdown() {
+        // J12's resend (StateActionDispatcher case 18 launches it so): the code step shows with a 30 s countdown.
+        val signUp = AppComponentImpl(RuntimeEnvironment.getApplication()).signUpViewModelProvider.get() as SignUpViewModel
+        val job = CoroutineBuilders.launch(ViewModel.scopeOf(signUp), null, SendPhoneCodeContinuation(signUp, "+919876543210", null, 1) as (Any?, Any?) -> Any?, 3)
+        until { job.isCompleted }
+        assertEquals(SignUpStep.VerifyPhone, signUp.uiState.value.step)
+        assertEquals(30, signUp.uiState.value.resendSeconds)
+        assertTrue(signUp.verificationId != null)
+    }
 }
