@@ -47,7 +47,7 @@ class AccountSetupAction(
                 val c = model.uiState
                 val safeMailboxMessage = model.authRepository
                 // Labels here: 0 sends the code, 1 resumes after sendCode, and 2 resumes after
-                // verifyCode.
+                // verifyMobileLogin.
                 val step = this.label.toInt()
 
                 val verified: Any? = run verify@{
@@ -165,8 +165,8 @@ class AccountSetupAction(
                 return unit
             }
             else -> {
-                // Labels here: 0 signs in, 1 resumes after sign-in, 2 resumes after finishSignIn,
-                // and 3 resumes after checkAccountSetup.
+                // Labels here: 0 signs in, 1 resumes after sign-in, 2 resumes after the view model's
+                // checkAccountSetup, and 3 resumes after the client's checkAccountSetup.
                 val step = this.label.toInt()
 
                 val setupOutcome: Any? = run check@{
@@ -183,7 +183,7 @@ class AccountSetupAction(
                                 return null
                             }
                             ResultChecks.throwOnFailure(suspendResult)
-                            // A resume after finishSignIn ends the body without the setup-state
+                            // A resume after the view model's checkAccountSetup ends the body without the setup-state
                             // update below.
                             return unit
                         }
@@ -223,8 +223,8 @@ class AccountSetupAction(
                     }
 
                     val successValue = value as Boolean
-                    // An already signed-in client hands off to finishSignIn, and the setup check
-                    // is skipped.
+                    // An already signed-in client hands off to checkAccountSetup, which skips the remote
+                    // check when the sign-in says the account still needs setting up.
                     if ((model.authRepository as AuthManager).isSignedIn()) {
                         this.label = 2
                         if (model.checkAccountSetup(successValue, this) !== suspended) {
