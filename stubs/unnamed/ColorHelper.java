@@ -31,4 +31,9 @@ public final class ColorHelper {
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
+
+    /** Modifier.testTag(tag) (R8 merged it into this name). */
+    public static Modifier g0(Object base, String tag) {
+        return ModifierElement.of(base, "testTag", tag);
+    }
 }

@@ -31,4 +31,9 @@ public class ControllerUtil {
     public static String describe(Object descriptor) {
         return descriptor == null ? null : descriptor.toString();
     }
+
+    /** A text field handler's refresh (R8 merged it into this name): counted on the host. */
+    public static void refresh(ControllerHost host) {
+        host.refreshes++;
+    }
 }

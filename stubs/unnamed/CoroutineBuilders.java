@@ -66,4 +66,9 @@ public class CoroutineBuilders {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Modifier.then(other) (R8 merged it into this name). */
+    public static Modifier v(Modifier2 base, Modifier2 other) {
+        return base.then(other);
+    }
 }

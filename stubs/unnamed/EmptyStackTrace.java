@@ -42,4 +42,9 @@ public final class EmptyStackTrace {
     public static void render(Holder holder, Composer composer, int changed) {
         if (holder.content != null) holder.content.render(changed, composer);
     }
+
+    /** materializeModifier(composer, modifier) (R8 merged it into this name). */
+    public static Modifier w(Object composer, Modifier2 modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
 }

@@ -30,4 +30,9 @@ public final class ObjectEquality {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual(Object, Integer) as the key-hash check calls it. */
+    public static boolean m(Object a, int b) {
+        return a instanceof Integer && (Integer) a == b;
+    }
 }

@@ -7,6 +7,15 @@ public interface ObservableState {
     /** Sets the value when it is still expected; true when it was set. */
     boolean compareAndSet(Object expected, Object newValue);
 
+    /** StateFlowImpl.updateState: with no expected value the update always lands. */
+    default boolean update(Object expected, Object newValue) {
+        if (expected == null) {
+            setValue(newValue);
+            return true;
+        }
+        return compareAndSet(expected, newValue);
+    }
+
     default void setValue(Object value) {
         throw new UnsupportedOperationException("read-only state");
     }

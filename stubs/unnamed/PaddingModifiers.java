@@ -137,4 +137,9 @@ public final class PaddingModifiers {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** currentCompositeKeyHash (R8 merged it into this name). */
+    public static int z(Object composer) {
+        return (int) ((Composer2) composer).compoundKeyHash;
+    }
 }

@@ -49,7 +49,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     // The entry point is cast to RetainedComponentImpl, and both of its components feed the new
     // ActivityComponent.
     RetainedComponentImpl entryPoint =
-        (RetainedComponentImpl) BetRateFactory.get(componentBuilder, ActivityEntryPoint.class);
+        (RetainedComponentImpl) BetRateFactoryKt.cast(componentBuilder, ActivityEntryPoint.class);
     return new ActivityComponent(entryPoint.singletonComponent, entryPoint.retainedComponent);
   }
 }

@@ -110,16 +110,16 @@ public final class BettingNavLambda implements ComposableFunction {
             Composer composer = (Composer)composer2;
             boolean controllerChanged = composer.changedInstance(controller);
             Object action = composer.rememberedValue();
-            // The action is rebuilt when the controller instance changes or the slot is still
+            // The back action (it pops this screen) is rebuilt when the controller instance changes or the slot is still
             // empty.
             if (controllerChanged) {
-               first = new ControllerAction(controller, (byte)9);
+               first = new ScreenActionLambda((NavigationHost) controller, (byte)0);
                composer.updateRememberedValue(first);
                action = first;
             } else {
                Composer2.Companion.getClass();
                if (action == empty) {
-                  first = new ControllerAction(controller, (byte)9);
+                  first = new ScreenActionLambda((NavigationHost) controller, (byte)0);
                   composer.updateRememberedValue(first);
                   action = first;
                }

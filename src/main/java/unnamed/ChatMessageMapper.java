@@ -21,6 +21,10 @@ public class ChatMessageMapper {
     protected ChatMessageMapper() {
     }
 
+    /** ComposeNavigator's default destination content (compose's ComposableSingletons, merged here): composes nothing. */
+    public static final LambdaWrapper content = new ws0(-1092249270, false,
+            (ComposableFunction) (scope, entry, composer, changed) -> UnitValue.INSTANCE);
+
     /** The live chat's row for a thread that could not be read (body in MatkaGuidePage case 9). */
     public static final LambdaWrapper READ_ERROR_ITEM = new ws0(1296498697, false, new MatkaGuidePage((byte) 9));
 

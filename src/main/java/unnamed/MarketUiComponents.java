@@ -16,4 +16,9 @@ public final class MarketUiComponents {
         fmt.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
         return fmt.format(new Date(millis));
     }
+
+    /** The modifier a container aligns its content in: its null check (R8 merged it into this name). */
+    public static void toAlignment(Object modifier) {
+        java.util.Objects.requireNonNull(modifier);
+    }
 }

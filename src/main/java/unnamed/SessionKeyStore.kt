@@ -28,6 +28,10 @@ object SessionKeyStore {
     fun collectState(flow: Any?, continuation: Any?): Any? =
         bridge(continuation) { @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<Any?>).first() }
 
+    /** mutableStateOf(value) (R8 merged it into this name). */
+    @JvmStatic
+    fun stateOf(value: Any?): ResultCache = ResultCache(value)
+
     @JvmStatic
     fun normalizeMobile(mobile: String?): String? = normalizePhone(mobile)
 
