@@ -42,4 +42,9 @@ public final class MarketUiComponents {
     public static VectorImage phoneIcon() {
         return IconNodes.named("Filled.Phone");
     }
+
+    /** The modifier a container aligns its content in: its null check (R8 merged it into this name). */
+    public static void toAlignment(Object modifier) {
+        java.util.Objects.requireNonNull(modifier);
+    }
 }
