@@ -280,6 +280,19 @@ class AuthJobsTest {
     }
 
     @Test
+    fun forgotPasswordEmailIsSentOrShowsTheFixedMessage() {
+        // J19's email step as TaskDispatcher case 6 launches it (SuspendLambda2 kind 21); a malformed address fails.
+        val vm = AuthViewModel(auth)
+        for (email in listOf("asha@example.com", "asha@")) {
+            val job = CoroutineBuilders.launch(ScopeProvider.scopeOf(vm), null, SuspendLambda2(vm, email, null, 21), 3)
+            while (!job.isCompleted) idle()
+        }
+        assertEquals(ActionStatus.EmailSent, vm.uiState.value.action)
+        assertFalse(vm.uiState.value.isLoading)
+        assertEquals("Couldn't send the reset email. Check your connection and try again.", vm.uiState.value.error)
+    }
+
+    @Test
     fun accountStatusIsCheckedThenFollowsTheUserDocument() = runBlocking {
         // J5's account status: CHECKING until users/{uid} is read, then each status written there.
         assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isSuccess)

@@ -147,5 +147,7 @@ class OtpLoginTest {
         assertEquals(SignUpStep.VerifyPhone, signUp.uiState.value.step)
         assertEquals(30, signUp.uiState.value.resendSeconds)
         assertTrue(signUp.verificationId != null)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        assertEquals(29, signUp.uiState.value.resendSeconds)
     }
 }
