@@ -24,12 +24,12 @@ class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth
     val promptVisible = MutableStateFlow(false)
     val clearedFlow: MutableStateFlow<Boolean> get() = promptVisible
     val errorFlow = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorFlow
-    val loading = MutableStateFlow(userId != null)
+    @JvmField val error: StateFlow<String?> = errorFlow
+    @JvmField val loading = MutableStateFlow(userId != null)
     var isRead = false
     var isMarking = false
 
-    val notifications: StateFlow<List<AppNotification>?> = if (userId == null) {
+    @JvmField val notifications: StateFlow<List<AppNotification>?> = if (userId == null) {
         MutableStateFlow(emptyList())
     } else {
         val merge = NotificationMerger(2)

@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Callback0 second6 = (Callback0) slot32;
                 // This passes no title. The trailing 24 sets two mask bits (8 and 16), covering
                 // the two arguments left null here.
-                PayoutScreens.PaymentDetailsScreen(second5, second6, action, null, null, activeComposer14, 0, 24);
+                PayoutScreens.paymentDetailsScreen(second5, second6, action, null, null, activeComposer14, 0, 24);
             }
             case 12 -> {
                 ScopeReceiver scopeReceiver13 = (ScopeReceiver) p1;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // This is the same screen as kind 11, but it passes an explicit title. The last
                 // mask drops from 24 (0b11000) to 16 (0b10000), clearing the 8 bit in step with
                 // the title now being supplied. 3072 is set alongside it.
-                PayoutScreens.PaymentDetailsScreen(two5, two6, action, "Edit Payment Details", null, activeComposer15, 3072, 16);
+                PayoutScreens.paymentDetailsScreen(two5, two6, action, "Edit Payment Details", null, activeComposer15, 3072, 16);
             }
             // Every kind not listed above, including negative bytes, composes the support actions
             // screen.
