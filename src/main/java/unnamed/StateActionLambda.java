@@ -552,7 +552,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 // These load and lock conditions must all hold before the amount
                                 // is looked at. If any fails, the message comes from
                                 // submitMessage, or from blockingMessage when that gives null.
-                                if (!addMoneyUiState.selfExcluded && addMoneyUiState.responsibleGamingError == null && addMoneyUiState.responsibleGamingLoaded && addMoneyUiState.methodsLoaded && addMoneyUiState.balanceError == null && addMoneyUiState.balance != null) {
+                                if (!addMoneyUiState.selfExcluded && addMoneyUiState.responsibleGamingError == null && addMoneyUiState.responsibleGamingLoaded && addMoneyUiState.methodsLoaded && addMoneyUiState.todayDepositTotalError == null && addMoneyUiState.todayDepositTotalLoaded) {
                                     double fallbackAmount = 0.0d;
                                     // Promo rules apply only when promoAmount is above zero. A
                                     // null promo counts as 0 and needs neither the no-error nor
