@@ -5,20 +5,19 @@ import android.content.Context;
 import android.os.LocaleList;
 import android.view.textclassifier.TextClassification;
 import android.view.textclassifier.TextClassifier;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class SmartTextClassifier {
-    public final CoroutineScope scope;
+    public final CoroutineScopeC coroutineContext;
     public final Context context;
     /** Guards writes of state. */
     public final Mutex stateMutex = MutexKt.Mutex(false);
     /** The last classification found for the selection, or null. */
     public final StandInState<Object> state = new StandInState<>(null);
 
-    public SmartTextClassifier(CoroutineScope scope, Context context, Object preferences, Object localeSettings) {
-        this.scope = scope;
+    public SmartTextClassifier(CoroutineScopeC coroutineContext, Context context, Preferences options, LocaleSettings locales) {
+        this.coroutineContext = coroutineContext;
         this.context = context;
     }
 

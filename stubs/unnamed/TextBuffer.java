@@ -11,6 +11,11 @@ public final class TextBuffer implements ja0 {
         return this;
     }
 
+    public final TextBuffer append(String text) {
+        buffer.writeUtf8(text);
+        return this;
+    }
+
     public final TextBuffer writeByte(int b) {
         buffer.writeByte(b);
         return this;

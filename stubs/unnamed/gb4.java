@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class gb4 {
+public class gb4 {
     private final File file;
 
     public gb4(File file) {
