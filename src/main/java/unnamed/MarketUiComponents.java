@@ -10,10 +10,36 @@ public final class MarketUiComponents {
     private MarketUiComponents() {
     }
 
+    /** A section's small upper-case title. */
+    public static void TitleText(int changed, Composer composer, Modifier2 modifier, String text) {
+        Material.label(composer, text);
+    }
+
+    /** A card of settings rows; a null entry (a row the account doesn't offer) is left out. */
+    public static void SectionList(java.util.List items, Modifier2 modifier, boolean flag, Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            if (item != null) ScreenComponents.SettingsRow((SettingsItem) item, false, composer, 0, 0);
+        }
+    }
+
     /** A draw or close time as IST clock text, e.g. "03:30 PM". */
     public static String formatTime(long millis) {
         SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a", Locale.US);
         fmt.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
         return fmt.format(new Date(millis));
+    }
+
+    /** A card of settings rows, each drawn by ScreenComponents.SettingsRow. */
+    public static void SectionList(java.util.List items, Object modifier, boolean dividers, Object composer, int changed, int defaults) {
+        Material.open(composer, "CARD", modifier);
+        for (Object item : items) {
+            ScreenComponents.SettingsRow((SettingsItem) item, dividers, (Composer) composer, 0, 0);
+        }
+        Material.close(composer);
+    }
+
+    /** Icons.Filled.Phone. */
+    public static VectorImage phoneIcon() {
+        return IconNodes.named("Filled.Phone");
     }
 }
