@@ -137,4 +137,8 @@ public final class PaddingModifiers {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** compose-ui's text-input session mutex: the headless host opens no input session (no IME), so none is started. */
+    public static void runScoped(SuspendBlock block) {
+    }
 }

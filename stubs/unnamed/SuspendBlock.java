@@ -21,6 +21,11 @@ public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
         this.captured = captured;
     }
 
+    /** Kind 6: SessionMutex.withSessionCancellingPrevious's block (session initializer, the pending session, the session body). */
+    public SuspendBlock(Object initializer, Object pending, Object session, kotlin.coroutines.Continuation completion, int kind) {
+        this(kind, completion, new Object[]{initializer, pending, session});
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         if (captured != null) return new SuspendBlock(kind, completion, captured);
