@@ -21,7 +21,7 @@ class PagingViewModel(
     val pageKeys: ArrayList<String> = history
 
     @JvmField
-    val pagingState: AtomicStateFlow = AtomicStateFlowImpl(PagingState())
+    val pagingState = MutableStateFlow(PagingState())
 
     /** The key of the page shown (null: the first page). */
     @JvmField

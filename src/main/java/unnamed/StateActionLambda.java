@@ -1094,19 +1094,19 @@ public final class StateActionLambda extends k52 implements f42 {
                 {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.receiver;
                     ArrayList history = pagingViewModel.history;
-                    rk5 pagingState = pagingViewModel.pagingState;
+                    kotlinx.coroutines.flow.MutableStateFlow pagingState = pagingViewModel.pagingState;
                     if (!((PagingState) pagingState.getValue()).isLoading && !history.isEmpty()) {
                         // With one entry left, going back returns to the first page and clears
                         // history and anchor without a load.
                         if (history.size() == 1) {
                             history.clear();
                             pagingViewModel.anchor.setValue(null);
-                            pagingState.j(null, new PagingState());
+                            pagingState.setValue(new PagingState());
                         } else {
                             // The previous key is taken with elementAt(2, history), and loading is
                             // set before the launch so a second tap is ignored.
                             String previousKey = (String) BuilderHelper.elementAt(2, history);
-                            pagingState.j(null, ((PagingState) pagingState.getValue()).loading());
+                            pagingState.setValue(((PagingState) pagingState.getValue()).loading());
                             k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, previousKey, null, (byte) 1), 3);
                         }
                     }
@@ -1115,7 +1115,7 @@ public final class StateActionLambda extends k52 implements f42 {
             case 19:
                 {
                     PagingViewModel pagingViewModel = (PagingViewModel) this.receiver;
-                    rk5 pagingState = pagingViewModel.pagingState;
+                    kotlinx.coroutines.flow.MutableStateFlow pagingState = pagingViewModel.pagingState;
                     if (!((PagingState) pagingState.getValue()).isLoading && !((PagingState) pagingState.getValue()).isLastPage) {
                         rw4 result = (rw4) pagingViewModel.getSource().results.getValue();
                         List list;
@@ -1140,7 +1140,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             if (firstItem != null) {
                                 String key = (String) pagingViewModel.keySelector.invoke(firstItem);
                                 if (key != null) {
-                                    pagingState.j(null, ((PagingState) pagingState.getValue()).loading());
+                                    pagingState.setValue(((PagingState) pagingState.getValue()).loading());
                                     k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, key, null, (byte) 0), 3);
                                 }
                             }
