@@ -52,4 +52,24 @@ public final class BuilderHelper {
     public static void post(Object failure, Callback callback) {
         callback.send(new Result(failure));
     }
+
+    /** Hands [value] to the listener's channel (a failed snapshot's Failure). */
+    public static Object emit(Object value, Callback target) {
+        return target.send(value);
+    }
+
+    /** The element [fromEnd] places from the end of the list (1 = the last). */
+    public static Object elementAt(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
+
+    /** Cashfree's "handled gracefully" log line: the prefix and the failure's message. */
+    public static void logHandled(Exception e, StringBuilder prefix, Logger2 logger, String tag) {
+        logger.log(tag, prefix.append(e.getMessage()).toString());
+    }
+
+    /** The checkout error's category (0 UPI id, 1 phone, 3 card holder, 4 card number, 5/6 cancelled, else failed): the parsed code itself. */
+    public static int classify(int code) {
+        return code;
+    }
 }

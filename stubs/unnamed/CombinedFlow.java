@@ -6,6 +6,10 @@ public class CombinedFlow {
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
 
     public final PromptHost host;
+    /** The same renamed name also stands for datatransport's CCT HttpRequest: where, with which key, and the batch. */
+    public Object url;
+    public Object apiKey;
+    public Object payload;
 
     public CombinedFlow(PromptHost host) {
         this.host = host;
@@ -13,5 +17,19 @@ public class CombinedFlow {
 
     public int checkCanAuthenticate(int authenticators) {
         return BIOMETRIC_ERROR_NO_HARDWARE;
+    }
+
+    /** The key and value arrays of a list of pairs (PairList.toArrays). */
+    public Object[] keys, values;
+
+    public CombinedFlow(Object[] keys, Object[] values) {
+        this.host = null;
+        this.keys = keys;
+        this.values = values;
+    }
+
+    /** A font list loader's fetch (R8 merged it into this name): the font's own load; the callback is not needed here. */
+    public Object fetch(FontEntry font, FontResolver resolver, Callback onLoaded) {
+        return font.load();
     }
 }

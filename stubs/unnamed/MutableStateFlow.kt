@@ -2,7 +2,12 @@
 package unnamed
 
 /** A state flow of any value; the renamed callers use it untyped. */
-interface MutableStateFlow : rk5 {
+interface MutableStateFlow : StateFlowImpl {
+    /** Sets the value (the renamed callers clear a flow with reset(null)). */
+    fun reset(value: Any?) {
+        (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
+    }
+
     companion object {
         /** A state flow holding [initial], backed by kotlinx's MutableStateFlow. */
         @JvmStatic
@@ -12,3 +17,6 @@ interface MutableStateFlow : rk5 {
     private class Backed(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
 }
+
+/** StateFlow.value read through its getter, as the renamed Kotlin callers write it. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

@@ -31,6 +31,14 @@ public final class UiHelpers {
         BetSuccessKt.BetSuccessContent((com.zenrimex.feature.betting.navigation.BettingRoute$BetSuccess) success, actions, composer, changed);
     }
 
+    /**
+     * The app's MPIN login screen (J18), which R8 merged into this name: the MPIN login view model with the
+     * completion task, forgot MPIN, "use password instead" and the auth navigation. Its screen joins with
+     * the MPIN login's files; until then it composes nothing.
+     */
+    public static void e(Callback0 onSignedIn, Object onForgotMpin, Callback0 usePassword, Object authNav, Object modifier, Object composer, int changed) {
+    }
+
     /** View.getParent(). */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
@@ -50,5 +58,26 @@ public final class UiHelpers {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         Material.button(composer, "BUTTON", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextAlign(value) under the same renamed name. */
+    public static TextAlignment textAlign(Object companion, int value) {
+        return TextAlignments.of(companion, value);
+    }
+
+    /** startGroup(key) then Spacer(Modifier.height(height)); the caller ends the group. */
+    public static void spacerGroup(Object composer, int key, Object modifier, float height, Object composer2) {
+        ComposerCore.of(composer).startReplaceGroup(key);
+        Spacers.spacer((Composer2) composer, SizeModifiers.height((Modifier2) modifier, height));
+    }
+
+    /** datatransport's Logging.e under the same renamed name. */
+    public static void logError(Exception e, String tag, String message) {
+        android.util.Log.e("TRuntime." + tag, message, e);
+    }
+
+    /** datatransport's Logging.d under the same renamed name. */
+    public static void logDebug(String tag, String format, Object arg) {
+        android.util.Log.d("TRuntime." + tag, String.format(format, arg));
     }
 }

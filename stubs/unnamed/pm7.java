@@ -1,9 +1,14 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) (k) under the renamed name pm7.
+// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) (k) under the renamed name pm7; merged into it: r = kotlinx delay, d = the app's empty state, h = material3 Button.
 package unnamed;
 
 public final class pm7 {
     public static Modifier k(Modifier2 modifier, long color, Object shape) {
         return ModifierElement.of(modifier, "background", color, shape);
+    }
+
+    /** kotlinx.coroutines.delay(millis) for a caller that passes its own continuation frame. */
+    public static Object r(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The app's empty state: an icon, a title, a message and an optional action. */

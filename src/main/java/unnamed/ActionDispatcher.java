@@ -503,12 +503,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                     }
                     String digits = builder.toString();
-                    Iterable gameRates = betSlipState.gameRates;
+                    Iterable gameRates = betSlipState.rates;
                     list = new ArrayList<>(Sizes.collectionSizeOrDefault(gameRates, 10));
                     for (BetRate betRate : (Iterable<BetRate>) gameRates) {
-                        // When exactly one bid is active, the stake goes to every rate. Otherwise
+                        // When the slip has one bet type, the stake goes to every rate. Otherwise
                         // only rates of the selected type change.
-                        if (betRate.betType == betSlipState.selectedType || betSlipState.activeBids().size() == 1) {
+                        if (betRate.betType == betSlipState.selectedType || betSlipState.betTypes().size() == 1) {
                             betRate = BetRate.copy(betRate, null, digits, 7);
                         }
                         list.add(betRate);
@@ -661,7 +661,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         LoginState.copy((LoginState) value, null, null, true, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, 0, 524275))) {}
-                Coroutines.launch(ViewModels.scope(otpViewModel), null, new OtpTask(otpViewModel, string, null, (byte) 1),
+                Coroutines.launch(ViewModels.scope(otpViewModel), null, new AccountSetupAction(otpViewModel, string, null, (byte) 1),
                         3);
                 return unit;
             }

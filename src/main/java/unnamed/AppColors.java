@@ -38,6 +38,7 @@ public class AppColors extends nq0 {
     public final long negativeColor;
     public final long destructive;
     public final long warning;
+    public final long positive;
     public final long accent;
     public final long highlight;
     public final long goldAccent;
@@ -49,6 +50,8 @@ public class AppColors extends nq0 {
     public final long badgeOutline;
     public final long badgeFill;
     public final long badgeContent;
+    /** The glass cards' fill: the surface colour as a brush. */
+    public final SolidBrush surfaceBrush;
     /** The checkbox colours derived from this palette, built on first use. */
     public ToggleColors checkboxColorsCache;
 
@@ -94,6 +97,7 @@ public class AppColors extends nq0 {
         negativeColor = w;
         destructive = w;
         warning = color(0xFFEF6C00L);
+        positive = color(0xFF2E7D32L);
         accent = j;
         highlight = j;
         goldAccent = j;
@@ -105,6 +109,7 @@ public class AppColors extends nq0 {
         badgeOutline = n;
         badgeFill = w;
         badgeContent = x;
+        surfaceBrush = new SolidBrush(p);
     }
 
     private static long color(long argb) {

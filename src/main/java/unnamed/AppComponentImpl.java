@@ -42,6 +42,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider checkoutViewModelProvider;
     public final Provider withdrawalViewModelProvider;
     public final Provider payoutViewModelProvider;
+    public final Provider paymentDetailsViewModelProvider;
     public final Provider kycViewModelProvider;
     public final Provider chatMessageRepositoryProvider;
     public final Provider firestoreRepositoryProvider;
@@ -53,6 +54,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider referralViewModelProvider;
     public final Provider redeemViewModelProvider;
     public final Provider changePasswordViewModelProvider;
+    public final Provider otpViewModelProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -86,6 +88,7 @@ public final class AppComponentImpl extends AppComponent {
         this.checkoutViewModelProvider = () -> new CheckoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), new SavedStateRegistry2(null));
         this.withdrawalViewModelProvider = () -> new WithdrawalViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.payoutViewModelProvider = () -> new PayoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
+        this.paymentDetailsViewModelProvider = () -> new PaymentDetailsViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.kycViewModelProvider = () -> new KycViewModel(new KycSubmissionRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(),
                 com.google.firebase.storage.FirebaseStorage.getInstance(), context, FirebaseFunctions.getInstance()),
                 (FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), (AuthManager) authManagerProvider.get());
@@ -99,6 +102,7 @@ public final class AppComponentImpl extends AppComponent {
         this.referralViewModelProvider = () -> new ReferralViewModel((FirestoreHolder) firestoreHolderProvider.get());
         this.redeemViewModelProvider = () -> new RedeemViewModel((DefaultWalletRepository) walletRepositoryProvider.get());
         this.changePasswordViewModelProvider = () -> new ConsentDetectorState((AuthManager) authManagerProvider.get());
+        this.otpViewModelProvider = () -> new OtpViewModel((AuthManager) authManagerProvider.get());
     }
 
     /** The installed app's version code, which the app gate compares with the site's minimum (0 when unknown). */
