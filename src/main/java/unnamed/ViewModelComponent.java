@@ -108,11 +108,11 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         dp3Provider = bind("dp3", MarketOwner.class, () -> new MarketOwner((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
         op3Provider = bind("op3", OtpViewModel.class, app.otpViewModelProvider);
-        ns3Provider = null;
+        ns3Provider = bind("ns3", FaceLoginState.class, app.securityViewModelProvider);
         h14Provider = null;
         c24Provider = null;
         k44Provider = null;
-        q94Provider = null;
+        q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle));
         r94Provider = null;
         u94Provider = null;
         vc4Provider = null;
