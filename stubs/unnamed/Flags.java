@@ -27,4 +27,13 @@ public final class Flags {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Sends a text-classification action's PendingIntent. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

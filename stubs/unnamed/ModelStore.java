@@ -7,25 +7,25 @@ import java.util.List;
 import java.util.Map;
 
 public class ModelStore {
-    private final Map<String, ViewModel> models = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 
     public final ViewModel get(String key) {
-        return models.get(key);
+        return map.get(key);
     }
 
     public final void put(String key, ViewModel model) {
-        ViewModel old = models.put(key, model);
+        ViewModel old = map.put(key, model);
         if (old != null && old != model) old.clear();
     }
 
     public final java.util.Set<String> keys() {
-        return new java.util.LinkedHashSet<>(models.keySet());
+        return new java.util.LinkedHashSet<>(map.keySet());
     }
 
     /** Clears every view model and forgets them. */
     public final void clear() {
-        List<ViewModel> all = new ArrayList<>(models.values());
-        models.clear();
+        List<ViewModel> all = new ArrayList<>(map.values());
+        map.clear();
         for (ViewModel m : all) m.clear();
     }
 }

@@ -20,4 +20,10 @@ public class MutableObjectScatterSet extends ObjectScatterSet {
     public void plusAssign(Object element) {
         add(element);
     }
+
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        size = 0;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public Object head;
     public Object tail;
+    /** The inner coordinator (a PageModel where a layout result reads it). */
+    public Object model;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PageMeta {
     public Cache cache;
+    /** As a lookahead delegate: its placement scope. */
+    public Object pageData;
 }

@@ -15,6 +15,35 @@ public abstract class PageState {
     public void requestRemeasure() {
     }
 
+    /** The node's children. */
+    public final ChildList childList = new ChildList();
+    /** The root of its lookahead scope, null outside lookahead. */
+    public PageState lookaheadRoot;
+    public final MeasureState measureState = new MeasureState();
+    public boolean layoutPending;
+
+    /** The layout delegate's pending flags. */
+    public static final class MeasureState {
+        public boolean pending;
+    }
+
+    public Object children() {
+        return childList;
+    }
+
+    public boolean needsRelayout() {
+        return layoutPending;
+    }
+
+    /** A lookahead remeasure request: marks the lookahead measure pending (headless: nothing measures). */
+    public static void requestLookaheadRemeasure(PageState node, boolean force, int mask) {
+        node.measureState.pending = true;
+    }
+
+    public static void requestRemeasure(PageState node, boolean force, int mask) {
+        node.requestRemeasure();
+    }
+
     /** The profile-installer metadata merged into this name; none is kept headless. */
     public Meta meta;
 

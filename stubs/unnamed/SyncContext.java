@@ -28,4 +28,11 @@ public final class SyncContext {
             task.run();
         }
     }
+
+    /** gRPC's throwIfNotInThisSynchronizationContext: only the draining thread may call. */
+    public final synchronized void checkCurrent() {
+        if (drainingThread != Thread.currentThread()) {
+            throw new IllegalStateException("Not called from the SynchronizationContext");
+        }
+    }
 }

@@ -1,6 +1,12 @@
-// Stands in for a frame ticker (its current frame) under the renamed name Ticker.
+// Stands in for a ticker under the renamed name Ticker: a frame ticker (its current frame) and gRPC's BackoffPolicy
+// (nanoTime gives the next delay; BackoffPolicyBuilder, the exponential policy, is one).
 package unnamed;
 
 public class Ticker {
     public long frame;
+
+    /** A plain ticker reads the system's nanosecond clock. */
+    public long nanoTime() {
+        return System.nanoTime();
+    }
 }

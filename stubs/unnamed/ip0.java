@@ -1,4 +1,4 @@
-// Stand-in for protobuf's CodedInputStreamReader (renamed ip0): e is the input, b the last tag read; J0 reads the next field number
+// Stand-in for protobuf's CodedInputStreamReader (renamed ip0), also compose's OperationArgContainer (h reads an object argument): e is the input, b the last tag read; J0 reads the next field number
 // (Integer.MAX_VALUE at the end), y0 requires a wire type, f1 reads length-delimited bytes.
 package unnamed;
 
@@ -7,6 +7,8 @@ import java.io.IOException;
 public final class ip0 {
     public final Object e;
     public int b;
+    /** As compose's operation argument container: the operation's object arguments (h reads one). */
+    public Object[] objects = new Object[0];
 
     public ip0(jt6 input) {
         this.e = input;
@@ -37,5 +39,9 @@ public final class ip0 {
             bytes[i] = input.read();
         }
         return new gt6(bytes);
+    }
+
+    public Object h(int index) {
+        return objects[index];
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterSet under the renamed name pr3 (a metadata, b elements, c contains, l remove, b() clear); a byte below 0x80 marks a filled slot.
+// Stands in for androidx.collection's MutableScatterSet under the renamed name pr3 (a metadata, b elements, a(x)/add adds, c contains, l remove, b() clear); a byte below 0x80 marks a filled slot.
 package unnamed;
 
 import java.util.Arrays;
@@ -44,6 +44,11 @@ public class pr3 {
         a = grown;
         b = Arrays.copyOf(b, groups * 16 - 1);
         mark(old, false);
+        return add(element);
+    }
+
+    /** Adds element (a is add under its R8 name). */
+    public boolean a(Object element) {
         return add(element);
     }
 
