@@ -141,4 +141,9 @@ public final class PaddingModifiers {
     /** compose-ui's text-input session mutex: the headless host opens no input session (no IME), so none is started. */
     public static void runScoped(SuspendBlock block) {
     }
+
+    /** currentCompositeKeyHash (R8 merged it into this name). */
+    public static int z(Object composer) {
+        return (int) ((Composer2) composer).compoundKeyHash;
+    }
 }
