@@ -107,8 +107,8 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         nk3Provider = bind("nk3", KycViewModel.class, app.kycViewModelProvider);
         dp3Provider = bind("dp3", MarketOwner.class, () -> new MarketOwner((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
-        op3Provider = null;
-        ns3Provider = null;
+        op3Provider = bind("op3", OtpViewModel.class, app.otpViewModelProvider);
+        ns3Provider = bind("ns3", FaceLoginState.class, app.securityViewModelProvider);
         h14Provider = null;
         c24Provider = null;
         k44Provider = null;
