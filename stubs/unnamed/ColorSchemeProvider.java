@@ -1,4 +1,4 @@
-// Stands in for material-icons' Icons.Filled.Fingerprint getter, R8-merged under the renamed name ColorSchemeProvider.
+// Stands in for material-icons' Icons.Filled.Fingerprint getter, R8-merged under the renamed name ColorSchemeProvider; merged into it: kotlinx's MutableStateFlow(value) (stateOf).
 package unnamed;
 
 public final class ColorSchemeProvider {
@@ -7,5 +7,10 @@ public final class ColorSchemeProvider {
 
     public static ComposeLabel fingerprintIcon() {
         return IconNodes.named("Filled.Fingerprint");
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow stateOf(Object initial) {
+        return MutableStateFlow.of(initial);
     }
 }

@@ -21,6 +21,11 @@ public final class FlowUtils {
     }
 
     /** A Kotlin string template: the three parts joined. */
+    public static String message(Object a, Object b, Object c) {
+        return BuilderHelper.concatThree(a, b, c);
+    }
+
+    /** A Kotlin string template: the three parts joined. */
     public static String join(Object a, Object b, Object c) {
         return BuilderHelper.concatThree(a, b, c);
     }

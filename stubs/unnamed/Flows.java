@@ -1,4 +1,4 @@
-// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons).
+// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons). Merged into it too: kotlinx's Flow.stateIn(scope, started, initial), handed on to the real one.
 package unnamed;
 
 public final class Flows {
@@ -49,5 +49,11 @@ public final class Flows {
 
     public static void outlinedButton(String text, Object onClick, Object modifier, Object composer, int changed) {
         Material.labelButton(composer, "OUTLINED_BUTTON", text, onClick, modifier, true, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initial);
     }
 }

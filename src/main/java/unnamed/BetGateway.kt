@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where validated, priced bets are sent. */
-interface BetGateway
+interface BetGateway : CheckoutGateway

@@ -5,6 +5,7 @@ import com.zenrimex.core.domain.model.Game;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -21,7 +22,7 @@ public final class BetSlipState {
     public final List<KeralaBid> bids;
     public final Double balance;
     public final String balanceError;
-    public final Map<BetType, Integer> payoutRates;
+    public final Map<String, Integer> payoutRates;
     public final boolean payoutLoaded;
     public final String payoutError;
     public final boolean bettingOpen;
@@ -97,9 +98,25 @@ public final class BetSlipState {
         return game != null && game.getKeralaDraw() != null && !game.getKeralaDraw().isEmpty();
     }
 
-    /** The payout (percent of the stake) configured for a type, or null when it has none. */
+    /** The payout (percent of the stake) configured for a type (rates are keyed by wire name, kerala_box...), or null. */
     public Integer payoutRateFor(BetType type) {
-        return payoutRates.get(type);
+        return payoutRates.get(type.name().toLowerCase(Locale.ROOT));
+    }
+
+    /**
+     * The time left to bet at {@code now} as "HH:MM:SS": until the draw less the market's close offset. Null
+     * while the market is unknown and once betting has closed (deadline passed or result declared).
+     */
+    public String closingCountdown(long now) {
+        if (game == null || isResultDeclared()) {
+            return null;
+        }
+        long left = BetRules.bettingDeadline(game.getOpenTimeMillis(), game.getCloseOffsetMinutes()) - now;
+        if (left <= 0) {
+            return null;
+        }
+        long seconds = left / 1000;
+        return String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
     /** The bet types of the slip's rows, in row order, each once: the screen's tabs when more than one. */

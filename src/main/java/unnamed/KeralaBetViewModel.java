@@ -3,6 +3,8 @@ package unnamed;
 import com.zenrimex.core.domain.model.BetType;
 import com.zenrimex.feature.betting.navigation.BettingRoute$KeralaBetEntry;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -10,16 +12,18 @@ import java.util.UUID;
 public final class KeralaBetViewModel extends ViewModel {
     public final AuthRepository session;
     public final FirestoreHolder walletRepository;
-    public final Arguments savedState;
+    public final AuthManager savedState;
     public final CheckoutGateway bettingRepository;
     public final TaggedHolder bettingStatus;
     public final BettingRoute$KeralaBetEntry entry;
     public final MutableStateFlow marketStateSource;
     public final MutableStateFlow marketState;
     public final StateFlow uiState;
+    /** The time left to bet ("HH:MM:SS"), null once betting has closed. */
+    public final StateFlow closingCountdown;
     public String requestId;
 
-    public KeralaBetViewModel(AuthRepository session, FirestoreHolder walletRepository, Arguments savedState, CheckoutGateway bettingRepository, TaggedHolder bettingStatus, SavedStateRegistry2 savedStateHandle) {
+    public KeralaBetViewModel(AuthRepository session, FirestoreHolder walletRepository, AuthManager savedState, CheckoutGateway bettingRepository, TaggedHolder bettingStatus, SavedStateRegistry2 savedStateHandle) {
         super();
         session.getClass();
         walletRepository.getClass();
@@ -75,7 +79,8 @@ public final class KeralaBetViewModel extends ViewModel {
         MutableStateFlow state = ColorSchemeProvider.stateOf(new BetSlipState(null, betLayout3, BetType.KERALA_SINGLE, singletonListOf, EmptyList.INSTANCE, null, null, NoOpListener.INSTANCE, false, null, false, false, null, false, null, null, false, false));
         this.marketStateSource = state;
         this.marketState = state;
-        this.uiState = Flows.stateIn(new CombinedFlow(new WrappedFlow(this.marketState, (byte) 25), new Mapper(new SuspendFunction((byte) 6, null, this), (byte) 9), new Reducer(3, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), null);
+        this.uiState = Flows.stateIn(new CombinedFlow(new WrappedFlow(this.marketState, (byte) 25), new Mapper(new ClockTicks(), (byte) 9), new Reducer(3, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), state.getValue());
+        this.closingCountdown = Flows.stateIn(new CombinedFlow(this.marketState, new Mapper(new ClockTicks(), (byte) 9), new Reducer(4, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), null);
         CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, new ReceiverAction(this, null, (byte) 0), 3);
         String userId = ((AuthManager) savedState).currentUid();
         if (userId != null) {
