@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, and the vector PathBuilder start, under the renamed name ComposeUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, the vector PathBuilder start, collectAsState and the border modifier, under the renamed name ComposeUtils.
 package unnamed;
 
 public class ComposeUtils {
@@ -23,5 +23,15 @@ public class ComposeUtils {
     /** A new vector path starting with moveTo(x, y) (material-icons' inlined first command). */
     public static PathBuilder newPathAt(Object companion, float x, float y) {
         return ComposeHelpers.pathFrom(companion, x, y);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static StandInState collectAsState(Object flow, Object composer) {
+        return StateFlows.collectAsState(flow, null, composer);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
+        return CardModifiers.border(modifier, width, color, shape);
     }
 }

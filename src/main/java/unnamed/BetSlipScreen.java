@@ -463,7 +463,7 @@ public abstract class BetSlipScreen {
                 List groupRows = (List) entry.getValue();
                 String displayName = key.getDisplayName();
                 // The minimum depends only on the bet type, not on the market.
-                double minimum = BetRules.minimumStake(key);
+                double minimum = BetRules.getLimit(key);
                 int ordinal = currentState(uiState).layout.ordinal();
                 String hint;
                 // The market ordinal must be 0, 1 or 2. Market 0 shows no hint, and any other
@@ -1171,7 +1171,7 @@ public abstract class BetSlipScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BetTypeCardRestartLambda(title, hint, minimumStake, payout, rows, enabled, onSelectionChange,
+            scope.block = new BetSlipLambda(title, hint, minimumStake, payout, rows, enabled, onSelectionChange,
                     onAmountChange, onAdd, changed);
         }
     }

@@ -19,4 +19,19 @@ public interface CurrencyFormatter {
     static String format(double amount, boolean withSymbol) {
         return formatAmount(amount, withSymbol);
     }
+
+    /** The amount with the rupee sign. */
+    static String formatAmount(double amount) {
+        return formatAmount(amount, true);
+    }
+
+    /** A whole-rupee amount. */
+    static String formatWhole(int amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    /** A wallet balance with the rupee sign; a dash while it is not known. */
+    static String formatBalance(Double balance) {
+        return balance == null ? "₹—" : formatAmount(balance, true);
+    }
 }
