@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under the renamed name Handler2: the Compose runtime's rememberComposableLambda. Also R8-merged into it: Surface (render).
+// Stands in for an R8-merged class under the renamed name Handler2: the Compose runtime's rememberComposableLambda. Also R8-merged into it: Surface (render), a titled text block (showTitle) and a divider (showDivider).
 package unnamed;
 
 public final class Handler2 {
@@ -14,5 +14,16 @@ public final class Handler2 {
     public static void render(Modifier2 modifier, Settings shape, Repository color, Listener border, Scheduler elevation,
             Dispatcher content, Object composer, int changed, int defaults) {
         Material.container(composer, "Surface", modifier, null, true, content);
+    }
+
+    /** A title line over a body text. */
+    public static void showTitle(String title, String text, Composer composer, int changed) {
+        Material.label(composer, title);
+        Material.label(composer, text);
+    }
+
+    /** A divider line; the flag only picks its emphasis, which the stand-in does not draw. */
+    public static void showDivider(boolean emphasised, Composer composer, int changed) {
+        Material.plain(composer, "DIVIDER", null);
     }
 }

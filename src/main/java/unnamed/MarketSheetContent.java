@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * One class serves several composable bodies chosen by variant. selectedState is read as a
- * different type per branch (MarketCategory, MarketTab, LoadMoreState, Boolean, ConfirmState), so
+ * different type per branch (MarketCategory, MarketTab, PagingState, Boolean, PhoneNumberUiState), so
  * variant must match the state's type or the cast fails.
  */
 public final class MarketSheetContent implements BiometricContent {
@@ -95,7 +95,7 @@ public final class MarketSheetContent implements BiometricContent {
             scope.getClass();
             if (((Composer)composer).shouldExecute(changedRaw & 1, (changedRaw & 0x11) != 16)) {
                ThemeColors colors = ThemeTokens.INSTANCE;
-               Text.text(((LoadMoreState)stateHolder.getValue()).loading ? "Loading…" : "Older", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
+               Text.text(((PagingState)stateHolder.getValue()).isLoading ? "Loading…" : "Older", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
             } else {
                ((Composer)composer).skipToGroupEnd();
             }
@@ -121,8 +121,8 @@ public final class MarketSheetContent implements BiometricContent {
             scope.getClass();
             if (((Composer)composer).shouldExecute(changedRaw & 1, (changedRaw & 0x11) != 16)) {
                ThemeColors colors = ThemeTokens.INSTANCE;
-               Handler2.showTitle("Confirm it's you", StringUtil.concat("For your security we'll send a 6-digit code to ", ((ConfirmState)stateHolder.getValue()).maskedPhone, ", the number on your account today. Once you confirm it you can set a new one."), (Composer)composer, 6);
-               Handler2.showDivider(((ConfirmState)stateHolder.getValue()).canResend, (Composer)composer, 0);
+               Handler2.showTitle("Confirm it's you", StringUtil.concat("For your security we'll send a 6-digit code to ", ((PhoneNumberUiState)stateHolder.getValue()).maskedPhone, ", the number on your account today. Once you confirm it you can set a new one."), (Composer)composer, 6);
+               Handler2.showDivider(((PhoneNumberUiState)stateHolder.getValue()).canResend, (Composer)composer, 0);
             } else {
                ((Composer)composer).skipToGroupEnd();
             }

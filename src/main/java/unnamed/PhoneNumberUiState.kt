@@ -21,6 +21,14 @@ data class PhoneNumberUiState(
     val phoneNumber: String get() = newNumber
     val isSending: Boolean get() = isLoading
 
+    /** The account's number as the confirm step shows it: only its last four digits. */
+    @JvmField
+    val maskedPhone: String = currentPhone?.let { "•".repeat(maxOf(it.length - 4, 0)) + it.takeLast(4) } ?: "your number"
+
+    /** A code may be sent again once the countdown is over and no request is in flight. */
+    @JvmField
+    val canResend: Boolean = cooldown == 0 && !isLoading
+
     companion object {
         /**
          * PhoneChangeCoroutine's copy: (step, currentPhone, code, newNumber, isLoading, error, cooldown) with a Kotlin
