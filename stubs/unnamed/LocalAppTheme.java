@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3's LocalTypography under the renamed name LocalAppTheme.
+// Stands in for androidx.compose.material3's LocalTypography under the renamed name LocalAppTheme; merged into it: the
+// typography's style lookup (provide), which gives the style as it is.
 package unnamed;
 
 public final class LocalAppTheme {
@@ -11,5 +12,9 @@ public final class LocalAppTheme {
     public static final LocalContentColorKey appTheme = x46.a;
 
     private LocalAppTheme() {
+    }
+
+    public static AppTextStyle provide(TextStyle style, ComposerHost composer) {
+        return style;
     }
 }

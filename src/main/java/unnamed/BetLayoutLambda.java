@@ -37,7 +37,7 @@ public final class BetLayoutLambda implements SuspendFunction2 {
                 int forceFlag = intValue & 1;
                 ComposerHost host = (ComposerHost) composer2;
                 if (host.shouldExecute(forceFlag, hasChanges)) {
-                    LocalKey unusedLocal = ComposeLocals.current;
+                    ThemeColors unusedLocal = ComposeLocals.current;
                     AppTextStyle textStyle = LocalAppTheme.provide(TypographyDefaults.body, host);
                     BetLayoutSettings layoutSettings = (BetLayoutSettings) settings;
                     WalletUi.themedContent(((ColorConstants) StateFactory.collectAsState(!$isTablet ? layoutSettings.regular : $enabled ? layoutSettings.darkCompact : layoutSettings.compact, (BetLayoutModifier) modifier, host).getValue()).value, textStyle, (SuspendFunction2) content, host, 0);
@@ -53,7 +53,7 @@ public final class BetLayoutLambda implements SuspendFunction2 {
                 int forceFlag = intValue & 1;
                 ComposerHost host = (ComposerHost) composer2;
                 if (host.shouldExecute(forceFlag, hasChanges)) {
-                    LocalKey unusedLocal = ComposeLocals.current;
+                    ThemeColors unusedLocal = ComposeLocals.current;
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     BetLayoutState state = (BetLayoutState) settings;
                     BetLayoutModifierSpec spec = (BetLayoutModifierSpec) modifier;

@@ -4,9 +4,17 @@ import java.util.Locale;
 
 /**
  * The app's rupee amount formatter. R8 merged its name with the type of the composer's empty
- * sentinel, so it is also one of the types the sentinel implements.
+ * sentinel, so it is also one of the types the sentinel implements, and with material3's
+ * OutlinedTextFieldDefaults object (INSTANCE, its Container).
  */
 public interface CurrencyFormatter {
+    CurrencyFormatter INSTANCE = new CurrencyFormatter() {
+    };
+
+    /** OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, ...): a border the stand-in does not draw. */
+    default void format(boolean enabled, boolean isError, BetLayoutState interactionSource, Object modifier, BetLayoutModifierSpec colors,
+            LayoutSettings shape, float focusedBorder, float unfocusedBorder, ComposerHost composer, int changed, int defaults) {
+    }
 
     /** Groups thousands and keeps two decimals only when the amount has a fraction; withSymbol prefixes "₹". */
     static String formatAmount(double amount, boolean withSymbol) {

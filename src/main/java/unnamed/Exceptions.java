@@ -223,11 +223,11 @@ public abstract class Exceptions {
     }
 
     /**
-     * Checks run in this order, so a type accepted by both isSangam and isDigitType is labelled
+     * Checks run in this order, so a type accepted by both isSangam and isEvenOdd is labelled
      * "Sangam". Every BetType not matched below falls through to "Pana".
      */
     public static final String betTypeLabel(final BetType betType) {
-        return ViewModelFactoryProvider.isSangam(betType) ? "Sangam" : (ViewModelFactoryProvider.isDigitType(betType) ? "Digit" : ((betType == BetType.JODI || betType == BetType.RED_JODI || betType == BetType.FAMILY_JODI) ? "Jodi" : ((betType == BetType.SINGLE_OPEN || betType == BetType.SINGLE_CLOSE || betType == BetType.STARLINE_SINGLE) ? "Digit" : "Pana")));
+        return betType.isSangam() ? "Sangam" : (betType.isEvenOdd() ? "Digit" : ((betType == BetType.JODI || betType == BetType.RED_JODI || betType == BetType.FAMILY_JODI) ? "Jodi" : ((betType == BetType.SINGLE_OPEN || betType == BetType.SINGLE_CLOSE || betType == BetType.STARLINE_SINGLE) ? "Digit" : "Pana")));
     }
 
     /**
@@ -833,15 +833,15 @@ public abstract class Exceptions {
             }
             ProducedState sessionClosed = StateProducers.produceState(initiallyClosed, deadlineKey, (Function2) closedSlot, composer);
             boolean inputLocked;
-            // Input locks when the closed flag is true, the session is unavailable, a session
-            // error is set, or betting is disabled.
-            if (!(Boolean) sessionClosed.getValue() && state.sessionAvailable && state.sessionError == null && state.bettingEnabled) {
+            // Input locks when the closed flag is true, the market is not loaded (or is missing), its
+            // read failed, or betting is disabled.
+            if (!(Boolean) sessionClosed.getValue() && state.marketLoaded && state.game != null && state.marketReadError == null && state.bettingEnabled) {
                 inputLocked = false;
             } else {
                 inputLocked = true;
             }
             // Submit also needs at least one bid and no validation error.
-            boolean canSubmit = !inputLocked && state.hasBids && state.validationError == null;
+            boolean canSubmit = !inputLocked && !state.bids.isEmpty() && BetController.validationError(state) == null;
             // A second deadline for the open session, from the open time with the same offset. No
             // game uses 0, so it never starts closed.
             long openDeadline = StreamsKt.applyOffsetMinutes(game != null ? game.getOpenTimeMillis() : zero, closeOffsetMinutes);
@@ -983,13 +983,13 @@ public abstract class Exceptions {
             if (state.showInsufficientBalance) {
                 composer.startReplaceGroup(1645250613);
                 Double balance = state.balance;
-                double totalStake = state.totalStake;
+                double totalStake = state.totalAmount();
                 // The shortfall is stake minus balance, floored at 0, and 0 when no balance is
                 // known. Example: stake 500 against balance 320 gives 180; against 600 it gives 0.
                 double shortfall = 0.0;
                 if (balance != null) {
                     double balanceValue = balance.doubleValue();
-                    double difference = state.totalStake - balanceValue;
+                    double difference = state.totalAmount() - balanceValue;
                     if (!(difference < 0.0)) {
                         shortfall = difference;
                     }
@@ -2487,9 +2487,9 @@ public abstract class Exceptions {
             composer.endDefaults();
             GroupKey invocation = ComposerKeys.invocation;
             ObservedState uiState = FlowCollector.collectAsState(controller.uiState, composer);
-            Bet bet = ((BetEntryUiState) uiState.getValue()).lastBet;
+            Bet bet = ((BetEntryUiState) uiState.getValue()).placedBet;
             // The submitted-bet lambda is rebuilt when onNavigate reads changed (32) or uiState is
-            // a different object. The effect is keyed by lastBet.
+            // a different object. The effect is keyed by placedBet.
             boolean betChanged = (resolvedDirty & 0x70) == 32 | composer.changed(uiState);
             Object betSlot = composer.rememberedValue();
             CommonHelper empty = ComposerCompanion.empty;

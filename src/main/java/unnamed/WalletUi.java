@@ -34,4 +34,9 @@ public final class WalletUi {
         Text.text(valueLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Material.slider(composer, value, onValueChange, null, true);
     }
+
+    /** Material's ProvideContentColorTextStyle(color, style, content): the stand-in draws no colours, so the content runs as it is. */
+    public static void themedContent(long color, AppTextStyle style, SuspendFunction2 content, ComposerHost composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
