@@ -7,6 +7,10 @@ public class CombinedFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
 
     public final PromptHost host;
+    /** The same renamed name also stands for datatransport's CCT HttpRequest: where, with which key, and the batch. */
+    public Object url;
+    public Object apiKey;
+    public Object payload;
 
     public CombinedFlow(PromptHost host) {
         this.host = host;
@@ -38,5 +42,10 @@ public class CombinedFlow implements kotlinx.coroutines.flow.Flow<Object> {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return combined.collect(collector, continuation);
+    }
+
+    /** A font list loader's fetch (R8 merged it into this name): the font's own load; the callback is not needed here. */
+    public Object fetch(FontEntry font, FontResolver resolver, Callback onLoaded) {
+        return font.load();
     }
 }

@@ -17,3 +17,6 @@ interface MutableStateFlow : StateFlowImpl {
     private class Backed(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
 }
+
+/** StateFlow.value read through its getter, as the renamed Kotlin callers write it. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

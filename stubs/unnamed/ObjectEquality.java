@@ -26,4 +26,13 @@ public final class ObjectEquality {
     public static Modifier clickable(Modifier2 modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return ModifierElement.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Intrinsics.areEqual(Object, Integer) as the key-hash check calls it. */
+    public static boolean m(Object a, int b) {
+        return a instanceof Integer && (Integer) a == b;
+    }
 }

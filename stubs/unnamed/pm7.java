@@ -1,15 +1,9 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) (k) under the renamed name pm7; merged into it: r = kotlinx delay, d = the app's empty state, h = a button around its content (IconButton's stand-in).
+// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) (k) under the renamed name pm7; merged into it: r = kotlinx delay, d = the app's empty state, h = material3 Button.
 package unnamed;
 
 public final class pm7 {
     public static Modifier k(Modifier2 modifier, long color, Object shape) {
         return ModifierElement.of(modifier, "background", color, shape);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-            Object content, Object composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** kotlinx.coroutines.delay(millis) for a caller that passes its own continuation frame. */
@@ -22,5 +16,11 @@ public final class pm7 {
         IconNodes.icon(icon, null, null, 0L, (Composer2) composer);
         Material.label(composer, title);
         Material.label(composer, message);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, ..., content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        Material.button(composer, "BUTTON", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }
