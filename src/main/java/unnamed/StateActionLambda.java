@@ -1107,7 +1107,7 @@ public final class StateActionLambda extends k52 implements f42 {
                             // set before the launch so a second tap is ignored.
                             String previousKey = (String) BuilderHelper.elementAt(2, history);
                             pagingState.setValue(((PagingState) pagingState.getValue()).loading());
-                            k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, previousKey, null, (byte) 1), 3);
+                            k37.K(pagingViewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadOlderEntriesLambda(pagingViewModel, previousKey, (byte) 1).invoke((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return unit;
@@ -1141,7 +1141,7 @@ public final class StateActionLambda extends k52 implements f42 {
                                 String key = (String) pagingViewModel.keySelector.invoke(firstItem);
                                 if (key != null) {
                                     pagingState.setValue(((PagingState) pagingState.getValue()).loading());
-                                    k37.K(pagingViewModel.scope, null, new LoadOlderEntriesLambda(pagingViewModel, key, null, (byte) 0), 3);
+                                    k37.K(pagingViewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadOlderEntriesLambda(pagingViewModel, key, (byte) 0).invoke((kotlin.coroutines.Continuation) continuation), 3);
                                 }
                             }
                         }
