@@ -4,7 +4,9 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zenrimex.core.domain.model.BetType
+import com.zenrimex.feature.betting.navigation.`BettingRoute$BetEntry`
 import com.zenrimex.feature.betting.navigation.`BettingRoute$BetSuccess`
+import com.zenrimex.feature.betting.navigation.`BettingRoute$KeralaBetEntry`
 import com.zenrimex.feature.betting.navigation.`BettingRoute$MarketSelection`
 import java.io.File
 import java.text.SimpleDateFormat
@@ -98,5 +100,19 @@ class MarketSelectionTest {
             ComposeTestHost.idle()
             shown.forEach { ComposeTestHost.onText(it) }
         }
+    }
+
+    @Test
+    fun aChosenTypeOpensTheMatkaOrTheKeralaEntry() {
+        val routes = mutableListOf<Any?>()
+        val nav = object : NavigationHost() {
+            override fun navigate(route: Any?) {
+                routes.add(route)
+            }
+        }
+        val choose = SwitchLambda2(nav, `BettingRoute$MarketSelection`("kalyan"), 9)
+        choose.invoke(BetType.JODI)
+        choose.invoke(BetType.KERALA_BOX)
+        assertEquals(listOf(`BettingRoute$BetEntry`("kalyan", "JODI"), `BettingRoute$KeralaBetEntry`("kalyan", "KERALA_BOX")), routes)
     }
 }
