@@ -1,4 +1,4 @@
-// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name AppIcons.
+// Stands in for the material-icons cache (Icons.*.X getters built once) under the renamed name AppIcons. Also an empty composable slot (EMPTY_SLOT).
 package unnamed;
 
 public final class AppIcons {
@@ -14,4 +14,6 @@ public final class AppIcons {
     public static VectorImage panelChartIcon() {
         return IconNodes.named("Filled.TableChart");
     }
+    /** An empty composable slot (ComposableSingletons' no-op lambda). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EMPTY_SLOT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, the vector PathBuilder start, collectAsState and the border modifier, under the renamed name ComposeUtils.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags), R8-merged with Kotlin string templates, the vector PathBuilder start, collectAsState, the border modifier, HorizontalDivider and the PlayArrow icon, under the renamed name ComposeUtils.
 package unnamed;
 
 public class ComposeUtils {
@@ -33,5 +33,14 @@ public class ComposeUtils {
     /** Modifier.border(width, color, shape). */
     public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return CardModifiers.border(modifier, width, color, shape);
+    }
+    /** material3 HorizontalDivider. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposedModifier.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material-icons' Filled.PlayArrow. */
+    public static VectorImage playIcon() {
+        return IconNodes.named("Filled.PlayArrow");
     }
 }

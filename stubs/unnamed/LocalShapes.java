@@ -6,4 +6,5 @@ public final class LocalShapes {
 
     private LocalShapes() {
     }
+    public static final LocalContentColorKey KEY = current;
 }

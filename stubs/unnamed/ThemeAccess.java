@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ThemeAccess extends ThemeProvider {
+    /** MaterialTheme.shapes: the provided shapes. */
+    public static AppShapes shapes(Object composer) {
+        return (AppShapes) ComposerCore.of(composer).consume(LocalShapes.current);
+    }
 }

@@ -5,4 +5,7 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         BranchErrors.noMatch();
     }
+    public static void noBranch() {
+        noBranchMatched();
+    }
 }

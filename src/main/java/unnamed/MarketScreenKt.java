@@ -378,7 +378,7 @@ public abstract class MarketScreenKt {
                 // 18 moves onKeralaPlay (bits 22-24) and onKeralaResults (bits 25-27) into slots 1
                 // and 2, which 0x3f0 keeps. dirty << 9 moves nowMillis from slot 0 into slot 3,
                 // which 0x1c00 keeps. The games slot stays 0 and is compared by the callee.
-                KeralaMarkets.keralaMarketList(state.games, onKeralaPlay, onKeralaResults, nowMillis, composer, dirty >> 18 & 0x3f0 | dirty << 9 & 0x1c00);
+                KeralaGameScreens.KeralaScreen(state.games, (v42) onKeralaPlay, onKeralaResults, nowMillis, composer, dirty >> 18 & 0x3f0 | dirty << 9 & 0x1c00);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1448537154);
@@ -664,7 +664,7 @@ public abstract class MarketScreenKt {
             composer.endGroup(true);
             composer.endGroup(true);
             UiModifier timesModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            ArrangementImpl spaceBetween = Arrangements.SPACE_BETWEEN;
             RowPolicy timesPolicy = RowLayout.measurePolicy(spaceBetween, LayoutAlignments.TOP, composer, 6);
             int timesKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap timesLocals = composer.currentCompositionLocalMap();

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** The app theme's extra tokens beside the palette: the card elevation and the accent colour of action buttons. */
-public final class ThemeExtras {
-    public static final ThemeExtras DEFAULT = new ThemeExtras(2.0F, AppColors.CLASSIC.accent);
+/** The app theme's extra tokens ({@link ExtraColors}) under the name the bet slip reads them by. */
+public final class ThemeExtras extends ExtraColors {
+    public static final ThemeExtras DEFAULT = new ThemeExtras(2.0F, AppColors.CLASSIC.accent, AppColors.CLASSIC.accent,
+            AppColors.CLASSIC.textMuted);
 
-    public final float cardElevation;
-    public final long accent;
-
-    public ThemeExtras(float cardElevation, long accent) {
-        this.cardElevation = cardElevation;
-        this.accent = accent;
+    public ThemeExtras(float cardElevation, long accent, long cardGlow, long closedText) {
+        super(cardElevation, accent, cardGlow, closedText);
     }
 }
