@@ -16,6 +16,13 @@ class PackedVelocity(@JvmField val packed: Long) {
         fun pack(x: Float, y: Float): Long =
             (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 
+        /** Velocity.copy with its defaults mask: bit 1 keeps x, bit 2 keeps y; the other axis takes the given value. */
+        @JvmStatic
+        fun copyAxes(packed: Long, x: Float, y: Float, mask: Int): Long {
+            val v = PackedVelocity(packed)
+            return pack(if (mask and 1 != 0) v.x else x, if (mask and 2 != 0) v.y else y)
+        }
+
         /** a - b, axis by axis. */
         @JvmStatic
         fun subtract(a: Long, b: Long): Long {

@@ -1,5 +1,11 @@
-// Stands in for the ScrollTarget that a bring-into-view scroll carries (compose foundation internals); SuspendLambdaTask kind 19 only passes it on.
+// Stands in for androidx.compose.foundation.gestures.ScrollableState under the renamed name ScrollTarget: the calls ScrollableNode makes (SuspendLambdaTask kind 19 only passes it on).
 package unnamed;
 
 public interface ScrollTarget {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    /** Runs [block] with this state's scroll scope at [priority]. */
+    Object scroll(MutatePriority priority, BinaryFunction block, Object continuation);
 }

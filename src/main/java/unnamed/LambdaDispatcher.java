@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements OneArgAction {
             case 26: {
                 ScrollableNode scrollableNode = (ScrollableNode) this.target;
                 PackedOffset offset = (PackedOffset) obj;
-                long result = scrollableNode.transform(scrollableNode.orientation, offset.packedValue, scrollableNode.density);
+                long result = scrollableNode.performScroll(scrollableNode.scrollScope, offset.packedValue, scrollableNode.scrollSource);
                 return new PackedOffset(result);
             }
             case 27: {
