@@ -9,4 +9,9 @@ public class CallbackNode extends ModifierNode {
     public CallbackNode(OneArgAction callback) {
         this.callback = callback;
     }
+
+    /** The form with two leading slots, null at its one caller. */
+    public CallbackNode(Object first, Object second, OneArgAction callback) {
+        this(callback);
+    }
 }

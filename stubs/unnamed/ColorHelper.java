@@ -27,6 +27,16 @@ public final class ColorHelper {
         return ColorLongs.fromArgb(argb);
     }
 
+    public static int toArgb(long color) {
+        return ColorLongs.toArgb(color);
+    }
+
+    /** A stretched edge stopped by a fling away from it: the edge lets go and takes the whole velocity. */
+    public static float stopWithVelocity(android.widget.EdgeEffect edge, float velocity, float size, LayoutDirectionProvider density) {
+        edge.onRelease();
+        return velocity;
+    }
+
     /** kotlinx.coroutines' debug hexAddress: the object's identity hash in hex. */
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));

@@ -6,6 +6,12 @@ public interface ScrollTarget {
 
     boolean canScrollBackward();
 
+    /** True while a scroll is in progress (isScrollInProgress). */
+    boolean isBusy();
+
+    /** Scrolls by [delta] at once (dispatchRawDelta); returns what was consumed. */
+    float consume(float delta);
+
     /** Runs [block] with this state's scroll scope at [priority]. */
     Object scroll(MutatePriority priority, BinaryFunction block, Object continuation);
 }

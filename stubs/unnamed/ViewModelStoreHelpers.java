@@ -1,8 +1,13 @@
-// Stands in for androidx.lifecycle.viewmodel.compose defaults (an owner's default factory and extras) and Play services' SafeParcelWriter (handing on to ParcelWriter) and Firebase Auth's hermetic-config lookup under the renamed name ViewModelStoreHelpers.
+// Stands in for androidx.lifecycle.viewmodel.compose defaults (an owner's default factory and extras) and Play services' SafeParcelWriter (handing on to ParcelWriter) and Firebase Auth's hermetic-config lookup and compose's Size.center under the renamed name ViewModelStoreHelpers.
 package unnamed;
 
 public final class ViewModelStoreHelpers {
     private ViewModelStoreHelpers() {
+    }
+
+    /** Size.center: half the width and half the height of a packed size, as a packed offset. */
+    public static long center(long size) {
+        return VelocityMath.scale(0.5f, size);
     }
 
     /** The view tree owner a view hands its registrations to (kept as a view tag). */

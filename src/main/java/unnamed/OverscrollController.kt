@@ -13,7 +13,7 @@ class OverscrollController(
 ) {
 
     val edgeEffects = EdgeEffects(context, ColorHelper.toArgb(initialSize))
-    val trigger = ResultCache(Unit, PolicyKind.NEVER_EQUAL)
+    val trigger = ResultCache(Unit, PolicyKind.NEVER_EQUAL_POLICY)
 
     var isFlinging = false
 

@@ -10,8 +10,8 @@ private class TimeSourceAdapter(
       if (this.enabled) {
          var velocityLeft: Long
          // While the source is flinging, the whole available velocity counts as consumed.
-         if (!source.isFlinging) {
-            velocityLeft = source.scrollBy(available).packed
+         if (!source.isScrolling) {
+            velocityLeft = (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { source.animateFling(available, Continuation2.of(it)) } as PackedVelocity).packed
          } else {
             velocityLeft = 0L
          }
@@ -26,12 +26,12 @@ private class TimeSourceAdapter(
       var result: Long = 0L
       if (this.enabled) {
          val node = this.source
-         if (node.scrollState.isBusy()) {
+         if (node.scrollTarget.isBusy()) {
             result = 0L
          } else {
             // The delta is reversed before it is consumed and reversed back afterwards.
-            val delta = node.reverseFloat(node.toScrollDelta(available))
-            result = node.toOffset(node.reverseFloat(node.scrollState.consume(delta)))
+            val delta = node.reverseDelta(node.toScrollDelta(available))
+            result = node.toOffset(node.reverseDelta(node.scrollTarget.consume(delta)))
          }
       }
 
