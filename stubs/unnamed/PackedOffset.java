@@ -15,6 +15,11 @@ public final class PackedOffset {
         return packed;
     }
 
+    /** this + a packed offset. */
+    public PackedOffset plus(long other) {
+        return new PackedOffset(plus(packed, other));
+    }
+
     /** Offset.plus on packed values. */
     public static long plus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));

@@ -29,12 +29,12 @@ internal class MouseWheelScroller(
         // Returns how much was actually scrolled, in axis units and in the same sign convention as
         // delta.
         val sb = scrollableNode
-        val off = sb.toOffset(sb.reverseFloat(delta))
+        val off = sb.toOffset(sb.reverseDelta(delta))
         val state = scope.logic
 
-        return sb.toFloat(
+        return sb.toScrollDelta(
             sb.reverseOffset(
-                state.scrollBy(state.scrollState, off, 1)
+                state.performScroll(state.scrollScope, off, 1)
             )
         )
     }
@@ -69,7 +69,7 @@ internal class MouseWheelScroller(
             prediction = prediction + pending
         }
 
-        var remaining = logic.toFloat(logic.reverseOffset(prediction.position))
+        var remaining = logic.toScrollDelta(logic.reverseOffset(prediction.position))
         // A near-zero total neither scrolls nor flings.
         if (PackedFloats.isNearZero(remaining)) return
 
@@ -118,9 +118,9 @@ internal class MouseWheelScroller(
             // Example: remaining 250 with maxVelocity 10 gives min(2.5, 10) = 2.5, and 2.5 * 1000
             // = 2500 along the scroll axis only.
             val limited = Math.min(Math.abs(remaining) / 100.0f, maxVelocity)
-            val targetOffset = logic.reverseFloat(Math.signum(remaining)) * limited * 1000.0f
+            val targetOffset = logic.reverseDelta(Math.signum(remaining)) * limited * 1000.0f
 
-            currentVelocity = if (targetOffset == 0.0f) 0L else if (logic.orientation == ScrollAxis.Horizontal) {
+            currentVelocity = if (targetOffset == 0.0f) 0L else if (logic.axis == ScrollAxis.Horizontal) {
                 PackedFloats.pack(targetOffset, 0.0f)
             } else {
                 PackedFloats.pack(0.0f, targetOffset)
@@ -180,7 +180,7 @@ internal class MouseWheelScroller(
         // A zero delta never scrolls. A positive one needs canScrollForward and a negative one
         // canScrollBackward.
         val canScroll = if (unpackedDelta != 0.0f) {
-            if (unpackedDelta > 0.0f) logic.scrollableState.canScrollForward else logic.scrollableState.canScrollBackward
+            if (unpackedDelta > 0.0f) logic.scrollTarget.canScrollForward() else logic.scrollTarget.canScrollBackward()
         } else false
 
         if (canScroll) {
