@@ -27,6 +27,11 @@ public final class ColorHelper {
         return ColorLongs.fromArgb(argb);
     }
 
+    /** kotlinx's Channel(capacity) factory: a channel of wheel samples. */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndelivered) {
+        return new EventChannel(capacity);
+    }
+
     public static int toArgb(long color) {
         return ColorLongs.toArgb(color);
     }

@@ -9,4 +9,9 @@ public final class ScrollCallback {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The bodies are library code R8 put in LambdaDispatcher (kind 26 is its case 26), which is final; until they are joined, running one fails loudly. */
+    public Object invoke(Object arg) {
+        throw new UnsupportedOperationException("ScrollCallback kind " + kind + " runs through LambdaDispatcher");
+    }
 }

@@ -61,7 +61,7 @@ class CameraBoundsController(
                 // flips the sign bits of both packed floats
                 val delta = historical.scrollDelta xor -0x7fffffff80000000L
                 // Only deltas with a nonzero component along the scroll axis are queued.
-                if (scrollNode.axisValue(scrollNode.adjustDirection(delta)) != 0f) {
+                if (scrollNode.projectOntoAxis(scrollNode.reverseOffset(delta)) != 0f) {
                     val failed = boundsChannel.offer(ScrollSample(delta, historical.uptimeMillis, false)) is SendFailure
                     // The result is true if any offer succeeded.
                     outOfZone = !failed || outOfZone
@@ -71,7 +71,7 @@ class CameraBoundsController(
             // When qh.type is 12, the last delta is queued even if it is zero along the axis, and
             // the sample carries that flag.
             val atMax = qh.type == 12
-            if (scrollNode.axisValue(scrollNode.adjustDirection(canvasPos)) != 0f || atMax) {
+            if (scrollNode.projectOntoAxis(scrollNode.reverseOffset(canvasPos)) != 0f || atMax) {
                 val failed = boundsChannel.offer(ScrollSample(canvasPos, change.uptimeMillis, atMax)) is SendFailure
                 outOfZone = !failed || outOfZone
             }
