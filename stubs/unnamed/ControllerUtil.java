@@ -17,6 +17,11 @@ public class ControllerUtil {
         throw new IllegalStateException("This node is not attached to a layout node");
     }
 
+    /** The layout node that holds a modifier node (requireLayoutNode). */
+    public static UiNode requireNode(BaseNode node) {
+        return findNode(node, 0);
+    }
+
     /** The coordinator of a node's kind (requireCoordinator); headless nodes are never attached. */
     public static LayoutNodeWrapper requireCoordinator(BaseNode node, int kind) {
         throw new IllegalStateException("This node is not attached to a layout node");

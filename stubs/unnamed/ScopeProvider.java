@@ -25,6 +25,11 @@ public abstract class ScopeProvider extends AbstractEncoder implements Structure
     }
 
     /** viewModelScope of a view model. */
+    /** kotlin.coroutines.intrinsics' intercepted: the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
         return ViewModel.scopeOf(viewModel);
     }

@@ -25,6 +25,8 @@ public class UiNode extends LayoutTreeNode {
 
     /** What emitted the node: "LAYOUT", "TEXT", "TEXT_FIELD", "ICON", "DIALOG", ... */
     public String kind;
+    /** The layout node's view configuration. */
+    public final TouchConfiguration touchConfiguration = new TouchConfiguration();
     public Object modifier;
     public Object measurePolicy;
     /** The owner-side receiver of node callbacks (CallbackNodeElement); none headless. */
