@@ -66,4 +66,9 @@ public class CoroutineBuilders {
             throw new IllegalStateException(e);
         }
     }
+
+    /** currentValueOf(local) at a modifier node: headless nodes sit outside a composition, so they see the local's default. */
+    public static Object find(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }
