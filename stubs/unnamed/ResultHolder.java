@@ -4,6 +4,14 @@ package unnamed;
 public class ResultHolder {
     public Object value;
 
+    public android.content.Context context;
+    public android.os.ResultReceiver resultReceiver;
+    public java.util.concurrent.Executor executor = Runnable::run;
+
+    public java.util.concurrent.Executor executor() {
+        return executor;
+    }
+
     /** What a result is reported to (a request's success or failure). */
     public interface Callback {
         void onResult(ResultPayload result);
