@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation.core.Animatable: headless, an animation lands on its target in one frame.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 open class AnimatedValueHolder(initial: Any?, @JvmField val converter: Converter) {
@@ -33,5 +34,13 @@ open class AnimatedValueHolder(initial: Any?, @JvmField val converter: Converter
     fun cancel() {
         state.running = false
         runningState.value = false
+    }
+
+    companion object {
+        /** animateTo with its defaults mask, as compiled callers pass it: the continuation-passing form of [animateTo]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun animateTo(holder: AnimatedValueHolder, target: Any?, spec: Any?, continuation: Any?, defaults: Int): Any? =
+            suspend { holder.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -22,6 +22,11 @@ public final class Failures {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin's error(message) under another merged name: throws IllegalStateException. */
     public static void fail(String message) {
         illegalState(message);

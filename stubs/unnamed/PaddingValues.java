@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: four paddings in dp (start, top, end, bottom).
 package unnamed;
 
-public class PaddingValues implements z74, RelativePadding {
+public class PaddingValues implements z74 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,16 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (read by start/end/bottom) under the renamed name RelativePadding.
+// Stands in for material's ViewUtils.RelativePadding (start, top, end, bottom in pixels) under the renamed name RelativePadding.
 package unnamed;
 
-public interface RelativePadding {
+public class RelativePadding {
+    public int start;
+    public int top;
+    public int end;
+    public int bottom;
+
+    public RelativePadding(int start, int top, int end, int bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

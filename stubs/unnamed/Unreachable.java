@@ -12,4 +12,13 @@ public final class Unreachable {
     public static void raise() {
         fail();
     }
+
+    public static void noWhenBranch() {
+        fail();
+    }
+
+    /** A Nothing-typed call that returned: kotlin's KotlinNothingValueException. */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

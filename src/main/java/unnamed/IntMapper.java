@@ -6,11 +6,11 @@ public interface IntMapper {
      */
     IntMapperCompanion Companion = IntMapperCompanion.INSTANCE;
 
-    int decodeIndex(int index);
+    int nextWordStart(int index);
 
-    int encodeIndex(int index);
+    int previousWordEnd(int index);
 
-    int hashIndex(int hash);
+    int previousWordStart(int index);
 
-    int indexOf(int index);
+    int nextWordEnd(int index);
 }

@@ -130,7 +130,7 @@ class TaggedHolder : Cancellable,
     constructor(activity: MainActivity) {
         kind = 15
         first = activity
-        second = LockedLazy(ContainerFactory(this, 4))
+        second = LockedLazy(ByteDispatchFunction(this, 4))
     }
 
     constructor(callback: BoundsCallback) {
@@ -653,7 +653,7 @@ class TaggedHolder : Cancellable,
         }
         view.setPadding(paddingLeft, view.paddingTop, paddingRight, paddingBottom)
         if (handleGestures) {
-            behavior.l = insets.impl.mandatorySystemGestureInsets().bottom
+            behavior.l = insets.impl.mandatorySystemGestureInsets.bottom
         }
         // The insets are always returned unconsumed. The behavior update runs only when bottom
         // insets or gesture insets are handled.
@@ -877,7 +877,7 @@ class TaggedHolder : Cancellable,
                 BetType.HALF_SANGAM_B -> 1000.0
                 BetType.FULL_SANGAM -> 10000.0
             }
-            bet.copy(multiplier = multiplier, potentialWin = bet.amount * multiplier)
+            bet.copy(rate = multiplier, potentialWin = bet.amount * multiplier)
         }
         for (bet in priced) {
             val source = second as StreamSource
@@ -933,7 +933,7 @@ class TaggedHolder : Cancellable,
         // The visibility notification is sent only on API 27 and above. On older versions nothing
         // happens.
         if (Build.VERSION.SDK_INT >= 27) {
-            getAutofillManager()!!.notifyViewVisibilityChanged(view, virtualId, isVisible)
+            getAutofillManager()!!.notifyViewVisibilityChanged(view!!, virtualId, isVisible)
         }
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bet that passed the amount, selection and betting-window checks. */
+object ValidBet
