@@ -45,8 +45,8 @@ public final class CollectionUtil {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList plus(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static List plusAll(Collection items, Iterable elements) {

@@ -51,4 +51,9 @@ public final class ColorHelper {
     public static Modifier g0(Object base, String tag) {
         return ModifierElement.of(base, "testTag", tag);
     }
+
+    /** The app's biometric opt-in screen (R8 merged it into this name): the body is BiometricOptInScreen. */
+    public static void show(Callback0 onDone, Object modifier, Object composer, int changed) {
+        BiometricOptInScreen.content(onDone, modifier, composer);
+    }
 }

@@ -41,4 +41,9 @@ public class ControllerUtil {
     public static void refresh(ControllerHost host) {
         host.refreshes++;
     }
+
+    /** The app's MPIN setup screen (R8 merged it into this name): the body is SetupScreens.mpinSetup. */
+    public static void bindAll(f42 onBack, f42 onDone, f42 onSignOut, Object modifier, Object composer, int changed) {
+        SetupScreens.mpinSetup((Callback0) onBack, (Callback0) onDone, (Callback0) onSignOut, composer);
+    }
 }

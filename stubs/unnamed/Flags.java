@@ -36,4 +36,12 @@ public final class Flags {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Sends a link's pending intent (the text link's click); a cancelled one is dropped. */
+    public static void consume(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
 }

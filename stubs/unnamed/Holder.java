@@ -9,4 +9,11 @@ public class Holder {
 
     /** A pending task cancelled when the session completes. */
     public TaskResult task;
+
+    /** Where the held content's source value is read (current). */
+    public static final class Source {
+        public Object current;
+    }
+
+    public final Source source = new Source();
 }

@@ -5,6 +5,8 @@ public final class ItemSpec {
     public final ComposableFunction icon;
     public final OneArgAction tint;
     public final int label;
+    /** The bet type the item offers; null for items that offer none. */
+    public com.zenrimex.core.domain.model.BetType betType;
 
     public ItemSpec(ComposableFunction icon, OneArgAction tint, int label) {
         this.icon = icon;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * with the entry as the LocalViewModelStoreOwner. Back pops the stack while it holds more than one
  * entry (the callback is registered with the activity's back dispatcher while the host is composed).
  */
-public class NavigationHost extends Artifact implements zu3, yt3, NavigationController, Navigator, MarketController {
+public class NavigationHost extends Artifact implements zu3, yt3, NavigationController, Navigator, MarketController, ScreenState {
     private static final int HOST_KEY = 1_350_000_000;
 
     private RouteGraphBuilder graph;

@@ -43,4 +43,9 @@ public final class SecurityHeaderLabel {
         if (input != null) text.append("\nJSON input: ").append(input);
         return text.toString();
     }
+
+    /** The app's collect-phone screen (R8 merged it into this name): the body is SetupScreens.collectPhone. */
+    public static void render(h42 onSubmit, f42 onSignOut, Object composer, int changed) {
+        SetupScreens.collectPhone((OneArgAction) onSubmit, (Callback0) onSignOut, composer);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class SheetState implements DataController {
     public static class Anchored {
         public final MutableState currentValue = new StandInState<>(SheetValue.Hidden);
+        /** Whether the sheet may move to a value (material's default accepts every value). */
+        public OneArgAction confirmValueChange = value -> Boolean.TRUE;
     }
 
     public final Anchored anchoredState = new Anchored();

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface StateSource extends Flow {
+
+    /** The state flow's current value (StateFlow.value). */
+    default Object getValue() {
+        return ((kotlinx.coroutines.flow.StateFlow) this).getValue();
+    }
 }

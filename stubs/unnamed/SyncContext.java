@@ -35,4 +35,15 @@ public final class SyncContext {
             throw new IllegalStateException("Not called from the SynchronizationContext");
         }
     }
+
+    /** Runs [task] in this context after the delay on [executor]; the handle cancels it, the future is the timer's. */
+    public final TaggedHolder schedule(Runnable task, long delay, java.util.concurrent.TimeUnit unit,
+            java.util.concurrent.ScheduledExecutorService executor) {
+        ScheduledHandle handle = new ScheduledHandle(task);
+        java.util.concurrent.ScheduledFuture<?> future = executor.schedule(() -> {
+            executeLater(handle);
+            drain();
+        }, delay, unit);
+        return new TaggedHolder(handle, future);
+    }
 }

@@ -95,4 +95,9 @@ public final class ViewModelStoreHelpers {
     public static String readHermeticValue(String key) {
         return null;
     }
+
+    /** A packed value boxed (R8 merged the box into this name). */
+    public static PackedValue toStore(long packed) {
+        return new PackedValue(packed);
+    }
 }

@@ -22,6 +22,8 @@ class BetController(
     private val data: FirestoreHolder,
     @JvmField val auth: AuthManager,
     handle: SavedStateRegistry2,
+    /** Where bets are checked and placed (the betting window, stake rules, then the gateway). */
+    @JvmField val bets: TaggedHolder,
 ) : ViewModel() {
 
     /** The clock the screen reads (device time). */

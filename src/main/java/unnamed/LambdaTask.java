@@ -408,14 +408,14 @@ public final class LambdaTask implements Callback0 {
       String id = plan.getId();
       MutableStateFlow err = host.errorMessage;
       id.getClass();
-      SubscriptionsUiState result = (SubscriptionsUiState)host.uiState.flow.getValue();
+      SubscriptionsUiState result = (SubscriptionsUiState)host.uiState.getValue();
       // Status errors are checked before the wallet error, so only one message is shown, status
       // first.
-      if (result.subscriptionError != null || result.statusError != null) { // must be both null
+      if (result.subscriptionError != null || result.plansError != null) { // must be both null
          err.getClass();
          err.updateState(null, "Couldn't verify subscription status. Please try again.");
          return Unit.INSTANCE;
-      } else if (result.walletError != null) {
+      } else if (result.balanceError != null) {
          err.getClass();
          err.updateState(null, "Couldn't verify wallet balance. Please try again.");
          return Unit.INSTANCE;
@@ -513,7 +513,7 @@ public final class LambdaTask implements Callback0 {
    }
 
    private Object dialSupport(Callback0 fallback, Context context) {
-      String number = SupportScreens.supportPhone;
+      String number = SupportScreens.emptyText;
       // A blank support number calls fallback instead of dialing.
       if (StringUtils.isBlank(number)) {
          fallback.invoke();

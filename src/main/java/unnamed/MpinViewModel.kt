@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
  * MPIN login (J18): five wrong entries lock it for 15 minutes, counted down each second. The check and the
  * lockout are SuspendLambdaTask kinds 5 and 4. Callers name it MpinVerifyViewModel too.
  */
-class MpinViewModel(@JvmField val repository: DefaultUserRepository) : ViewModel() {
+class MpinViewModel(@JvmField val repository: DefaultUserRepository) : ViewModel(), BiometricHost {
     @JvmField
     val uiState: MutableStateFlow = MutableStateFlow.of(MpinState())
 
@@ -36,6 +36,11 @@ class MpinViewModel(@JvmField val repository: DefaultUserRepository) : ViewModel
         }
         uiState.value = MpinState.copy(current, null, true, null, 0, 505)
         Coroutines.launch(ViewModel.scopeOf(this), null, SuspendLambdaTask(this, pin, null, 5), 3)
+    }
+
+    /** A confirmed fingerprint stands for the MPIN: go on as if it matched. */
+    override fun onBiometricSuccess() {
+        uiState.value = current.copy(verified = true, loading = false, error = null)
     }
 }
 

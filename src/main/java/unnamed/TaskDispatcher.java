@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Callback0 {
 
                 // Throws NullPointerException on a null bet type before the state is touched.
                 newType.getClass();
-                StateCell ms = viewModel.marketState;
+                MutableStateFlow ms = viewModel.marketState;
                 Object prev;
                 // Retries until the read value is still current when compareAndSet runs.
                 do {

@@ -112,7 +112,8 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         h14Provider = null;
         c24Provider = null;
         k44Provider = null;
-        q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle));
+        q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle,
+                new TaggedHolder((BetGateway) app.betGatewayProvider.get(), new StreamSource(System::currentTimeMillis))));
         r94Provider = null;
         u94Provider = null;
         vc4Provider = null;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The nav host as the account-setup screens hold it (NavigationHost is one). */
+public interface ScreenState {
+    boolean popBackStack();
+}
