@@ -1,8 +1,15 @@
-// Stand-in for an R8-merged precondition helper: fail throws IllegalArgumentException.
+// Stand-in for an R8-merged precondition helper: fail throws IllegalArgumentException, checkNotNull a NullPointerException.
 package unnamed;
 
 public final class ArgumentChecks {
     private ArgumentChecks() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 
     public static void fail() {

@@ -13,4 +13,12 @@ public interface IntMapper {
     int hashIndex(int hash);
 
     int indexOf(int index);
+
+    int nextWordStart(int index);
+
+    int previousWordEnd(int index);
+
+    int previousWordStart(int index);
+
+    int nextWordEnd(int index);
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 package unnamed
 
 import android.content.Context
@@ -130,7 +131,7 @@ class TaggedHolder : Cancellable,
     constructor(activity: MainActivity) {
         kind = 15
         first = activity
-        second = LockedLazy(ContainerFactory(this, 4))
+        second = LockedLazy(ByteDispatchFunction(this, 4))
     }
 
     constructor(callback: BoundsCallback) {
@@ -877,7 +878,7 @@ class TaggedHolder : Cancellable,
                 BetType.HALF_SANGAM_B -> 1000.0
                 BetType.FULL_SANGAM -> 10000.0
             }
-            bet.copy(multiplier = multiplier, potentialWin = bet.amount * multiplier)
+            bet.copy(rate = multiplier, potentialWin = bet.amount * multiplier)
         }
         for (bet in priced) {
             val source = second as StreamSource
@@ -933,7 +934,7 @@ class TaggedHolder : Cancellable,
         // The visibility notification is sent only on API 27 and above. On older versions nothing
         // happens.
         if (Build.VERSION.SDK_INT >= 27) {
-            getAutofillManager()!!.notifyViewVisibilityChanged(view, virtualId, isVisible)
+            getAutofillManager()!!.notifyViewVisibilityChanged(view!!, virtualId, isVisible)
         }
     }
 
