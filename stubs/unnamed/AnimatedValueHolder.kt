@@ -34,4 +34,14 @@ open class AnimatedValueHolder(initial: Any?, @JvmField val converter: Converter
         state.running = false
         runningState.value = false
     }
+
+    companion object {
+        /** animateTo's defaults form for a caller passing its own continuation (mask: the defaulted parameters). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun animateTo(holder: AnimatedValueHolder, target: Any?, spec: Any?, continuation: Any?, mask: Int): Any? =
+            (suspend { holder.animateTo(target, spec) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(
+                continuation as kotlin.coroutines.Continuation<Any?>
+            )
+    }
 }

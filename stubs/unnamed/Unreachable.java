@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException's throw (an exhaustive when that met no branch) under the renamed name Unreachable.
+// Stands in for kotlin.NoWhenBranchMatchedException's throw (an exhaustive when that met no branch) under the renamed name Unreachable; nothingValue throws KotlinNothingValueException.
 package unnamed;
 
 public final class Unreachable {
@@ -11,5 +11,15 @@ public final class Unreachable {
 
     public static void raise() {
         fail();
+    }
+
+    /** An exhaustive when that met no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        fail();
+    }
+
+    /** A call typed Nothing that returned after all (kotlin's KotlinNothingValueException). */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -6,10 +6,9 @@ import kotlin.Result
 
 /**
  * Sends a batch of bets to the server through the bets data source (the "placeBets" callable), under
- * one fresh idempotency key per submission.
+ * the caller's idempotency key (a fresh one when none is given), so a retried submission is not placed twice.
  */
 class BetGatewayImpl(private val bets: BetDataSource) : BetGateway {
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun submitBets(priced: List<Bet>, screenshotBase64: String?): Result<Any?> =
-        bets.placeBets(priced, UUID.randomUUID().toString())
+    suspend fun submitBets(priced: List<Bet>, idempotencyKey: String?): Result<Any?> =
+        bets.placeBets(priced, idempotencyKey ?: UUID.randomUUID().toString())
 }

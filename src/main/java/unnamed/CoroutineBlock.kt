@@ -143,8 +143,8 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                 return block
             }
             9 -> return CoroutineBlock(
-                scope as KeralaBetUiState?,
-                holder as BetEntryTarget?,
+                scope as BetSlipState?,
+                holder as KeralaBetViewModel?,
                 first as Game?,
                 second as String?,
                 completion,
@@ -154,7 +154,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                 scope as BetTarget?,
                 holder as String?,
                 first as String?,
-                second as Callback?,
+                second as Callback0?,
                 completion,
                 10
             )
@@ -323,7 +323,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     // On resumption the outcome arrives boxed. Unwrapping it gives the same form
                     // placeBets returns when it does not suspend.
-                    outcome = (result as OutcomeBox).value
+                    outcome = (result as OutcomeBox<*>).value
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val bids: Iterable<*> = (scope as BetEntryUiState).bids
@@ -368,7 +368,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            BetEntryUiState.copyWith(
+                            BetEntryUiState.copy(
                                 current as BetEntryUiState?, null, null, null, null, null, false, false, false, null, null,
                                 null, false, null, false, false, false, null, null, 0.0, null, null, false, null,
                                 0.0, placed.firstOrNull() as Bet?, 134207487
@@ -394,11 +394,11 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         ui = current as BetEntryUiState
                     } while (!state.compareAndSet(
                             current,
-                            BetEntryUiState.copyWith(
+                            BetEntryUiState.copy(
                                 ui, null, null, null, null, null, false, false, false, null, null, null, false,
-                                if (noSheet) null else errorMessage, !noSheet && ui.errorVisible, noSheet, false, null,
+                                if (noSheet) null else errorMessage, !noSheet && ui.showConfirmation, noSheet, false, null,
                                 null, 0.0, null, null, false, null,
-                                if (noSheet) ui.computePendingAmount() else ui.pendingAmount, null, 201295871
+                                if (noSheet) ui.totalAmount() else ui.insufficientRequired, null, 201295871
                             )
                         )
                     )
@@ -587,7 +587,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
             9 -> {
-                val controller = holder as BetEntryTarget
+                val controller = holder as KeralaBetViewModel
                 val game = first as Game
                 val started = this.started
                 val outcome: Any?
@@ -597,10 +597,10 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as OutcomeBox).value
+                    outcome = (result as OutcomeBox<*>).value
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val bids: Iterable<*> = (scope as KeralaBetUiState).bids
+                    val bids: Iterable<*> = (scope as BetSlipState).bids
                     val session = second as String
                     val drafts = bids.map { item ->
                         val draft = item as KeralaBid
@@ -616,7 +616,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                             amount = draft.amount
                         )
                     }
-                    val repository = controller.bets
+                    val repository = controller.bettingStatus
                     val requestId = controller.requestId
                     this.started = true
                     outcome = repository.placeBets(drafts, game, requestId, this)
@@ -632,26 +632,26 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     controller.requestId = newTxn
                     // On success the list argument is replaced with emptyList, which clears the
                     // entered bids.
-                    val state = controller.uiState
+                    val state = controller.marketState
                     var current: Any?
                     do {
                         current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            KeralaBetUiState.copyWith(
-                                current as KeralaBetUiState?, null, null, null, emptyList<Any?>(), null, null, null,
+                            BetSlipState.copy(
+                                current as BetSlipState?, null, null, null, emptyList<Any?>(), null, null, null,
                                 null, false, null, null, null, false, true, 65519
                             )
                         )
                     )
                 } else {
-                    val state = controller.uiState
+                    val state = controller.marketState
                     var current: Any?
-                    var ui: KeralaBetUiState?
+                    var ui: BetSlipState?
                     var errorMessage: String?
                     do {
                         current = state.value
-                        ui = current as KeralaBetUiState?
+                        ui = current as BetSlipState?
                         errorMessage = exception.message
                         // A null exception message falls back to a fixed text, so the error shown
                         // is never null.
@@ -660,7 +660,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         }
                     } while (!state.compareAndSet(
                             current,
-                            KeralaBetUiState.copyWith(
+                            BetSlipState.copy(
                                 ui, null, null, null, null, null, null, null, null, false, null, null,
                                 errorMessage, false, false, 163839
                             )
@@ -679,7 +679,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as OutcomeBox).value
+                    outcome = (result as OutcomeBox<*>).value
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val sender = callerWrapper.requests
@@ -694,7 +694,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                 }
                 // The callback runs for any outcome that is not a FailureBox, and must be non-null
                 // in that case.
-                val successCallback = second as Callback?
+                val successCallback = second as Callback0?
                 if (outcome !is FailureBox) {
                     successCallback!!.invoke()
                 }
