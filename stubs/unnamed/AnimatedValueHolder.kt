@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation.core.Animatable: headless, an animation lands on its target in one frame.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 open class AnimatedValueHolder(initial: Any?, @JvmField val converter: Converter) {
@@ -36,12 +37,10 @@ open class AnimatedValueHolder(initial: Any?, @JvmField val converter: Converter
     }
 
     companion object {
-        /** animateTo's defaults form for a caller passing its own continuation (mask: the defaulted parameters). */
+        /** animateTo with its defaults mask, as compiled callers pass it: the continuation-passing form of [animateTo]. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-        fun animateTo(holder: AnimatedValueHolder, target: Any?, spec: Any?, continuation: Any?, mask: Int): Any? =
-            (suspend { holder.animateTo(target, spec) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(
-                continuation as kotlin.coroutines.Continuation<Any?>
-            )
+        fun animateTo(holder: AnimatedValueHolder, target: Any?, spec: Any?, continuation: Any?, defaults: Int): Any? =
+            suspend { holder.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -15,4 +15,12 @@ public final class ArgumentChecks {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** Guava/Play-services checkNotNull: the value, or a NullPointerException. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

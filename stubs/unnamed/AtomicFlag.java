@@ -1,10 +1,8 @@
-// Stands in for kotlinx.atomicfu's AtomicInt under the renamed name AtomicFlag.
+// Stands in for java.util.concurrent.atomic.AtomicInteger under the renamed name AtomicFlag (a cancel handle's once-flag).
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-public final class AtomicFlag extends AtomicInteger {
-    public AtomicFlag(int value) {
-        super(value);
+public class AtomicFlag extends java.util.concurrent.atomic.AtomicInteger {
+    public AtomicFlag(int initial) {
+        super(initial);
     }
 }

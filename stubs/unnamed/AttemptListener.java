@@ -1,12 +1,12 @@
-// Stands in for gRPC's ClientStreamListener under the renamed name AttemptListener: the events of one call attempt.
+// Stands in for gRPC's ClientStreamListener as RetriableStream's per-attempt listener (renamed AttemptListener).
 package unnamed;
 
 public interface AttemptListener {
     void onHeaders(HeaderSet headers);
 
-    void messagesAvailable(StreamSource producer);
-
     void onReady();
 
-    void closed(CallStatus status, RpcProgress progress, HeaderSet trailers);
+    void messagesAvailable(StreamSource producer);
+
+    void closed(CallStatus status, ProgressKind progress, HeaderSet trailers);
 }

@@ -1,26 +1,19 @@
-// Stands in for gRPC RetriableStream's attempt-starting runnables (renamed AttemptStarter): the attempt joins the
-// draining attempts (kind 0 a scheduled retry, kind 1 a transparent retry).
+// Stands in for gRPC RetriableStream's attempt-starting runnable under the renamed name AttemptStarter.
 package unnamed;
 
 public final class AttemptStarter implements Runnable {
-    private final Object holder;
-    private final Attempt attempt;
-    private final int kind;
+    public final Object listener;
+    public final Attempt attempt;
+    public final int kind;
 
-    public AttemptStarter(Object holder, Attempt attempt, int kind) {
-        this.holder = holder;
+    public AttemptStarter(Object listener, Attempt attempt, int kind) {
+        this.listener = listener;
         this.attempt = attempt;
         this.kind = kind;
     }
 
+    /** Starting the attempt's transport stream is gRPC's; headless there is no transport, so nothing starts. */
     @Override
     public void run() {
-        RetryingStream stream = ListenerTask.streamOf(holder);
-        synchronized (stream.lock) {
-            if (kind == 0) {
-                stream.scheduledRetry = null;
-            }
-            stream.state = stream.state.attemptStarted(attempt);
-        }
     }
 }

@@ -1,16 +1,16 @@
-// Stands in for RecyclerView's ViewBoundsCheck.Callback under the renamed name BoundsCallback.
+// Stands in for androidx.recyclerview's ViewBoundsCheck.Callback under the renamed name BoundsCallback.
 package unnamed;
 
 import android.view.View;
 
 public interface BoundsCallback {
+    View childAt(int index);
+
     int parentStart();
 
     int parentEnd();
 
-    View childAt(int index);
+    int childStart(View view);
 
-    int childStart(View child);
-
-    int childEnd(View child);
+    int childEnd(View view);
 }

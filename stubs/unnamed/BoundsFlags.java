@@ -1,26 +1,34 @@
-// Stands in for RecyclerView's ViewBoundsCheck.BoundFlags under the renamed name BoundsFlags. flags holds four
-// 4-bit groups, one per comparison (bits 0-3 childStart:parentStart, 4-7 childStart:parentEnd, 8-11 childEnd:parentStart,
-// 12-15 childEnd:parentEnd); in each group bit 1 accepts greater, 2 equal, 4 less. An empty group accepts anything.
+// Stands in for androidx.recyclerview's ViewBoundsCheck.BoundFlags under the renamed name BoundsFlags.
 package unnamed;
 
-public final class BoundsFlags {
+public class BoundsFlags {
     public int flags;
     public int parentStart;
     public int parentEnd;
     public int childStart;
     public int childEnd;
 
-    private static int compare(int a, int b) {
-        return a > b ? 1 : a == b ? 2 : 4;
+    private static int compare(int x, int y) {
+        if (x > y) {
+            return 1;
+        }
+        return x == y ? 2 : 4;
     }
 
-    private boolean accepts(int shift, int a, int b) {
-        int group = (flags >> shift) & 7;
-        return group == 0 || (group & compare(a, b)) != 0;
-    }
-
+    /**
+     * Each 4-bit group of flags accepts the comparison of one pair (GT=1, EQ=2, LT=4):
+     * child start vs parent start, vs parent end, child end vs parent start, vs parent end.
+     */
     public boolean matches() {
-        return accepts(0, childStart, parentStart) && accepts(4, childStart, parentEnd)
-                && accepts(8, childEnd, parentStart) && accepts(12, childEnd, parentEnd);
+        if ((flags & 7) != 0 && (flags & compare(childStart, parentStart)) == 0) {
+            return false;
+        }
+        if ((flags & 0x70) != 0 && (flags & (compare(childStart, parentEnd) << 4)) == 0) {
+            return false;
+        }
+        if ((flags & 0x700) != 0 && (flags & (compare(childEnd, parentStart) << 8)) == 0) {
+            return false;
+        }
+        return (flags & 0x7000) == 0 || (flags & (compare(childEnd, parentEnd) << 12)) != 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a renamed receiver scope handed to a ScopedFunction; no members are called.
+// Stands in for the receiver scope of a renamed two-argument function (ScopedFunction) under the renamed name CallScope.
 package unnamed;
 
 public interface CallScope {

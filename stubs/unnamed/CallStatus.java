@@ -1,4 +1,4 @@
-// Stand-in for gRPC's Status under a renamed name: DEADLINE_EXCEEDED, INTERNAL, withDescription/withCause, isOk; the behaviour is in fl5.
+// Stand-in for gRPC's Status under a renamed name: DEADLINE_EXCEEDED, INTERNAL, withDescription, withCause and isOk; the behaviour is in fl5.
 package unnamed;
 
 public class CallStatus extends fl5 {
@@ -15,6 +15,16 @@ public class CallStatus extends fl5 {
         CallStatus status = new CallStatus(code, description);
         status.cause = cause;
         return status;
+    }
+
+    public final CallStatus withCause(Throwable cause) {
+        CallStatus status = new CallStatus(code, description);
+        status.cause = cause;
+        return status;
+    }
+
+    public final boolean isOk() {
+        return e();
     }
 
     public final CallStatus withCause(Throwable cause) {

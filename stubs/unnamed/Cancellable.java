@@ -1,4 +1,4 @@
-// Stands in for a renamed cancellable handle (a scheduled task or a one-shot action): cancel stops it.
+// Stands in for a cancel handle (gRPC SynchronizationContext.ScheduledHandle, kotlinx DisposableHandle) under the renamed name Cancellable.
 package unnamed;
 
 public interface Cancellable {

@@ -1,4 +1,4 @@
-// Stands in for a renamed entry builder (R8-merged): the entries of a model's selected item, placed before the rest.
+// Stands in for a selection-entry builder under the renamed name EntryBuilder: the selected item's entry goes first.
 package unnamed;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ public final class EntryBuilder {
     private EntryBuilder() {
     }
 
-    /** The selected item as one entry. */
+    /** The entry of the selected item at position selected, as a one-element list. */
     public static List<Object> build(SelectionModel model, Integer index, int selected, Object item) {
         return Collections.singletonList(item);
     }

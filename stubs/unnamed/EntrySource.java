@@ -1,4 +1,4 @@
-// Stands in for a renamed source of list entries (R8-merged): entries for an index, and whether it is enabled.
+// Stands in for a source of entries (merged library interface) under the renamed name EntrySource.
 package unnamed;
 
 import java.util.List;

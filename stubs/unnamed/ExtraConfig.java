@@ -1,5 +1,5 @@
-// Stands in for a renamed configuration object handed to a connection's constructor; no members are called.
+// Stands in for a third configuration value under the renamed name ExtraConfig; only cast to by its callers.
 package unnamed;
 
-public class ExtraConfig {
+public interface ExtraConfig {
 }

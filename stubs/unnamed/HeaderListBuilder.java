@@ -1,9 +1,8 @@
-// Stands in for OkHttp's Headers.Builder under the renamed name HeaderListBuilder: names and values stored flat.
+// Stands in for okhttp's Headers.Builder under the renamed name HeaderListBuilder: names and values stored flat.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class HeaderListBuilder {
-    public final List<String> namesAndValues = new ArrayList<>();
+public class HeaderListBuilder {
+    public final ArrayList<String> namesAndValues = new ArrayList<>(20);
 }

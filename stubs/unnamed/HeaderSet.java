@@ -1,4 +1,4 @@
-// Stand-in for gRPC's Metadata (renamed): headers and trailers handed to a stream listener, as ordered key/value pairs.
+// Stand-in for gRPC's Metadata (renamed): headers and trailers handed to a stream listener; keys with their values, in order of arrival.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,21 +7,22 @@ import java.util.List;
 public class HeaderSet {
     private final List<Object[]> entries = new ArrayList<>();
 
-    /** The last value put under key, or null. */
-    public Object get(String key) {
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (entries.get(i)[0].equals(key)) {
-                return entries.get(i)[1];
-            }
-        }
-        return null;
-    }
-
-    public void put(String key, Object value) {
+    public void put(Object key, Object value) {
         entries.add(new Object[] {key, value});
     }
 
-    public void discardAll(String key) {
+    /** The last value under key, or null. */
+    public Object get(Object key) {
+        Object found = null;
+        for (Object[] entry : entries) {
+            if (entry[0].equals(key)) {
+                found = entry[1];
+            }
+        }
+        return found;
+    }
+
+    public void discardAll(Object key) {
         entries.removeIf(entry -> entry[0].equals(key));
     }
 }

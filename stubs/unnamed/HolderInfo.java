@@ -1,9 +1,5 @@
-// Stands in for RecyclerView's ItemAnimator.ItemHolderInfo under the renamed name HolderInfo: an item's bounds.
+// Stands in for androidx.recyclerview's ItemAnimator.ItemHolderInfo under the renamed name HolderInfo; only cast to by its callers.
 package unnamed;
 
-public class HolderInfo {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
+public interface HolderInfo {
 }

@@ -1,23 +1,17 @@
-// Stands in for the gRPC listener-executor tasks of an attempt (renamed HolderTask): kind 1 tells the call's listener
-// it is ready; kind 0 closes it as cancelled.
+// Stands in for gRPC RetriableStream's listener-executor runnables (onReady, the close at the end) under the renamed name HolderTask.
 package unnamed;
 
 public final class HolderTask implements Runnable {
-    private final Object holder;
-    private final int kind;
+    public final Object listener;
+    public final int kind;
 
-    public HolderTask(Object holder, int kind) {
-        this.holder = holder;
+    public HolderTask(Object listener, int kind) {
+        this.listener = listener;
         this.kind = kind;
     }
 
+    /** Delivering to the call's own listener is gRPC's; headless there is none. */
     @Override
     public void run() {
-        RetryingStream stream = ListenerTask.streamOf(holder);
-        if (kind == 1) {
-            stream.listener.onReady();
-        } else {
-            stream.listener.closed(new CallStatus("CANCELLED", "Stream cancelled"), RpcProgress.PROCESSED, new HeaderSet());
-        }
     }
 }

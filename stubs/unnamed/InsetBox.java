@@ -1,4 +1,4 @@
-// Stands in for androidx.core's Insets under the renamed name InsetBox: four edges.
+// Stands in for androidx.core's Insets under the renamed name InsetBox.
 package unnamed;
 
 public final class InsetBox {
@@ -7,13 +7,14 @@ public final class InsetBox {
     public final int right;
     public final int bottom;
 
-    public InsetBox(int left, int top, int right, int bottom) {
+    private InsetBox(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
     }
 
+    /** Insets.toCompatInsets(platform insets). */
     public static InsetBox from(android.graphics.Insets insets) {
         return new InsetBox(insets.left, insets.top, insets.right, insets.bottom);
     }

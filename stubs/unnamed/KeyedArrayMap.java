@@ -1,53 +1,36 @@
-// Stands in for androidx.collection.SimpleArrayMap under the renamed name KeyedArrayMap: keys and values by index.
+// Stands in for androidx.collection's SimpleArrayMap under the renamed name KeyedArrayMap; hands on to android.util.ArrayMap.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Objects;
+import android.util.ArrayMap;
 
 public class KeyedArrayMap {
-    private final ArrayList<Object> keys;
-    private final ArrayList<Object> values;
+    private final ArrayMap<Object, Object> map;
 
     public KeyedArrayMap(int capacity) {
-        keys = new ArrayList<>(capacity);
-        values = new ArrayList<>(capacity);
+        map = new ArrayMap<>(capacity);
     }
 
     public int indexOfKey(Object key) {
-        for (int i = 0; i < keys.size(); i++) {
-            if (Objects.equals(keys.get(i), key)) {
-                return i;
-            }
-        }
-        return -1;
+        return map.indexOfKey(key);
     }
 
     public Object valueAt(int index) {
-        return values.get(index);
+        return map.valueAt(index);
     }
 
     public Object removeAt(int index) {
-        keys.remove(index);
-        return values.remove(index);
+        return map.removeAt(index);
     }
 
     public Object get(Object key) {
-        int index = indexOfKey(key);
-        return index < 0 ? null : values.get(index);
+        return map.get(key);
     }
 
     public Object put(Object key, Object value) {
-        int index = indexOfKey(key);
-        if (index >= 0) {
-            return values.set(index, value);
-        }
-        keys.add(key);
-        values.add(value);
-        return null;
+        return map.put(key, value);
     }
 
     public Object remove(Object key) {
-        int index = indexOfKey(key);
-        return index < 0 ? null : removeAt(index);
+        return map.remove(key);
     }
 }

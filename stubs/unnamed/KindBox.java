@@ -1,10 +1,10 @@
-// Stands in for a renamed small holder tagged by a kind number; only built.
+// Stands in for a sized holder that a TaggedHolder of kind 20 keeps (merged library class) under the renamed name KindBox.
 package unnamed;
 
-public final class KindBox {
-    public final int kind;
+public class KindBox {
+    public final int size;
 
-    public KindBox(int kind) {
-        this.kind = kind;
+    public KindBox(int size) {
+        this.size = size;
     }
 }

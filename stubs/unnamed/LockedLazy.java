@@ -1,10 +1,8 @@
-// Stands in for kotlin's SynchronizedLazyImpl under the renamed name LockedLazy; LazyValue does the work.
+// Stands in for kotlin's SynchronizedLazyImpl under the renamed name LockedLazy: the same lazy value as LazyValue.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class LockedLazy extends LazyValue {
-    public LockedLazy(Function0 initializer) {
+public class LockedLazy extends LazyValue {
+    public LockedLazy(kotlin.jvm.functions.Function0 initializer) {
         super(initializer);
     }
 }

@@ -1,49 +1,67 @@
-// Stands in for androidx.collection.LongSparseArray under the renamed name LongKeyedArray: deleted slots hold
-// ArrayMarkers.DELETED and garbage asks for a compaction before the next indexed read.
+// Stands in for androidx.collection's LongSparseArray under the renamed name LongKeyedArray (its removed slots hold ArrayMarkers.DELETED).
 package unnamed;
-
-import java.util.Arrays;
 
 public class LongKeyedArray {
     public long[] keys;
     public Object[] values;
     public int size;
+    /** Set when a slot was marked DELETED, so the array compacts before its next index read. */
     public boolean garbage;
 
-    /** An array holding the given values under keys 0, 1, 2...; null starts it empty. */
-    public LongKeyedArray(Object[] initial) {
-        values = initial == null ? new Object[10] : Arrays.copyOf(initial, Math.max(10, initial.length));
-        size = initial == null ? 0 : initial.length;
-        keys = new long[values.length];
-        for (int i = 0; i < size; i++) {
-            keys[i] = i;
-        }
+    public LongKeyedArray(Object unused) {
+        keys = new long[10];
+        values = new Object[10];
     }
 
-    private void compact() {
+    private void gc() {
         int kept = 0;
         for (int i = 0; i < size; i++) {
             if (values[i] != ArrayMarkers.DELETED) {
                 keys[kept] = keys[i];
-                values[kept++] = values[i];
+                values[kept] = values[i];
+                kept++;
             }
         }
-        Arrays.fill(values, kept, size, null);
+        for (int i = kept; i < size; i++) {
+            values[i] = null;
+        }
         size = kept;
         garbage = false;
     }
 
     public int size() {
         if (garbage) {
-            compact();
+            gc();
         }
         return size;
     }
 
     public Object valueAt(int index) {
         if (garbage) {
-            compact();
+            gc();
         }
         return values[index];
+    }
+
+    /** Puts value under key, keeping keys sorted. */
+    public void put(long key, Object value) {
+        if (garbage) {
+            gc();
+        }
+        int i = java.util.Arrays.binarySearch(keys, 0, size, key);
+        if (i >= 0) {
+            values[i] = value;
+            return;
+        }
+        i = ~i;
+        if (size == keys.length) {
+            keys = java.util.Arrays.copyOf(keys, size * 2);
+            values = java.util.Arrays.copyOf(values, size * 2);
+        }
+        System.arraycopy(keys, i, keys, i + 1, size - i);
+        System.arraycopy(values, i, values, i + 1, size - i);
+        keys[i] = key;
+        values[i] = value;
+        size++;
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for a renamed array of weak/soft reference slots; only built.
+// Stands in for a table of weak-reference slots (merged library class) under the renamed name ReferenceSlots.
 package unnamed;
 
-import java.lang.ref.Reference;
+public class ReferenceSlots {
+    public java.lang.ref.Reference<?>[] slots;
 
-public final class ReferenceSlots {
-    public final Reference<?>[] slots;
-
-    public ReferenceSlots(Reference<?>[] slots) {
+    public ReferenceSlots(java.lang.ref.Reference<?>[] slots) {
         this.slots = slots;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for OkHttp's HttpUrl under the renamed name RequestUrl: the request's address as text.
+// Stands in for okhttp's HttpUrl under the renamed name RequestUrl.
 package unnamed;
 
-public final class RequestUrl {
+public class RequestUrl {
     public final String url;
 
     public RequestUrl(String url) {

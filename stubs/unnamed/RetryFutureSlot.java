@@ -1,35 +1,36 @@
-// Stands in for gRPC RetriableStream's FutureCanceller under the renamed name RetryFutureSlot: the scheduled retry,
-// attached after the slot is published, cancelled under the stream's lock.
+// Stands in for gRPC RetriableStream's FutureCanceller under the renamed name RetryFutureSlot: the scheduled retry, set under the lock.
 package unnamed;
 
 import java.util.concurrent.Future;
 
 public final class RetryFutureSlot {
-    private final Object lock;
-    private Future<?> future;
-    private boolean cancelled;
+    public final Object lock;
+    public Future<?> future;
+    public boolean cancelled;
 
     public RetryFutureSlot(Object lock) {
         this.lock = lock;
     }
 
+    /** Keeps the future, or cancels it at once if the slot was cancelled before it came. */
     public void setFuture(Future<?> future) {
         synchronized (lock) {
-            if (cancelled) {
-                future.cancel(false);
-            } else {
+            if (!cancelled) {
                 this.future = future;
+                return;
             }
         }
+        future.cancel(false);
     }
 
-    /** Cancels the retry; a future attached later is cancelled at once. */
     public void cancel() {
+        Future<?> pending;
         synchronized (lock) {
             cancelled = true;
-            if (future != null) {
-                future.cancel(false);
-            }
+            pending = future;
+        }
+        if (pending != null) {
+            pending.cancel(false);
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for gRPC's RetriableStream under the renamed name RetryingStream: the shared state of a call's attempts
-// (retry and hedging policies, throttle, executors); the attempt listener (TaggedHolder) drives it.
+// Stands in for gRPC's RetriableStream under the renamed name RetryingStream: the retry/hedging state an attempt's listener reads and updates.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,16 +28,15 @@ public class RetryingStream {
     public final AtomicInteger inFlightAttempts = new AtomicInteger();
     public final AtomicInteger transparentRetries = new AtomicInteger();
     public final AtomicBoolean noMoreTransparentRetry = new AtomicBoolean();
-    /** The call's own listener, which hears the winning attempt. */
-    public AttemptListener listener;
-    public volatile StreamState state = new StreamState(new ArrayList<>(), new ArrayList<>(), Collections.emptyList(),
-            null, false, false, false, 0);
+    public volatile StreamState state = new StreamState(new ArrayList<>(), Collections.emptyList(), Collections.emptyList(), null, false,
+            false, false, 0);
     public long nextBackoffNanos;
     public RetryFutureSlot scheduledRetry;
-    public Integer hedgingPushback;
+    /** The status, progress and trailers the call's listener was closed with. */
+    public Object[] closedWith;
 
-    public RetryingStream(Executor callExecutor, Executor listenerExecutor, ScheduledExecutorService scheduler,
-            RetryPolicy retryPolicy, HedgingPolicy hedgingPolicy, Throttle throttle) {
+    public RetryingStream(Executor callExecutor, Executor listenerExecutor, ScheduledExecutorService scheduler, RetryPolicy retryPolicy,
+            HedgingPolicy hedgingPolicy, Throttle throttle) {
         this.callExecutor = callExecutor;
         this.listenerExecutor = listenerExecutor;
         this.scheduler = scheduler;
@@ -49,7 +47,33 @@ public class RetryingStream {
         this.nextBackoffNanos = retryPolicy != null ? retryPolicy.initialBackoffNanos : 0L;
     }
 
-    /** A new attempt after previousAttempts, or null once the call is cancelled. */
+    /** Makes attempt the winner once; the returned task (null if a winner exists) stops a pending retry. */
+    public Runnable commit(Attempt attempt) {
+        RetryFutureSlot retry;
+        synchronized (lock) {
+            if (state.winningAttempt != null) {
+                return null;
+            }
+            state = state.committed(attempt);
+            retry = scheduledRetry;
+            scheduledRetry = null;
+        }
+        return () -> {
+            if (retry != null) {
+                retry.cancel();
+            }
+        };
+    }
+
+    public boolean isReady() {
+        return state.winningAttempt != null && !state.cancelled;
+    }
+
+    public void closeListener(CallStatus status, ProgressKind progress, HeaderSet trailers) {
+        closedWith = new Object[] {status, progress, trailers};
+    }
+
+    /** A new attempt after previousAttempts tries; null once the call is cancelled. */
     public Attempt createAttempt(int previousAttempts, boolean transparent) {
         if (state.cancelled) {
             return null;
@@ -58,51 +82,23 @@ public class RetryingStream {
         return new Attempt(previousAttempts);
     }
 
-    /**
-     * Makes attempt the winner if none has won yet. The returned task (run on the call executor) cancels a pending
-     * retry; null when there is nothing to do.
-     */
-    public Runnable commit(Attempt attempt) {
-        synchronized (lock) {
-            if (state.winningAttempt != null) {
-                return null;
-            }
-            state = state.committed(attempt);
-            RetryFutureSlot retry = scheduledRetry;
-            scheduledRetry = null;
-            return retry == null ? null : retry::cancel;
-        }
-    }
-
-    public boolean isReady() {
-        StreamState current = state;
-        return !current.cancelled && current.winningAttempt != null && !current.winningAttempt.closed;
-    }
-
-    public void closeListener(CallStatus status, RpcProgress progress, HeaderSet trailers) {
-        if (listener != null) {
-            listenerExecutor.execute(() -> listener.closed(status, progress, trailers));
-        }
-    }
-
     public void freezeHedging() {
         synchronized (lock) {
-            state = state.freezeHedging();
+            StreamState s = state;
+            state = new StreamState(s.buffer, s.drainedAttempts, s.activeHedges, s.winningAttempt, s.cancelled, s.passThrough, true,
+                    s.hedgingAttemptCount);
         }
     }
 
-    /** A server pushback for the next hedge: null stops hedging, otherwise the delay in milliseconds. */
+    /** A pushback below 0 stops hedging. */
     public void pushbackHedging(Integer pushback) {
-        if (pushback == null) {
+        if (pushback != null && pushback < 0) {
             freezeHedging();
-        } else {
-            hedgingPushback = pushback;
         }
     }
 
     public boolean hasPotentialHedging(StreamState s) {
-        return s.winningAttempt == null && !s.hedgingFrozen && hedgingPolicy != null
-                && s.hedgingAttemptCount < hedgingPolicy.maxAttempts;
+        return s.winningAttempt == null && !s.hedgingFrozen && hedgingPolicy != null && s.hedgingAttemptCount < hedgingPolicy.maxAttempts;
     }
 
     public static final class RetryPolicy {
@@ -112,8 +108,7 @@ public class RetryingStream {
         public final double backoffMultiplier;
         public final Set<String> retryableCodes;
 
-        public RetryPolicy(int maxAttempts, long initialBackoffNanos, long maxBackoffNanos, double backoffMultiplier,
-                Set<String> retryableCodes) {
+        public RetryPolicy(int maxAttempts, long initialBackoffNanos, long maxBackoffNanos, double backoffMultiplier, Set<String> retryableCodes) {
             this.maxAttempts = maxAttempts;
             this.initialBackoffNanos = initialBackoffNanos;
             this.maxBackoffNanos = maxBackoffNanos;
@@ -132,7 +127,7 @@ public class RetryingStream {
         }
     }
 
-    /** The retry throttle: a token bucket that failures drain and winning attempts refill by tokenRatio. */
+    /** Retry throttling: tokens in thousandths; a failure costs 1000, and calls retry while above half the maximum. */
     public static final class Throttle {
         public final int maxTokens;
         public final int tokenRatio;
@@ -144,23 +139,23 @@ public class RetryingStream {
             this.tokenCount = new AtomicInteger(maxTokens);
         }
 
-        /** Takes one token; false once the bucket is at or below half, when retries stop. */
+        /** Takes a failure's tokens; true while the count stays above the threshold. */
         public boolean recordFailure() {
-            int current;
-            int next;
-            do {
-                current = tokenCount.get();
+            while (true) {
+                int current = tokenCount.get();
                 if (current == 0) {
                     return false;
                 }
-                next = current - 1;
-            } while (!tokenCount.compareAndSet(current, next));
-            return next > maxTokens / 2;
+                int next = Math.max(current - 1000, 0);
+                if (tokenCount.compareAndSet(current, next)) {
+                    return next > maxTokens / 2;
+                }
+            }
         }
     }
 
-    /** The status codes of closed attempts, for the call's diagnostics. */
+    /** The status codes the closed attempts ended with. */
     public static final class Insight {
-        public final List<String> entries = Collections.synchronizedList(new ArrayList<>());
+        public final List<String> entries = new ArrayList<>();
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the bottom sheet's window-insets listener state (renamed SheetInsetsBinding): its behavior and whether
-// gesture insets are handled.
+// Stands in for material BottomSheetBehavior's insets-listener capture under the renamed name SheetInsetsBinding.
 package unnamed;
 
-public final class SheetInsetsBinding {
+public class SheetInsetsBinding {
+    /** The BottomSheetBehavior the insets update. */
     public final Object behavior;
     public final boolean handleGestureInsets;
 

@@ -1,5 +1,5 @@
-// Stands in for a renamed configuration object handed to a connection's constructor; no members are called.
+// Stands in for a sink configuration under the renamed name SinkConfig; only cast to by its callers.
 package unnamed;
 
-public class SinkConfig {
+public interface SinkConfig {
 }

@@ -1,10 +1,10 @@
-// Stands in for a renamed fixed-capacity slot store; only built.
+// Stands in for an object store with an initial capacity (merged library class) under the renamed name SizedStore.
 package unnamed;
 
-public final class SizedStore {
-    public final Object[] slots;
+public class SizedStore {
+    public final java.util.ArrayList<Object> items;
 
     public SizedStore(int capacity) {
-        slots = new Object[capacity];
+        items = new java.util.ArrayList<>(capacity);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a renamed configuration object handed to a connection's constructor; no members are called.
+// Stands in for a source configuration under the renamed name SourceConfig; only cast to by its callers.
 package unnamed;
 
-public class SourceConfig {
+public interface SourceConfig {
 }

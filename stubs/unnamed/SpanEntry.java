@@ -1,10 +1,6 @@
-// Stands in for StaggeredGridLayoutManager's LazySpanLookup.FullSpanItem under the renamed name SpanEntry.
+// Stands in for androidx.recyclerview StaggeredGridLayoutManager's LazySpanLookup.FullSpanItem under the renamed name SpanEntry.
 package unnamed;
 
-public final class SpanEntry {
+public class SpanEntry {
     public int position;
-
-    public SpanEntry(int position) {
-        this.position = position;
-    }
 }

@@ -1,5 +1,4 @@
-// Stands in for gRPC RetriableStream's State under the renamed name StreamState: an immutable snapshot of the
-// attempts of one call; every change returns a new state.
+// Stands in for gRPC RetriableStream's State under the renamed name StreamState: an immutable snapshot of a retried call's attempts.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,8 +16,8 @@ public final class StreamState {
     public final boolean hedgingFrozen;
     public final int hedgingAttemptCount;
 
-    public StreamState(List<Object> buffer, Collection<Attempt> drainedAttempts, Collection<Attempt> activeHedges,
-            Attempt winningAttempt, boolean cancelled, boolean passThrough, boolean hedgingFrozen, int hedgingAttemptCount) {
+    public StreamState(List<Object> buffer, Collection<Attempt> drainedAttempts, Collection<Attempt> activeHedges, Attempt winningAttempt,
+            boolean cancelled, boolean passThrough, boolean hedgingFrozen, int hedgingAttemptCount) {
         this.buffer = buffer;
         this.drainedAttempts = drainedAttempts;
         this.activeHedges = activeHedges;
@@ -29,44 +28,26 @@ public final class StreamState {
         this.hedgingAttemptCount = hedgingAttemptCount;
     }
 
-    private static Collection<Attempt> without(Collection<Attempt> from, Attempt attempt) {
-        ArrayList<Attempt> copy = new ArrayList<>(from);
-        copy.remove(attempt);
-        return Collections.unmodifiableCollection(copy);
-    }
-
-    private static Collection<Attempt> with(Collection<Attempt> from, Attempt attempt) {
-        ArrayList<Attempt> copy = new ArrayList<>(from);
-        copy.add(attempt);
-        return Collections.unmodifiableCollection(copy);
-    }
-
-    /** The attempt is marked closed and no longer drains. */
+    /** The closed attempt leaves the drained set. */
     public StreamState attemptClosed(Attempt attempt) {
-        attempt.closed = true;
-        return new StreamState(buffer, without(drainedAttempts, attempt), activeHedges, winningAttempt, cancelled,
-                passThrough, hedgingFrozen, hedgingAttemptCount);
-    }
-
-    /** A started attempt drains the buffer. */
-    public StreamState attemptStarted(Attempt attempt) {
-        return new StreamState(buffer, with(drainedAttempts, attempt), activeHedges, winningAttempt, cancelled,
-                passThrough, hedgingFrozen, hedgingAttemptCount);
-    }
-
-    /** A transparent retry takes the closed hedge's place among the active hedges. */
-    public StreamState replaceActiveHedge(Attempt old, Attempt replacement) {
-        return new StreamState(buffer, drainedAttempts, with(without(activeHedges, old), replacement), winningAttempt,
-                cancelled, passThrough, hedgingFrozen, hedgingAttemptCount);
-    }
-
-    public StreamState committed(Attempt winner) {
-        return new StreamState(buffer, Collections.singletonList(winner), activeHedges, winner, cancelled, true,
+        List<Attempt> drained = new ArrayList<>(drainedAttempts);
+        drained.remove(attempt);
+        return new StreamState(buffer, Collections.unmodifiableCollection(drained), activeHedges, winningAttempt, cancelled, passThrough,
                 hedgingFrozen, hedgingAttemptCount);
     }
 
-    public StreamState freezeHedging() {
-        return new StreamState(buffer, drainedAttempts, activeHedges, winningAttempt, cancelled, passThrough, true,
+    /** A transparent retry takes the closed hedge's place. */
+    public StreamState replaceActiveHedge(Attempt old, Attempt replacement) {
+        List<Attempt> hedges = new ArrayList<>(activeHedges);
+        hedges.remove(old);
+        hedges.add(replacement);
+        return new StreamState(buffer, drainedAttempts, Collections.unmodifiableCollection(hedges), winningAttempt, cancelled, passThrough,
+                hedgingFrozen, hedgingAttemptCount);
+    }
+
+    /** The attempt wins: the others are dropped and the call passes through to it. */
+    public StreamState committed(Attempt winner) {
+        return new StreamState(null, Collections.singletonList(winner), Collections.emptyList(), winner, cancelled, true, hedgingFrozen,
                 hedgingAttemptCount);
     }
 }

@@ -1,20 +1,17 @@
 // Stands in for gRPC's GrpcUtil.closeQuietly under the renamed name StreamUtils.
 package unnamed;
 
-import java.io.Closeable;
-import java.io.IOException;
-
 public final class StreamUtils {
     private StreamUtils() {
     }
 
-    public static void closeQuietly(Closeable stream) {
-        if (stream == null) {
-            return;
-        }
-        try {
-            stream.close();
-        } catch (IOException ignored) {
+    /** Closes a Closeable message, ignoring the IOException a close may throw. */
+    public static void closeQuietly(Object message) {
+        if (message instanceof java.io.Closeable) {
+            try {
+                ((java.io.Closeable) message).close();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 }

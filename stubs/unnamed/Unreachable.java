@@ -13,12 +13,11 @@ public final class Unreachable {
         fail();
     }
 
-    /** An exhaustive when that met no branch (kotlin's NoWhenBranchMatchedException). */
     public static void noWhenBranch() {
         fail();
     }
 
-    /** A call typed Nothing that returned after all (kotlin's KotlinNothingValueException). */
+    /** A Nothing-typed call that returned: kotlin's KotlinNothingValueException. */
     public static void nothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -1,4 +1,4 @@
-// Stands in for a renamed mapping function pair (R8-merged): a plain mapping, and one applied in a call scope.
+// Stands in for a value-mapping interface (merged library interface) under the renamed name ValueMapper.
 package unnamed;
 
 public interface ValueMapper {

@@ -9,6 +9,8 @@ import com.zenrimex.core.domain.model.Game
 import com.zenrimex.core.domain.model.MarketCategory
 import java.util.UUID
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend block shared by several call sites; [kind] selects the body that runs. */
 class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
@@ -321,9 +323,8 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    // On resumption the outcome arrives boxed. Unwrapping it gives the same form
-                    // placeBets returns when it does not suspend.
-                    outcome = (result as OutcomeBox<*>).value
+                    // On resumption the outcome arrives in the same form as when placeBets does not suspend.
+                    outcome = result
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val bids: Iterable<*> = (scope as BetEntryUiState).bids
@@ -346,7 +347,8 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     val repository = controller.bets
                     val requestId = controller.requestId
                     this.started = true
-                    outcome = repository.placeBets(drafts, game, requestId, this)
+                    outcome = suspend { repository.placeBets(ArrayList(drafts), game, requestId).fold({ it }, { LoadFailure(it) }) }
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -597,7 +599,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as OutcomeBox<*>).value
+                    outcome = result
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val bids: Iterable<*> = (scope as BetSlipState).bids
@@ -619,7 +621,8 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     val repository = controller.bettingStatus
                     val requestId = controller.requestId
                     this.started = true
-                    outcome = repository.placeBets(drafts, game, requestId, this)
+                    outcome = suspend { repository.placeBets(ArrayList(drafts), game, requestId).fold({ it }, { LoadFailure(it) }) }
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (outcome === suspended) {
                         return suspended
                     }

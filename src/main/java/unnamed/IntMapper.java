@@ -6,14 +6,6 @@ public interface IntMapper {
      */
     IntMapperCompanion Companion = IntMapperCompanion.INSTANCE;
 
-    int decodeIndex(int index);
-
-    int encodeIndex(int index);
-
-    int hashIndex(int hash);
-
-    int indexOf(int index);
-
     int nextWordStart(int index);
 
     int previousWordEnd(int index);

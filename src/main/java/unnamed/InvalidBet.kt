@@ -1,4 +1,4 @@
 package unnamed
 
-/** A bet that failed a placement check (amount, selection or betting time), with the message the user sees. */
-class InvalidBet(val message: String)
+/** A bet that failed the repository's checks before submission; [message] is what the screen shows. */
+class InvalidBet(@JvmField val message: String)

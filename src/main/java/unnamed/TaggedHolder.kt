@@ -654,7 +654,7 @@ class TaggedHolder : Cancellable,
         }
         view.setPadding(paddingLeft, view.paddingTop, paddingRight, paddingBottom)
         if (handleGestures) {
-            behavior.l = insets.impl.mandatorySystemGestureInsets().bottom
+            behavior.l = insets.impl.mandatorySystemGestureInsets.bottom
         }
         // The insets are always returned unconsumed. The behavior update runs only when bottom
         // insets or gesture insets are handled.

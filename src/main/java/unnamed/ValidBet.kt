@@ -1,4 +1,4 @@
 package unnamed
 
-/** The outcome of a bet that passed every placement check. */
+/** A bet that passed the amount, selection and betting-window checks. */
 object ValidBet
