@@ -5,13 +5,6 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
-    public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
-
     public static void fail() {
         throw new IllegalArgumentException();
     }

@@ -12,19 +12,7 @@ public class CallStatus extends fl5 {
     }
 
     public final CallStatus withDescription(String description) {
-        CallStatus status = new CallStatus(code, description);
-        status.cause = cause;
-        return status;
-    }
-
-    public final CallStatus withCause(Throwable cause) {
-        CallStatus status = new CallStatus(code, description);
-        status.cause = cause;
-        return status;
-    }
-
-    public final boolean isOk() {
-        return e();
+        return new CallStatus(code, description);
     }
 
     public final CallStatus withCause(Throwable cause) {

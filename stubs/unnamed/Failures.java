@@ -1,4 +1,4 @@
-// Stand-in for R8-merged failure statics: unsupported, illegalArgument, illegalState and todo (kotlin's TODO()) throw.
+// Stand-in for R8-merged failure statics: unsupported, illegalState and todo (kotlin's TODO()) throw.
 package unnamed;
 
 public final class Failures {
@@ -7,10 +7,6 @@ public final class Failures {
 
     public static void unsupported() {
         throw new UnsupportedOperationException();
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void illegalState(String message) {

@@ -24,21 +24,6 @@ public class PaddingValues implements z74 {
     }
 
     @Override
-    public int getStart() {
-        return Math.round(start);
-    }
-
-    @Override
-    public int getEnd() {
-        return Math.round(end);
-    }
-
-    @Override
-    public int getBottom() {
-        return Math.round(bottom);
-    }
-
-    @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException's throw (an exhaustive when that met no branch) under the renamed name Unreachable; nothingValue throws KotlinNothingValueException.
+// Stands in for kotlin.NoWhenBranchMatchedException's throw (an exhaustive when that met no branch) under the renamed name Unreachable.
 package unnamed;
 
 public final class Unreachable {

@@ -1,4 +1,3 @@
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 package unnamed
 
 import android.content.Context
