@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ColorHolderDefaults {
-    public static final long defaultValue = ColorLongs.UNSPECIFIED;
+    /** Color.Unspecified, boxed. */
+    public static final ColorHolder defaultValue = new ColorHolder(ColorLongs.UNSPECIFIED);
 }

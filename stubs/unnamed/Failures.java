@@ -1,4 +1,4 @@
-// Stand-in for R8-merged failure statics: unsupported, illegalState and todo (kotlin's TODO()) throw.
+// Stand-in for R8-merged failure statics: unsupported, illegalState and todo (kotlin's TODO()) throw. Also require()'s failure naming its value (illegalArgumentFor).
 package unnamed;
 
 public final class Failures {
@@ -25,5 +25,10 @@ public final class Failures {
     /** kotlin's error(message) under another merged name: throws IllegalStateException. */
     public static void fail(String message) {
         illegalState(message);
+    }
+
+    /** kotlin's require() failure naming the value it refused. */
+    public static void illegalArgumentFor(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

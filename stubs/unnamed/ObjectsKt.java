@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin statics under the renamed name ObjectsKt: Intrinsics.areEqual/compare, kotlin.comparisons.compareValues and compose foundation's Modifier.clickable.
+// Stands in for R8-merged kotlin statics under the renamed name ObjectsKt: Intrinsics.areEqual/compare, kotlin.comparisons.compareValues and compose foundation's Modifier.clickable. Also DisposableEffect with three keys (disposableEffect3).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -29,5 +29,10 @@ public final class ObjectsKt {
     /** Modifier.clickable under the name the Matka guide's cards call. */
     public static Modifier styledText(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void disposableEffect3(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
+        EffectRunner.disposable(composer, effect, key1, key2, key3);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers, with other statics R8 merged in (CoroutineScope(context), scope.cancel).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers, with other statics R8 merged in (CoroutineScope(context), scope.cancel). Also a scrolling column of content (scrollContent).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -141,5 +141,12 @@ public final class PaddingModifiers {
     /** currentCompositeKeyHash (R8 merged it into this name). */
     public static int z(Object composer) {
         return (int) ((Composer2) composer).compoundKeyHash;
+    }
+
+    /** Column(modifier.verticalScroll(state)) { content }: headless, the content is composed in full. */
+    public static void scrollContent(Modifier2 modifier, Object scrollState, Object content, Object composer, int changed) {
+        Material.open(composer, "COLUMN", modifier);
+        Material.slot(content, composer, null, true);
+        Material.close(composer);
     }
 }

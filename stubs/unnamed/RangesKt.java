@@ -1,4 +1,4 @@
-// Stands in for R8-merged collection helpers under the renamed name RangesKt (here Guava's Sets.hashCodeImpl).
+// Stands in for R8-merged collection helpers under the renamed name RangesKt (here Guava's Sets.hashCodeImpl). Also a range-table lookup (containsCodePoint).
 package unnamed;
 
 import java.util.Set;
@@ -14,5 +14,15 @@ public final class RangesKt {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    /** Whether a table of [start, end] pairs holds the code point. */
+    public static boolean containsCodePoint(int[] ranges, int codePoint) {
+        for (int i = 0; i + 1 < ranges.length; i += 2) {
+            if (ranges[i] <= codePoint && codePoint <= ranges[i + 1]) {
+                return true;
+            }
+        }
+        return false;
     }
 }

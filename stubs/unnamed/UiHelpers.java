@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) under the renamed name UiHelpers.
+// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) under the renamed name UiHelpers. Also the app's screen top bar (screenTopBar).
 package unnamed;
 
 public final class UiHelpers {
@@ -68,5 +68,11 @@ public final class UiHelpers {
     /** datatransport's Logging.d under the same renamed name. */
     public static void logDebug(String tag, String format, Object arg) {
         android.util.Log.d("TRuntime." + tag, String.format(format, arg));
+    }
+
+    /** The app's screen top bar (material3 TopAppBar): title, back, navigation icon and actions. */
+    public static void screenTopBar(String title, Object modifier, Object onBack, boolean flag1, boolean flag2, Object colors,
+            Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
+        Material.topBar(composer, title, modifier, onBack, navigationIcon, actions);
     }
 }

@@ -1135,7 +1135,7 @@ public abstract class Exceptions {
                 actualModifier = Modifier2.Companion;
             }
             Object retrySlot = composer.rememberedValue();
-            ComposerCompanion composerCompanion = Composer2.Companion;
+            Composer2Companion composerCompanion = Composer2.Companion;
             composerCompanion.getClass();
             CommonHelper empty = ComposerCompanion.empty;
             if (retrySlot == empty) {

@@ -9,6 +9,8 @@ public abstract class LayoutNode {
     public int x;
     public int y;
     public long packedOffset;
+    /** A coordinator's layout node (NodeCoordinator, merged into this class); null for a plain placeable. */
+    public LayoutTreeNode layoutNode;
 
     public LayoutNode() {
         OffsetValue.Companion.getClass();

@@ -19,13 +19,13 @@ public final class BetFormBody implements kotlin.jvm.functions.Function3<Object,
     public final ClickAction onAddBid;
     public final AppColors colors;
     public final Function1 onRemoveBid;
-    public final ObservedState sessionClosed;
+    public final ProducedState sessionClosed;
     public final Function1 onPrimaryInputChange;
     public final Function1 onSecondaryInputChange;
 
     public BetFormBody(BetEntryUiState state, ClickAction onNavigate, boolean openSessionAvailable, Function1 onSessionChange,
             boolean inputLocked, Function2 onPanaTypeChange, Function1 onAmountChange, ClickAction onAddBid, AppColors colors,
-            Function1 onRemoveBid, ObservedState sessionClosed, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange) {
+            Function1 onRemoveBid, ProducedState sessionClosed, Function1 onPrimaryInputChange, Function1 onSecondaryInputChange) {
         this.state = state;
         this.onNavigate = onNavigate;
         this.openSessionAvailable = openSessionAvailable;

@@ -1,0 +1,5 @@
+// Stands in for a type named only in an abstract method's signature (R8-merged into Exceptions) under the renamed name SessionOptions.
+package unnamed;
+
+public final class SessionOptions {
+}
