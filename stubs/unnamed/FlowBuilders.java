@@ -21,6 +21,12 @@ public final class FlowBuilders {
         return fromBlock(block);
     }
 
+    /** channelFlow(block) (a producer block, as the renamed code passes it); the real builder does the work. */
+    @SuppressWarnings("unchecked")
+    public static CollectFlow produce(Object block) {
+        return of(FlowKt.channelFlow((Function2) block));
+    }
+
     public static CollectFlow of(kotlinx.coroutines.flow.Flow<?> flow) {
         return (collector, completion) -> flow.collect((FlowCollector<Object>) collector, (Continuation<? super kotlin.Unit>) completion);
     }

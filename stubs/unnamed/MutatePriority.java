@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum MutatePriority {
-    UserInput
+    UserInput,
+    PreventUserInput,
+    Default
 }

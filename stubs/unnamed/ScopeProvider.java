@@ -25,7 +25,17 @@ public abstract class ScopeProvider extends AbstractEncoder implements Structure
     }
 
     /** viewModelScope of a view model. */
+    /** kotlin.coroutines.intrinsics' intercepted: the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
         return ViewModel.scopeOf(viewModel);
+    }
+
+    /** The loaded typeface for a font request (FontSynthesis would adjust weight and style; the headless host keeps it). */
+    public static Object resolve(Object resourceLoader, Object typeface, Candidate font, Weight weight, int style) {
+        return typeface;
     }
 }
