@@ -272,7 +272,7 @@ public abstract class BetSlipScreen {
                 composer.startReplaceGroup(-816908026);
                 Modifier2 tabsModifier = PaddingModifiers.paddingAll(Arrangements.surface(
                         SizeModifiers.fillMaxWidthFull(modifier), surface, CornerShapes.MEDIUM,
-                        ((ThemeExtras) composer.consume(LocalThemeExtras.LOCAL)).cardElevation), 4.0F);
+                        ((ExtendedColors) composer.consume(LocalSpacing.current)).liquidGlass), 4.0F);
                 RowPolicy tabsPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, new Check((byte) 7)),
                         Alignments.TOP, composer, 6);
                 int tabsHash = Long.hashCode(PaddingModifiers.currentKeyHash(composer));
@@ -912,7 +912,7 @@ public abstract class BetSlipScreen {
             // closes a group so both branches keep the same structure.
             if (enabled) {
                 composer.startReplaceGroup(1760738497);
-                addColor = ((ThemeExtras) composer.consume(LocalThemeExtras.LOCAL)).accent;
+                addColor = ((ExtendedColors) composer.consume(LocalSpacing.current)).accentGold;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760739078);
@@ -987,7 +987,7 @@ public abstract class BetSlipScreen {
             long surface = colors.surface;
             RoundedShape shape = CornerShapes.LARGE;
             Modifier2 cardModifier = PaddingModifiers.paddingEdgesDefault(ComposeUtils.border(Arrangements.surface(fillWidth,
-                    surface, shape, ((ThemeExtras) composer.consume(LocalThemeExtras.LOCAL)).cardElevation), 1.0F,
+                    surface, shape, ((ExtendedColors) composer.consume(LocalSpacing.current)).liquidGlass), 1.0F,
                     colors.border, shape), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ArrangementVertical top = Arrangements.TOP;
             AlignmentProvider.Companion.getClass();

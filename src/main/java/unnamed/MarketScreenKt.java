@@ -561,9 +561,9 @@ public abstract class MarketScreenKt {
             long errorText = colors.errorText;
             long secondaryText = colors.secondaryText;
             CornerShape cardShape = ThemeAccess.shapes(composer).largeShape;
-            CompositionKey extraColorsKey = LocalExtraColors.KEY;
+            CompositionKey extraColorsKey = LocalSpacing.current;
             UiModifier cardModifier = PaddingModifiers.paddingAll(
-                    StateHelpers.border(Arrangements.cardBackground(fullWidth, cardBackground, cardShape, ((ExtraColors) composer.consume(extraColorsKey)).cardGlow),
+                    StateHelpers.border(Arrangements.cardBackground(fullWidth, cardBackground, cardShape, ((ExtendedColors) composer.consume(extraColorsKey)).liquidGlass),
                             1.0F, colors.dividerColor, ThemeAccess.shapes(composer).largeShape),
                     18.0F);
             SpacedBy cardSpacing = new SpacedBy(8.0F, true, new AlignLambda((byte) 7));
@@ -741,7 +741,7 @@ public abstract class MarketScreenKt {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(975468665);
-                        Texts.text("Betting closed", null, ((ExtraColors) composer.consume(extraColorsKey)).closedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text("Betting closed", null, ((ExtendedColors) composer.consume(extraColorsKey)).statusClosed, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography(composer).labelStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -833,7 +833,7 @@ public abstract class MarketScreenKt {
             long secondaryText = colors.secondaryText;
             long goldAccent = colors.goldAccent;
             UiModifier cardModifier = PaddingModifiers.paddingAll(
-                    Arrangements.cardBackground(fullWidth, cardBackground, ThemeAccess.shapes(composer).largeShape, ((ExtraColors) composer.consume(LocalExtraColors.KEY)).cardGlow),
+                    Arrangements.cardBackground(fullWidth, cardBackground, ThemeAccess.shapes(composer).largeShape, ((ExtendedColors) composer.consume(LocalSpacing.current)).liquidGlass),
                     16.0F);
             AlignLambda cardAlign = new AlignLambda((byte) 7);
             SpacedBy cardSpacing = new SpacedBy(12.0F, true, cardAlign);
