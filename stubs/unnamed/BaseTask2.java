@@ -15,4 +15,9 @@ public final class BaseTask2 {
     public static Handler createAsyncHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** Icons.Filled.EmojiEvents (material-icons, merged into this name): the inbox's result icon. */
+    public static ComposeLabel resultIcon() {
+        return IconNodes.named("Filled.EmojiEvents");
+    }
 }

@@ -20,4 +20,9 @@ public final class BetTypeUtil {
     public static ViewModelFactory defaultFactory(ViewModelFactory delegate, Object composer) {
         return an6.v(delegate, composer);
     }
+
+    /** The same Hilt factory under the name the inbox route calls. */
+    public static ViewModelFactory factoryFor(ViewModelFactory delegate, Object composer) {
+        return defaultFactory(delegate, composer);
+    }
 }

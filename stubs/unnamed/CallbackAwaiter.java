@@ -17,4 +17,7 @@ public final class CallbackAwaiter {
         ProducerScope<?> producer = scope instanceof ProducerScopeView ? ((ProducerScopeView) scope).getReal() : (ProducerScope<?>) scope;
         return ProduceKt.awaitClose(producer, block, continuation);
     }
+
+    /** Icons.AutoMirrored.Filled.TrendingDown, built once by its first user. */
+    public static ComposeLabel trendingDownIcon;
 }

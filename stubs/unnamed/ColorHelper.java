@@ -36,4 +36,10 @@ public final class ColorHelper {
     public static Modifier g0(Object base, String tag) {
         return ModifierElement.of(base, "testTag", tag);
     }
+
+    /** The app's deposit history screen (R8 merged it into this name): see DepositHistoryScreen. */
+    public static void IntentActionScreen(Object onBack, Callback0 onNewDeposit, DepositHistoryViewModel viewModel, Object composer,
+            int changed) {
+        DepositHistoryScreen.content(onBack, onNewDeposit, viewModel, composer);
+    }
 }

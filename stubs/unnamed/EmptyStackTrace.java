@@ -47,4 +47,7 @@ public final class EmptyStackTrace {
     public static Modifier w(Object composer, Modifier2 modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
     }
+
+    /** Icons.Filled.Celebration, built once by its first user. */
+    public static ComposeLabel celebrationIcon;
 }

@@ -35,4 +35,10 @@ public final class ObjectEquality {
     public static boolean m(Object a, int b) {
         return a instanceof Integer && (Integer) a == b;
     }
+
+    /** The app's results &amp; charts screen (R8 merged it into this name): see ResultChartsScreen. */
+    public static void FourActionScreen(int changed, Object composer, Callback0 onMain, Callback0 onStarline, Callback0 onGali,
+            Callback0 onKerala, Object onBack) {
+        ResultChartsScreen.content(composer, onMain, onStarline, onGali, onKerala, onBack);
+    }
 }

@@ -47,4 +47,35 @@ public final class MarketUiComponents {
     public static void toAlignment(Object modifier) {
         java.util.Objects.requireNonNull(modifier);
     }
+
+    /**
+     * The panel chart list (J48, PanelChartListRoute): the title over the route family's markets (the owner's
+     * PanelChartListViewModel), one row per market; a tap hands the market to onOpen, which opens its chart
+     * (RouteActionLambda finishes at once, so it is called without a continuation).
+     */
+    public static void PanelChartListScreen(String title, SuspendFunction2 onOpen, Object onBack, PanelChartListViewModel viewModel,
+            Object composer, int changed) {
+        PanelChartListViewModel model = viewModel != null ? viewModel
+                : (PanelChartListViewModel) ViewModelResolver.get(x93.a(composer), PanelChartListViewModel.class, null, null);
+        rw4 markets = (rw4) cj3.n(model.getMarkets(), composer).getValue();
+        Material.open(composer, "SCAFFOLD", null);
+        Material.topBar(composer, title, null, onBack, null, null);
+        if (markets == null) {
+            Material.progress(composer, null);
+        } else if (markets.a instanceof qw4) {
+            Material.label(composer, "Couldn't load the markets. Please try again.");
+        } else if (((java.util.List) markets.a).isEmpty()) {
+            Material.label(composer, "No markets to show yet");
+        } else {
+            for (Object item : (java.util.List) markets.a) {
+                com.zenrimex.core.domain.model.Game game = (com.zenrimex.core.domain.model.Game) item;
+                Callback0 open = () -> onOpen.invoke(game, null);
+                Material.clickable(composer, "ROW", null, open, true);
+                Material.label(composer, game.getName());
+                Material.label(composer, "View panel chart");
+                Material.close(composer);
+            }
+        }
+        Material.close(composer);
+    }
 }

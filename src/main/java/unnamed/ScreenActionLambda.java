@@ -6,16 +6,15 @@ import com.zenrimex.feature.home.navigation.ChangeMpinRoute;
 import com.zenrimex.feature.home.navigation.ChangePasswordRoute;
 import com.zenrimex.feature.home.navigation.ChangePhoneRoute;
 import com.zenrimex.feature.home.navigation.ChatSupportRoute;
-import com.zenrimex.feature.home.navigation.ContactUsRoute;
 import com.zenrimex.feature.home.navigation.FaqRoute;
 import com.zenrimex.feature.home.navigation.FeedbackRoute;
-import com.zenrimex.feature.home.navigation.ForgotMpinRoute;
+import com.zenrimex.feature.home.navigation.FeedbackRoute;
 import com.zenrimex.feature.home.navigation.KeralaResultsRoute;
+import com.zenrimex.feature.home.navigation.KycRoute;
 import com.zenrimex.feature.home.navigation.MyTicketsRoute;
 import com.zenrimex.feature.home.navigation.PanelChartListRoute;
 import com.zenrimex.feature.home.navigation.PaymentDetailsEditRoute;
 import com.zenrimex.feature.home.navigation.PaymentQrRoute;
-import com.zenrimex.feature.home.navigation.PersonalDetailsRoute;
 import com.zenrimex.feature.home.navigation.PinBiometricsRoute;
 import com.zenrimex.feature.home.navigation.PrivacyRoute;
 import com.zenrimex.feature.home.navigation.PushSettingsRoute;
@@ -30,9 +29,10 @@ import com.zenrimex.feature.home.navigation.TermsRoute;
 /**
  * The route table's navigation callbacks. Kind 0 goes back; every other kind opens one screen.
  * The screen that receives each kind (ScreenContentLambda, the route table) fixes its target:
- * 1-2 payment-details edit (add UPI, add bank), 3 edit profile, 4-6 PIN &amp; biometrics,
+ * 1-2 payment-details edit (add UPI, add bank), 3 edit profile (change phone), 4-6 PIN &amp; biometrics (MPIN, password, phone),
  * 7-8 payment details, 9-12 result charts, 13 my tickets, 14-17 contact us, 18-20 live chat,
- * 21-28 settings hub (28, help, also serves the forgot-password and forgot-MPIN flows), 29 refer &amp; earn.
+ * 21-28 settings hub, in its rows' order (ContentRenderer2 variant 3: push, security, KYC, responsible play,
+ * subscriptions, feedback, privacy, terms; 28 also serves the forgot-password and forgot-MPIN flows), 29 refer &amp; earn.
  */
 public class ScreenActionLambda implements Callback0 {
     public final NavigationHost nav;
@@ -61,7 +61,7 @@ public class ScreenActionLambda implements Callback0 {
             case 3: return ChangePhoneRoute.INSTANCE;
             case 4: return ChangeMpinRoute.INSTANCE;
             case 5: return ChangePasswordRoute.INSTANCE;
-            case 6: return ForgotMpinRoute.INSTANCE;
+            case 6: return ChangePhoneRoute.INSTANCE;
             case 7: return PaymentDetailsEditRoute.INSTANCE;
             case 8: return PaymentQrRoute.INSTANCE;
             case 9: return new PanelChartListRoute("Main Market", false);
@@ -76,14 +76,14 @@ public class ScreenActionLambda implements Callback0 {
             case 18: return RaiseTicketRoute.INSTANCE;
             case 19: return RequestCallbackRoute.INSTANCE;
             case 20: return FaqRoute.INSTANCE;
-            case 21: return PersonalDetailsRoute.INSTANCE;
+            case 21: return PushSettingsRoute.INSTANCE;
             case 22: return PinBiometricsRoute.INSTANCE;
-            case 23: return PushSettingsRoute.INSTANCE;
-            case 24: return SubscriptionsRoute.INSTANCE;
-            case 25: return ResponsiblePlayRoute.INSTANCE;
-            case 26: return PrivacyRoute.INSTANCE;
-            case 27: return TermsRoute.INSTANCE;
-            case 28: return ContactUsRoute.INSTANCE;
+            case 23: return KycRoute.INSTANCE;
+            case 24: return ResponsiblePlayRoute.INSTANCE;
+            case 25: return SubscriptionsRoute.INSTANCE;
+            case 26: return FeedbackRoute.INSTANCE;
+            case 27: return PrivacyRoute.INSTANCE;
+            case 28: return TermsRoute.INSTANCE;
             case 29: return ReferralHistoryRoute.INSTANCE;
             default: return null;
         }

@@ -109,8 +109,8 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
         op3Provider = bind("op3", OtpViewModel.class, app.otpViewModelProvider);
         ns3Provider = bind("ns3", FaceLoginState.class, app.securityViewModelProvider);
-        h14Provider = null;
-        c24Provider = null;
+        h14Provider = bind("h14", DepositHistoryViewModel.class, () -> new DepositHistoryViewModel((FirebaseCashRepositoryImpl) app.cashRepositoryProvider.get()));
+        c24Provider = bind("c24", PanelChartListViewModel.class, () -> new PanelChartListViewModel((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         k44Provider = null;
         q94Provider = null;
         r94Provider = null;

@@ -34,4 +34,62 @@ public final class WalletUi {
         Text.text(valueLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Material.slider(composer, value, onValueChange, null, true);
     }
+
+    /**
+     * Edit profile (J41, EditProfileRoute): the profile form (WalletScreenContent kind 4) over the owner's
+     * EditProfileViewModel: the name is edited there, email and phone show the signed-in account's, and the
+     * phone's action opens onPhone. "Save changes" saves the trimmed name; once saved the screen leaves by onSaved.
+     */
+    public static void DualActionScreen(Object onBack, Object onSaved, Callback0 onPhone, EditProfileViewModel viewModel, Object composer,
+            int changed) {
+        EditProfileViewModel model = viewModel != null ? viewModel
+                : (EditProfileViewModel) ViewModelResolver.get(x93.a(composer), EditProfileViewModel.class, null, null);
+        EditProfileUiState state = (EditProfileUiState) cj3.n(model.getState(), composer).getValue();
+        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        ProfileEditState form = new ProfileEditState(state.getUsername(), user != null ? user.getEmail() : null,
+                user != null ? user.getPhoneNumber() : null, state.getError());
+        PaymentScreens.rememberEffect(composer, (SuspendFunction2) (scope, continuation) -> {
+            if (state.getSaved()) ((kotlin.jvm.functions.Function0) onSaved).invoke();
+            return UnitValue.INSTANCE;
+        }, state.getSaved());
+        AppColors colors = (AppColors) ComposerCore.of(composer).consume(LocalAppColors.current);
+        Material.open(composer, "SCAFFOLD", null);
+        Material.topBar(composer, "Edit Profile", null, onBack, null, null);
+        new WalletScreenContent(model, onPhone, colors, initials(state.getUsername()), new StandInState<>(form), (byte) 4)
+                .invoke(RowColumnScope.INSTANCE, composer, 0);
+        Callback0 save = () -> {
+            model.save();
+            return UnitValue.INSTANCE;
+        };
+        Material.labelButton(composer, "BUTTON", "Save changes", save, null, !state.getUsername().trim().isEmpty(), state.isSaving());
+        Material.close(composer);
+    }
+
+    /** The first letters of the first two words of the name, upper-cased ("" for a blank name). */
+    static String initials(String name) {
+        StringBuilder out = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && out.length() < 2) out.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+        }
+        return out.toString();
+    }
+
+    /**
+     * PIN &amp; biometrics (J42, PinBiometricsRoute): the security section (BiometricSecuritySection) over the owner's
+     * security view model and the host activity's biometric prompt: the biometric switch, change MPIN, change or
+     * add password, change or add phone.
+     */
+    public static void TripleActionScreen(Callback0 onChangeMpin, Callback0 onChangePassword, Callback0 onChangePhone, Object onBack,
+            FaceLoginState viewModel, Object composer, int changed) {
+        FaceLoginState model = viewModel != null ? viewModel
+                : (FaceLoginState) ViewModelResolver.get(x93.a(composer), FaceLoginState.class, null, null);
+        MutableUiState state = (MutableUiState) cj3.n(model.uiState, composer);
+        Object context = ComposerCore.of(composer).consume(PlatformLocals.localContext);
+        BiometricAuthenticator biometric = new BiometricAuthenticator((HostActivity) context);
+        Material.open(composer, "SCAFFOLD", null);
+        Material.topBar(composer, "MPIN & Biometrics", null, onBack, null, null);
+        new BiometricSecuritySection(biometric.canAuthenticate(), biometric, model, onChangeMpin, onChangePassword, onChangePhone, state)
+                .invoke(RowColumnScope.INSTANCE, composer, 0);
+        Material.close(composer);
+    }
 }
