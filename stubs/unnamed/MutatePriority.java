@@ -3,5 +3,6 @@ package unnamed;
 
 public enum MutatePriority {
     UserInput,
-    PreventUserInput
+    PreventUserInput,
+    Default
 }

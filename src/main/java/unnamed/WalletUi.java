@@ -92,4 +92,9 @@ public final class WalletUi {
                 .invoke(RowColumnScope.INSTANCE, composer, 0);
         Material.close(composer);
     }
+
+    /** Material's ProvideContentColorTextStyle(color, style, content): the stand-in draws no colours, so the content runs as it is. */
+    public static void themedContent(long color, AppTextStyle style, SuspendFunction2 content, ComposerHost composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
