@@ -47,12 +47,6 @@ public final class MarketUiComponents {
     public static VectorImage phoneIcon() {
         return IconNodes.named("Filled.Phone");
     }
-<<<<<<< HEAD
-
-    /** The modifier a container aligns its content in: its null check (R8 merged it into this name). */
-    public static void toAlignment(Object modifier) {
-        java.util.Objects.requireNonNull(modifier);
-    }
 
     /**
      * The panel chart list (J48, PanelChartListRoute): the title over the route family's markets (the owner's
@@ -84,6 +78,4 @@ public final class MarketUiComponents {
         }
         Material.close(composer);
     }
-=======
->>>>>>> main
 }
