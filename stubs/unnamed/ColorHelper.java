@@ -56,4 +56,10 @@ public final class ColorHelper {
     public static void show(Callback0 onDone, Object modifier, Object composer, int changed) {
         BiometricOptInScreen.content(onDone, modifier, composer);
     }
+
+    /** The app's deposit history screen (R8 merged it into this name): see DepositHistoryScreen. */
+    public static void IntentActionScreen(Object onBack, Callback0 onNewDeposit, DepositHistoryViewModel viewModel, Object composer,
+            int changed) {
+        DepositHistoryScreen.content(onBack, onNewDeposit, viewModel, composer);
+    }
 }
