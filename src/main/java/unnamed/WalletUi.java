@@ -97,4 +97,35 @@ public final class WalletUi {
     public static void themedContent(long color, AppTextStyle style, SuspendFunction2 content, ComposerHost composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * Subscriptions (J47, SubscriptionsRoute): a top bar with back over the subscriptions body
+     * (SubscriptionStatusContent: the active plan, load errors, the plan cards whose buttons buy through
+     * LambdaTask kind 20) of the owner's SubscriptionsViewModel; when a plan costs more than the balance, a prompt
+     * offers "Add money" (LambdaTask kind 19: clears the prompt, then onTopUp) or "Not now".
+     */
+    public static void IntentLinkScreen(Object onBack, Callback0 onTopUp, SubscriptionHost viewModel, Object composer, int changed) {
+        SubscriptionHost model = viewModel != null ? viewModel
+                : (SubscriptionHost) ViewModelResolver.get(x93.a(composer), SubscriptionHost.class, null, null);
+        StandInState state = cj3.n(model.uiState, composer);
+        SubscriptionsUiState ui = (SubscriptionsUiState) state.getValue();
+        AppColors colors = (AppColors) ComposerCore.of(composer).consume(LocalAppColors.current);
+        Material.open(composer, "SCAFFOLD", null);
+        Material.topBar(composer, "Subscriptions", null, onBack, null, null);
+        new SubscriptionStatusContent(ui.current, PayoutScreens.accentColor, colors, state, model)
+                .invoke(RowColumnScope.INSTANCE, (mu0) composer, 0);
+        if (ui.insufficientPlan != null) {
+            Callback0 notNow = () -> {
+                model.topUpPlan.reset(null);
+                return UnitValue.INSTANCE;
+            };
+            Material.openOverlay(composer, "DIALOG", notNow, null);
+            Material.label(composer, "Not enough balance");
+            Material.label(composer, "Add money to your wallet to buy " + ui.insufficientPlan.getName() + ".");
+            Material.labelButton(composer, "TEXT_BUTTON", "Not now", notNow, null, true, false);
+            Material.labelButton(composer, "BUTTON", "Add money", new LambdaTask(model, onTopUp, (byte) 19), null, true, false);
+            Material.close(composer);
+        }
+        Material.close(composer);
+    }
 }
