@@ -36,6 +36,11 @@ public final class Checks {
         }
     }
 
+    /** Guava checkArgument with one %s argument, argument first. */
+    public static void checkArgument(Object argument, String template, boolean condition) {
+        checkArgument(condition, template, argument);
+    }
+
     public static void checkState(boolean condition, String message) {
         if (!condition) {
             Errors.illegalState(message);

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DescriptorContext {
     public SerializationContext serialization;
+    /** Its configuration (a JsonConfiguration view), as a JSON decoder's Json gives it. */
+    public wl2 a;
 }

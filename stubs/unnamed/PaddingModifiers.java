@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    /** The Play services features the restore-credential client asks for: none in the stand-in (nothing binds). */
+    public static final ApiFeature[] restoreCredentialFeatures = new ApiFeature[0];
+
     /** The card-membership icon cache: null until the app builds it. */
     public static IconVector cardMembershipIcon;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class jg3: Guava's Preconditions (p = checkNotNull, l = checkArgument, u/t = checkState) and navigation's toRoute (I).
+// Stand-in for the R8-merged statics class jg3: Guava's Preconditions (p = checkNotNull, l = checkArgument, u/t = checkState) navigation's toRoute (I) and kotlinx.serialization's buildSerialDescriptor (e).
 package unnamed;
 
 public final class jg3 {
@@ -40,5 +40,12 @@ public final class jg3 {
     /** ceilToInt of a float. */
     public static int f(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /** kotlinx's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static h85 e(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new h85(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
     }
 }

@@ -1,26 +1,32 @@
-// Stand-in for the obfuscated trace-context base lu7: values (b) under a parent, frozen (c) once handed on by a().
+// Stand-in for the obfuscated trace-context base lu7 (another name of BindingContext): values (b, its bindings) under a parent,
+// frozen (c, sealed) once handed on by a().
 package unnamed;
 
 import java.util.Map;
 
-public class lu7 {
+public class lu7 extends BindingContext {
     public static final Object d = new Object();
 
-    public final lu7 parent;
     public final Map b;
     public boolean c;
 
     public lu7(lu7 parent, vd5 values) {
-        this.parent = parent;
+        super(parent, values);
         this.b = values;
     }
 
-    public final lu7 a() {
+    @Override
+    public BindingContext toContext() {
         c = true;
+        return super.toContext();
+    }
+
+    public final lu7 a() {
+        toContext();
         return this;
     }
 
     public final boolean b() {
-        return b.containsKey(d) || (parent != null && parent.b());
+        return b.containsKey(d) || (parent instanceof lu7 && ((lu7) parent).b());
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the obfuscated map class vd5 that holds a trace context's values (an array map in the library).
+// Stand-in for the obfuscated map class vd5 that holds a trace context's values: SimpleArrayMap's R8 name, another name of IndexedMap.
 package unnamed;
 
-import java.util.HashMap;
-
-public final class vd5 extends HashMap {
+public final class vd5 extends IndexedMap {
     public vd5(int capacity) {
         super(capacity);
     }

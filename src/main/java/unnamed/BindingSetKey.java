@@ -54,7 +54,7 @@ public final class BindingSetKey extends TraceBase {
                if (total == 0) {
                   result = RootContext.ROOT;
                } else {
-                  IndexedMap merged = new IndexedMap(total);
+                  vd5 merged = new vd5(total);
                   for (BindingContext context : (Set<BindingContext>)contexts) {
                      do {
                         int index = 0;

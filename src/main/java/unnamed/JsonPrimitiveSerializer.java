@@ -40,9 +40,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonPrimitive primitive = (JsonPrimitive) value;
         hi3.k(encoder);
         if (primitive instanceof JsonNull) {
-            encoder.o(rt2.a, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(rt2.a, JsonNull.INSTANCE);
             return;
         }
-        encoder.o(pt2.a, (ot2) primitive);
+        encoder.encodeSerializableValue(pt2.a, (kotlinx.serialization.json.JsonLiteral) primitive);
     }
 }
