@@ -17,4 +17,11 @@ public final class CollectionCapacity {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** toMap over a list of pairs. */
+    public static Map toMap(Iterable pairs) {
+        java.util.List<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) real.add(((BetTypeMapping2) pair).toPair());
+        return MapsKt.toMap(real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the renamed name CoreUtils (here Tink's Hex.encode and material3's Checkbox).
+// Stands in for R8-merged helpers under the renamed name CoreUtils (here Tink's Hex.encode, material3's Checkbox and kotlin's isFunctionOfArity/javaObjectType).
 package unnamed;
 
 public final class CoreUtils {
@@ -18,5 +18,15 @@ public final class CoreUtils {
     public static void checkControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
         Material.toggle(composer, "CHECKBOX", checked, onCheckedChange, modifier, enabled);
+    }
+
+    /** kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity. */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    /** kotlin.jvm.JvmClassMappingKt.javaObjectType: the boxed class of a primitive, else the class itself. */
+    public static Class javaObjectType(ReflectedClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getValueType()));
     }
 }
