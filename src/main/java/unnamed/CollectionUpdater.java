@@ -10,7 +10,7 @@ public final class CollectionUpdater implements EmissionCollector {
    }
 
    @Override
-   public final Object emit(Object value, SuspendContinuation continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       byte variant = this.variant;
       StateList list;
       UnitValue result;

@@ -1,0 +1,10 @@
+// Stands in for foundation's PressInteraction.Press (at a packed offset) under the renamed name PressStart.
+package unnamed;
+
+public final class PressStart implements UiInteraction {
+    public final long position;
+
+    public PressStart(long position) {
+        this.position = position;
+    }
+}
