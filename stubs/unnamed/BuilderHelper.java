@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the renamed name BuilderHelper: Kotlin string templates and Compose's ComposeNode key-hash update.
+// Stands in for R8-merged helpers under the renamed name BuilderHelper: Kotlin string templates, Compose's ComposeNode key-hash update and protobuf's cast failure for messages without extensions (fail/failure).
 package unnamed;
 
 public final class BuilderHelper {
@@ -71,5 +71,14 @@ public final class BuilderHelper {
     /** The checkout error's category (0 UPI id, 1 phone, 3 card holder, 4 card number, 5/6 cancelled, else failed): the parsed code itself. */
     public static int classify(int code) {
         return code;
+    }
+
+    /** What a schema for messages without extensions does with one it is asked to treat as extendable: fails with a ClassCastException. */
+    public static void fail(Object message) {
+        throw failure(message);
+    }
+
+    public static RuntimeException failure(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
 }

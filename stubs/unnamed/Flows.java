@@ -1,4 +1,4 @@
-// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons).
+// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons); and protobuf's mergeUnknownFields (mergeMessages).
 package unnamed;
 
 public final class Flows {
@@ -49,5 +49,17 @@ public final class Flows {
 
     public static void outlinedButton(String text, Object onClick, Object modifier, Object composer, int changed) {
         Material.labelButton(composer, "OUTLINED_BUTTON", text, onClick, modifier, true, false);
+    }
+
+    /** protobuf's SchemaUtil.mergeUnknownFields: the source's unknown fields are appended to a mutable copy of the target's. */
+    public static void mergeMessages(Object target, Object source) {
+        LiteMessage to = (LiteMessage) target;
+        UnknownFields from = ((LiteMessage) source).unknownFields;
+        if (from == UnknownFields.EMPTY) return;
+        UnknownFields merged = UnknownFields.create();
+        for (UnknownFields fields : new UnknownFields[] {to.unknownFields, from}) {
+            for (int i = 0; i < fields.count; i++) merged.storeField(fields.tags[i], fields.values[i]);
+        }
+        to.unknownFields = merged;
     }
 }

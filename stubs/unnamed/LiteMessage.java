@@ -17,6 +17,8 @@ public abstract class LiteMessage implements Cloneable {
     private static final Map<Class, LiteMessage> DEFAULTS = new ConcurrentHashMap<>();
 
     private boolean mutable = true;
+    /** Fields read but not known to the message (the shared empty set until one is stored). */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
 
     /** The default for messages with no fields or builder of their own: works over the class's registered default instance. */
     public Object dynamicMethod(int method) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ip0 {
+public final class ip0 implements FieldReader {
     public final Object e;
     public int b;
     /** As compose's operation argument container: the operation's object arguments (h reads one). */

@@ -1,19 +1,20 @@
-// Stand-in for protobuf's UnknownFieldSetLite (renamed vw6): f is the shared empty default, a makes a fresh one, d records a tag and value,
-// e tells whether it may still change.
+// Stand-in for protobuf's UnknownFieldSetLite under its R8 name vw6 (another name of UnknownFields): f is the shared empty
+// default, a makes a fresh one, d records a tag and value, e tells whether it may still change.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class vw6 {
+public final class vw6 extends UnknownFields {
     public static final vw6 f = new vw6(false);
 
-    public final List tags = new ArrayList();
-    public final List values = new ArrayList();
     public boolean e;
 
     private vw6(boolean mutable) {
+        super(mutable);
         this.e = mutable;
+    }
+
+    @Override
+    public boolean isMutable() {
+        return e;
     }
 
     public static vw6 a() {
@@ -21,10 +22,6 @@ public final class vw6 {
     }
 
     public void d(int tag, Object value) {
-        if (!e) {
-            throw new UnsupportedOperationException();
-        }
-        tags.add(tag);
-        values.add(value);
+        storeField(tag, value);
     }
 }

@@ -99,7 +99,7 @@ public final class MessageSchema implements MessageSchemaOps {
 
     @Override
     public final LiteMessage buildMessage() {
-        ProtoMessage protoMessage = this.message;
+        Object protoMessage = this.message;
         // For a LiteMessage template, the result comes from newMutableInstance rather than the
         // template itself.
         if (protoMessage instanceof LiteMessage) {
