@@ -17,6 +17,11 @@ public class ControllerUtil {
         throw new IllegalStateException("This node is not attached to a layout node");
     }
 
+    /** The layout node that holds a modifier node (requireLayoutNode). */
+    public static UiNode requireNode(BaseNode node) {
+        return findNode(node, 0);
+    }
+
     /** The coordinator of a node's kind (requireCoordinator); headless nodes are never attached. */
     public static LayoutNodeWrapper requireCoordinator(BaseNode node, int kind) {
         throw new IllegalStateException("This node is not attached to a layout node");
@@ -30,5 +35,10 @@ public class ControllerUtil {
     /** The descriptor's text (merged into this name). */
     public static String describe(Object descriptor) {
         return descriptor == null ? null : descriptor.toString();
+    }
+
+    /** A text field handler's refresh (R8 merged it into this name): counted on the host. */
+    public static void refresh(ControllerHost host) {
+        host.refreshes++;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons); and protobuf's mergeUnknownFields (mergeMessages).
+// Stands in for R8-merged foundation names under the renamed name Flows: Arrangement's Start/Top/End/SpaceBetween and the surface (background, shape, glass flag) modifier of n47.T; and the app's form widgets merged in (text field, error line, "or" divider, Google and outlined buttons). Merged into it too: kotlinx's Flow.stateIn(scope, started, initial), handed on to the real one, and protobuf's mergeUnknownFields (mergeMessages).
 package unnamed;
 
 public final class Flows {
@@ -61,5 +61,11 @@ public final class Flows {
             for (int i = 0; i < fields.count; i++) merged.storeField(fields.tags[i], fields.values[i]);
         }
         to.unknownFields = merged;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initial);
     }
 }

@@ -140,4 +140,13 @@ public final class PaddingModifiers {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** compose-ui's text-input session mutex: the headless host opens no input session (no IME), so none is started. */
+    public static void runScoped(SuspendBlock block) {
+    }
+
+    /** currentCompositeKeyHash (R8 merged it into this name). */
+    public static int z(Object composer) {
+        return (int) ((Composer2) composer).compoundKeyHash;
+    }
 }

@@ -9,4 +9,9 @@ public final class ThemeAccess extends ThemeProvider {
         node.text = flagged ? value + " \u2022" : String.valueOf(value);
         Material.close(composer);
     }
+
+    /** MaterialTheme.shapes: the provided shapes. */
+    public static AppShapes shapes(Object composer) {
+        return (AppShapes) ComposerCore.of(composer).consume(LocalShapes.current);
+    }
 }
