@@ -13,7 +13,7 @@ public class BackStackEntry implements qt3, ViewModelStoreOwner, LifecycleOwner 
     public final ComposableDestination destination;
     public final SavedStateRegistry2 savedStateHandle;
     public final ModelStore viewModelStore = new ModelStore();
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public LifecycleState maxLifecycle = LifecycleState.RESUMED;
 
     public BackStackEntry(ComposableDestination destination, Object route) {

@@ -76,4 +76,9 @@ public class CoroutineBuilders {
     public static Object find(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** currentValueOf(key) at a modifier node: a composition local gives its default (headless nodes sit outside a composition); other keys give nothing. */
+    public static Object currentValue(Object node, Object key) {
+        return key instanceof CompositionLocal ? find(node, (CompositionLocal) key) : null;
+    }
 }

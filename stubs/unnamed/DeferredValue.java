@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DeferredValue extends DisposableResource {
+    /** Makes the value. */
+    Object create();
 }

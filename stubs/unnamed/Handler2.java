@@ -26,4 +26,10 @@ public final class Handler2 {
     public static void showDivider(boolean emphasised, Composer composer, int changed) {
         Material.plain(composer, "DIVIDER", null);
     }
+
+    /** kotlinx's flow { }: a cold flow running the suspend block for each collector. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow wrap(SuspendFunction2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class LifecycleRegistry extends q43 {
     private final LifecycleSource owner;
     private final Map<Object, LifecycleState> observers = new LinkedHashMap<>();
-    private LifecycleState state = LifecycleState.INITIALIZED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleRegistry(LifecycleSource owner) {
         this.owner = owner;

@@ -15,6 +15,13 @@ public abstract class PageState {
     public void requestRemeasure() {
     }
 
+    /** The node's head entry (its state is the first modifier node). */
+    public static final class Header {
+        public Object state;
+    }
+
+    public final Header header = new Header();
+
     /** The node's children. */
     public final ChildList childList = new ChildList();
     /** The root of its lookahead scope, null outside lookahead. */

@@ -15,8 +15,9 @@ public class Reflection {
         return lt4.a(type);
     }
 
-    public static KClass classReference(Class type) {
-        return lt4.a(type);
+    /** A class reference (ClassRef) to type. */
+    public static ClassReference classReference(Class type) {
+        return new ClassRef(type);
     }
 
     public static KClass a(Class type) {

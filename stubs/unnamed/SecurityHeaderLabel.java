@@ -43,4 +43,10 @@ public final class SecurityHeaderLabel {
         if (input != null) text.append("\nJSON input: ").append(input);
         return text.toString();
     }
+
+    /** ViewModelProvider(owner): the owner's store with its default factory and extras. */
+    public static TaskWrapper of(ViewModelStoreOwner owner) {
+        return new TaskWrapper(owner.getViewModelStore(), owner.getDefaultViewModelProviderFactory(),
+                owner.getDefaultViewModelCreationExtras());
+    }
 }

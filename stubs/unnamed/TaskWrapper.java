@@ -40,4 +40,12 @@ public class TaskWrapper {
     public Object proceed(Object continuation) {
         return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The same renamed name also holds a coroutine scope (a CoroutineScope2) for a thunk that reads it. */
+    public Object scope;
+
+    /** ViewModelProvider.get(modelClass, key) with a class reference. */
+    public ViewModel get(ClassReference modelClass, String key) {
+        return getViewModel(lt4.a(modelClass.getValueType()), key);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class Ticker {
     public long frame;
+    /** The ticker reading as state. */
+    public final MutableValue state = new StandInState<Object>(0L);
 
     /** A plain ticker reads the system's nanosecond clock. */
     public long nanoTime() {

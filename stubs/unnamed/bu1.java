@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class bu1 {
+public abstract class bu1 extends FileStore {
     public abstract void j(gb4 path);
 
     public mc0 C(gb4 path) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Class reference without full reflection. Names go through ClassNames first and fall back to the
  * Java names.
  */
-public final class ClassRef implements ReflectedClass, TypeProvider {
+public final class ClassRef implements ClassReference, TypeProvider {
     public static final ClassNames Companion = new ClassNames();
     // function interface type -> its arity
     public static final Map KOTLIN_CLASS_NAMES;

@@ -62,7 +62,7 @@ public final class DispatchingThunk implements Callback0 {
                             Node node = (Node) page.header.state;
                             // Only attached nodes are detached. Both lists are emptied afterwards
                             // either way.
-                            if (node.attached) {
+                            if (node.isAttached) {
                                 CleanupState.detach(node, ctx);
                             }
                         }
@@ -87,7 +87,7 @@ public final class DispatchingThunk implements Callback0 {
                                 state.secondaryCache = ctxList;
                             }
                             Entry ctx = (Entry) ctxList.get(i);
-                            if (node.attached) {
+                            if (node.isAttached) {
                                 CleanupState.detach(node, ctx);
                             }
                         }
@@ -267,7 +267,7 @@ public final class DispatchingThunk implements Callback0 {
                     // Returns null when there is no saver or the saver wrote nothing, so an empty
                     // bundle is never returned.
                     if (saver != null) {
-                        Bundle result = ChatMessageMapper.bundleOf(Arrays.copyOf(new BetTypeMapping2[0], 0));
+                        Bundle result = new Bundle();
                         saver.save(result);
                         if (!result.isEmpty()) {
                             bundle = result;
