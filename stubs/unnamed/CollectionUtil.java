@@ -45,8 +45,9 @@ public final class CollectionUtil {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** kotlin's plus(element): a new ArrayList (what the real one builds) with the element after the items. */
+    public static java.util.ArrayList plus(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static List plusAll(Collection items, Iterable elements) {
