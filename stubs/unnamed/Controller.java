@@ -23,4 +23,18 @@ public class Controller {
     /** Recomputes the popup position from the provider; the headless host places nothing. */
     public void updatePosition() {
     }
+
+    /** Refreshes the toolbar's place: recomputes the popup position. */
+    public void refresh() {
+        updatePosition();
+    }
+
+    public void applyEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Shows the selection toolbar (headless: the host draws none, so only the position is worked out). */
+    public void start() {
+        updatePosition();
+    }
 }
