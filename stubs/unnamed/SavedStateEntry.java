@@ -1,9 +1,10 @@
-// Stands in for a padding/insets value read from a composition local (left, top, right, bottom) under the renamed name SavedStateEntry.
+// Stands in for compose foundation's AndroidEdgeEffectOverscrollFactory (what LocalOverscrollFactory gives a node) under the
+// renamed name SavedStateEntry: its context, density, glow colour and draw padding, read under the names left, top, right, bottom.
 package unnamed;
 
 public class SavedStateEntry {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+    public android.content.Context left;
+    public LayoutDirectionProvider top;
+    public long right;
+    public PaddingValues bottom;
 }

@@ -1,9 +1,8 @@
-// Stands in for a modifier node that keeps the SavedStateEntry it read from its composition local and the overscroll
-// controller made from it, under the renamed name SavedStateOwner.
+// Stands in for compose foundation's overscroll-remembering modifier node under the renamed name SavedStateOwner: the overscroll
+// factory it read from its composition local and the effect (an OverscrollController) made from it.
 package unnamed;
 
 public class SavedStateOwner extends BaseNode {
     public SavedStateEntry entry;
-    /** The overscroll controller made from the entry (an OverscrollController), null without one. */
-    public Object controller;
+    public OverscrollController controller;
 }
