@@ -48,4 +48,10 @@ public final class SecurityHeaderLabel {
     public static void render(h42 onSubmit, f42 onSignOut, Object composer, int changed) {
         SetupScreens.collectPhone((OneArgAction) onSubmit, (Callback0) onSignOut, composer);
     }
+
+    /** ViewModelProvider(owner): the owner's store with its default factory and extras. */
+    public static TaskWrapper of(ViewModelStoreOwner owner) {
+        return new TaskWrapper(owner.getViewModelStore(), owner.getDefaultViewModelProviderFactory(),
+                owner.getDefaultViewModelCreationExtras());
+    }
 }
