@@ -45,7 +45,7 @@ class AccountScreensTest {
     }
 
     private fun show(content: (Any?) -> kotlin.Unit) {
-        val activity = Robolectric.buildActivity(BiometricHost::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BiometricTestActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent({ composer: Any?, _: Any? -> content(composer) } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)

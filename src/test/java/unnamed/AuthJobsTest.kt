@@ -229,7 +229,7 @@ class AuthJobsTest {
     @Test
     fun biometricPromptOnADeviceWithoutHardwareNeverUnlocks() {
         // J17: the stand-in device has no biometric hardware, so the prompt answers with its error and the MPIN stays.
-        val bio = BiometricAuthenticator(Robolectric.buildActivity(BiometricHost::class.java).setup().get())
+        val bio = BiometricAuthenticator(Robolectric.buildActivity(BiometricTestActivity::class.java).setup().get())
         assertFalse(bio.canAuthenticate())
         var unlocked = false
         BiometricAuthenticator.authenticate(bio, "Unlock Luckydeck", "", object : Callback0 {
@@ -319,7 +319,7 @@ class AuthJobsTest {
 }
 
 /** An activity whose default factory makes plain view models, as the app's activity does for the biometric library's. */
-class BiometricHost : HostActivity() {
+class BiometricTestActivity : HostActivity() {
     override fun getDefaultViewModelProviderFactory(): ViewModelFactory = object : ViewModelFactory {
         override fun create(modelClass: Class<*>): ViewModel = modelClass.getDeclaredConstructor().newInstance() as ViewModel
     }

@@ -44,7 +44,7 @@ class PinBiometricsTest {
         // A choice left on from another device: without enrolled biometrics it still shows off.
         (app.authManagerProvider.get() as AuthManager).setBiometricEnabled(true)
         val security = app.securityViewModelProvider.get() as FaceLoginState
-        val activity = Robolectric.buildActivity(BiometricHost::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BiometricTestActivity::class.java).setup().get()
         val bio = BiometricAuthenticator(activity)
         val opened = mutableListOf<String>()
         fun open(name: String) = LambdaWrapper(0, false, { opened.add(name) } as () -> Any?)
