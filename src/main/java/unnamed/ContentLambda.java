@@ -19,7 +19,7 @@ import com.zenrimex.feature.home.navigation.ResultChartsRoute;
  * opening of a pending notification. Kinds 1 to 7 are its pieces; the splash (kind 9) and sign-up
  * (kind 10) contents are built by the three-argument constructors.
  */
-public final class ContentLambda implements Fn2, Callback0 {
+public final class ContentLambda implements Fn2, Callback0, y42 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,6 +62,12 @@ public final class ContentLambda implements Fn2, Callback0 {
                 MainActivity.markNotificationExplanationShown(activity);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a destination's content (scope, back stack entry, composer, changed): the splash and sign-up kinds. */
+    @Override
+    public Object c(Object scope, Object entry, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
