@@ -31,12 +31,9 @@ public final class UiHelpers {
         BetSuccessKt.BetSuccessContent((com.zenrimex.feature.betting.navigation.BettingRoute$BetSuccess) success, actions, composer, changed);
     }
 
-    /**
-     * The app's MPIN login screen (J18), which R8 merged into this name: the MPIN login view model with the
-     * completion task, forgot MPIN, "use password instead" and the auth navigation. Its screen joins with
-     * the MPIN login's files; until then it composes nothing.
-     */
+    /** The app's MPIN login screen (J18), which R8 merged into this name. */
     public static void e(Callback0 onSignedIn, Object onForgotMpin, Callback0 usePassword, Object authNav, Object modifier, Object composer, int changed) {
+        MpinLoginScreen.content(onSignedIn, onForgotMpin, usePassword, modifier, composer);
     }
 
     /** View.getParent(). */

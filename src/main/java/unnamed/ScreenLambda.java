@@ -8,8 +8,8 @@ package unnamed;
  * 14 payment QR, 15 push settings, 16 responsible play, 17 market rates, 18 market timings, 19 starline history,
  * 20 share QR, 21 panel chart, 22 panel chart legend, 23 number insights, 24 change MPIN, 25 add UPI,
  * 26 withdraw confirmation, 27 withdraw history, 28 bonus history.
- * Each kind hands on to its screen's composable once that screen's file is in the build; until then the
- * destination composes nothing.
+ * Each kind hands on to its screen's composable (which takes its view model from the back stack entry's store)
+ * with the back navigator; kinds whose screen isn't in the program compose nothing.
  */
 public final class ScreenLambda implements ComposableFunction {
     public final ScreenNavigator navigator;
@@ -25,7 +25,29 @@ public final class ScreenLambda implements ComposableFunction {
         // getClass() is the null check the other route lambdas make on their receivers.
         scope.getClass();
         entry.getClass();
+        ScreenNavigator back = navigator;
         switch (kind) {
+            case 0 -> {
+                // Stay goes back; Exit closes the app's activity.
+                AppColors colors = (AppColors) ComposerCore.of(composer).consume(LocalAppColors.colorsLocal);
+                android.content.Context context = (android.content.Context) ComposerCore.of(composer).consume(AndroidLocals.context);
+                Callback0 exit = () -> {
+                    if (context instanceof android.app.Activity) ((android.app.Activity) context).finish();
+                    return UnitValue.INSTANCE;
+                };
+                new ComposableScreenLambda(colors, back, exit, (byte) 1).invoke(RowColumnScope.INSTANCE, composer, 0);
+            }
+            case 2 -> SupportScreens.CallbackRequestScreen(back, back, null, (Composer2) composer, 0);
+            case 3 -> SupportScreens.FeedbackScreen(back, back, null, (Composer2) composer, 0);
+            case 4 -> SupportScreens.RaiseTicketScreen(back, null, (Composer2) composer, 0);
+            case 5 -> SupportScreens.RedeemCodeScreen(back, back, null, (Composer2) composer, 0);
+            case 6 -> SupportScreens.ReferralHistoryScreen(back, null, (Composer2) composer, 0);
+            case 7 -> PayoutScreens.bankAccountSection(back, back, null, (mu0) composer, 0);
+            case 14 -> PayoutScreens.paymentQrScreen(back, null, null, (mu0) composer, 0, 6);
+            case 25 -> PayoutScreens.upiSection(back, back, null, (mu0) composer, 0);
+            case 26 -> PayoutScreens.withdrawalRequestedDialog(back, (mu0) composer, 0);
+            case 27 -> PayoutScreens.withdrawHistoryRoute(back, null, (mu0) composer, 0);
+            case 28 -> PayoutScreens.bonusCoinsRoute(back, null, (mu0) composer, 0);
             default -> {
             }
         }

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The MPIN login screen (J18): a 4-digit MPIN field and "Log in" through the MPIN login view model, its error
+ * text, and the "Forgot MPIN?" and "Use password instead" links. Once the MPIN is verified, onSignedIn runs once.
+ */
+object MpinLoginScreen {
+    @JvmStatic
+    fun content(onSignedIn: Callback0, onForgotMpin: Any?, usePassword: Callback0, modifier: Any?, composer: Any?) {
+        val model = ViewModelResolver.obtain(MpinVerifyViewModel::class.java, x93.a(composer), null, null, composer) as MpinVerifyViewModel
+        val state = cj3.n(model.uiState, composer).value as MpinState
+        val verified = state.verified
+        val onVerified: suspend CoroutineScope.() -> kotlin.Unit = { if (verified) onSignedIn.invoke() }
+        EffectRunner.launched(composer, onVerified, verified)
+        Material.open(composer, "COLUMN", modifier)
+        Material.label(composer, "Enter your MPIN")
+        TextFields.textField(state.pin, { pin: Any? -> model.onPinChange(pin.toString()) }, null, !state.loading, false,
+            null, "MPIN", null, null, null, null, null, state.error != null, null, null, null, true, 1, 1, null, null,
+            composer, 0, 0, 0)
+        state.error?.let { Material.label(composer, it) }
+        if (state.loading) Material.progress(composer, null)
+        Material.labelButton(composer, "BUTTON", "Log in", Callback0 { model.submit(); UnitValue.INSTANCE },
+            null, !state.loading && state.lockRemaining == 0, false)
+        Material.labelButton(composer, "TEXT_BUTTON", "Forgot MPIN?", onForgotMpin, null, true, false)
+        Material.labelButton(composer, "TEXT_BUTTON", "Use password instead", usePassword, null, true, false)
+        Material.close(composer)
+    }
+}
