@@ -7,4 +7,9 @@ public final class wg1 {
     public wg1(float a) {
         this.a = a;
     }
+
+    /** Dp equality on the raw floats. */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }
