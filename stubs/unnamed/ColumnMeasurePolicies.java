@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ColumnMeasurePolicies {
+    /** Draws one layer of a layered painter; headless nothing draws. */
+    public static void drawLayer(DrawScope scope, LayoutNode layer, LayerConfig config, Object layoutDirection, Object left, Object right, Object drawer) {
+    }
+
     public static MeasurePolicyTag boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyTag.box(alignment, propagateMinConstraints);
     }

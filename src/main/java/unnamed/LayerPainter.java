@@ -24,7 +24,7 @@ public final class LayerPainter implements OneArgAction {
         DrawScope scope = (DrawScope) obj;
         int i = 0;
         for (LayoutNode layerNode : this.layers) {
-            ColumnMeasurePolicies.drawLayer(scope, layerNode, (LayerConfig) this.configs.get(i), this.density.getLayoutDirection(), this.leftState.value, this.rightState.value, this.drawer.value);
+            ColumnMeasurePolicies.drawLayer(scope, layerNode, (LayerConfig) this.configs.get(i), this.density.getLayoutDirection(), this.leftState.state, this.rightState.state, this.drawer.value);
             i++;
         }
         return Unit.INSTANCE;
