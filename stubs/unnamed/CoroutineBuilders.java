@@ -71,4 +71,9 @@ public class CoroutineBuilders {
     public static Modifier v(Modifier2 base, Modifier2 other) {
         return base.then(other);
     }
+
+    /** currentValueOf(local) at a modifier node: headless nodes sit outside a composition, so they see the local's default. */
+    public static Object find(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -29,6 +29,11 @@ public final class MarketUiComponents {
         return fmt.format(new Date(millis));
     }
 
+    /** The modifier a container aligns its content in: its null check (R8 merged it into this name). */
+    public static void toAlignment(Object modifier) {
+        java.util.Objects.requireNonNull(modifier);
+    }
+
     /** A card of settings rows, each drawn by ScreenComponents.SettingsRow. */
     public static void SectionList(java.util.List items, Object modifier, boolean dividers, Object composer, int changed, int defaults) {
         Material.open(composer, "CARD", modifier);
@@ -41,10 +46,5 @@ public final class MarketUiComponents {
     /** Icons.Filled.Phone. */
     public static VectorImage phoneIcon() {
         return IconNodes.named("Filled.Phone");
-    }
-
-    /** The modifier a container aligns its content in: its null check (R8 merged it into this name). */
-    public static void toAlignment(Object modifier) {
-        java.util.Objects.requireNonNull(modifier);
     }
 }
