@@ -12,6 +12,8 @@ public class LayoutScope extends ModifierNode implements PointerEventScope {
     public long boundsSize;
     public float density = 1f;
     public float fontScale = 1f;
+    /** The lazy layout state the node serves (R8 merged that node into this name). */
+    public Object state;
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getCoroutineContext());

@@ -11,6 +11,15 @@ public class ListState implements ListHost, ItemScroller, ListScrollState {
     public ItemProvider items = new ChatScope();
     public final Function0<Object> itemProviderLambda = () -> items;
     public int firstVisibleItemIndex;
+    /** The layout info of the last pass (LazyListLayoutInfo). */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public final class LayoutInfo {
+        /** The key of the item at [index] in the last pass. */
+        public Object itemAt(int index) {
+            return items.getKey(index);
+        }
+    }
     private CoroutineScope scope;
 
     public CoroutineScope getScope() {
