@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.view.menu.MenuBuilder (the menu a hover event names) under the renamed name MenuModel.
+package unnamed;
+
+public class MenuModel {
+}
