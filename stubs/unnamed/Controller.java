@@ -5,6 +5,52 @@ public class Controller {
     public boolean enabled = true;
     public Selection value = new Selection("");
     public Session session;
+    public FieldState fieldState;
+    /** Where a handle drag began, and how far it has moved (packed offsets). */
+    public long dragBegin;
+    public long dragDistance;
+    public int previousOffset = -1;
+    private SelectionHandle draggingHandle;
+    private Point2D dragPosition;
+    public boolean toolbarShown;
+
+    public void setDraggingHandle(SelectionHandle handle) {
+        draggingHandle = handle;
+    }
+
+    public SelectionHandle getDraggingHandle() {
+        return draggingHandle;
+    }
+
+    public void setDragPosition(Point2D position) {
+        dragPosition = position;
+    }
+
+    public Point2D dragPosition() {
+        return dragPosition;
+    }
+
+    /** Shows or hides the floating toolbar; headless it is only recorded. */
+    public void updateToolbar(boolean show) {
+        toolbarShown = show;
+    }
+
+    /** Where a selection handle sits; headless there is no text layout, so at the origin. */
+    public Point2D getHandleOffset(boolean startHandle) {
+        return new Point2D(0L);
+    }
+
+    /** The field's value: its text with the cursor at the end. */
+    public EditState currentValue() {
+        String text = value.content.text;
+        return new EditState(text, TextRanges.pack(text.length(), text.length()), null);
+    }
+
+    /** Moves the selection to a position; without a text layout no position maps to a character, so it stays. Returns the selection. */
+    public long updateSelection(EditState value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment,
+            boolean isTouch, UpdateFlags flags) {
+        return value.selection;
+    }
 
     public boolean isEnabled() {
         return enabled;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset (boxed) under the renamed name PackedOffset: x and y floats packed in one long.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     /** The same packed value under the name other callers read. */
     public final long packedValue;
