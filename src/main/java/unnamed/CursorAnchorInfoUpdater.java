@@ -126,7 +126,7 @@ public final class CursorAnchorInfoUpdater {
                 // Character bounds go out only for a non-empty composition with a non-negative
                 // start.
                 if (compositionStart >= 0 && compositionStart < compositionEnd) {
-                    builder.setComposingText(compositionStart, fieldValue.text.text.subSequence(compositionStart, compositionEnd));
+                    builder.setComposingText(compositionStart, fieldValue.text.subSequence(compositionStart, compositionEnd));
                     int startOffset = indexMapper.getStartOffset(compositionStart);
                     int endOffset = indexMapper.getStartOffset(compositionEnd);
                     // Bounds are fetched in transformed offsets, four floats per character. For

@@ -4,6 +4,8 @@ package unnamed;
 public final class EditorState {
     public final String text;
     public final boolean saving;
+    /** The text input node an IME request reads its coordinates from (R8 gave that request this name too). */
+    public TextFieldOwner owner;
 
     public EditorState(String text, boolean saving) {
         this.text = text;
