@@ -76,4 +76,8 @@ public class CoroutineBuilders {
     public static Object find(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    public static Object currentValue(Object node, CompositionLocal local) {
+        return find(node, local);
+    }
 }

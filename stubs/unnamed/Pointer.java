@@ -4,6 +4,9 @@ package unnamed;
 public class Pointer {
     public long position;
     public boolean consumed;
+    /** Whether the pointer is down, and whether it has just gone up. */
+    public boolean active;
+    public boolean released;
     /** The wheel delta, a packed offset. */
     public long scrollDelta;
     public long uptimeMillis;
