@@ -5,6 +5,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class k37 {
+    /** A rounded outline of the cache scope's size with the given corner radius (R8 merged it into this name). */
+    public static nh2 p(be0 scope, float radius) {
+        return new nh2(scope.a.e(), radius);
+    }
+
     public static LazyValue L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);
     }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class y01 {
+    /** The end of a draw transform: the canvas is restored and the size put back (R8 merged it into this name). */
+    public static void s(rh2 drawContext, long previousSize) {
+        drawContext.canvas.restore();
+        drawContext.size = previousSize;
+    }
+
     private y01() {
     }
 
