@@ -109,10 +109,11 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         ip3Provider = bind("ip3", ConsentDetectorState.class, app.changePasswordViewModelProvider);
         op3Provider = bind("op3", OtpViewModel.class, app.otpViewModelProvider);
         ns3Provider = bind("ns3", FaceLoginState.class, app.securityViewModelProvider);
-        h14Provider = null;
-        c24Provider = null;
+        h14Provider = bind("h14", DepositHistoryViewModel.class, () -> new DepositHistoryViewModel((FirebaseCashRepositoryImpl) app.cashRepositoryProvider.get()));
+        c24Provider = bind("c24", PanelChartListViewModel.class, () -> new PanelChartListViewModel((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
         k44Provider = null;
-        q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle));
+        q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle,
+                new TaggedHolder((BetGateway) app.betGatewayProvider.get(), new StreamSource(System::currentTimeMillis))));
         r94Provider = null;
         u94Provider = null;
         vc4Provider = null;
