@@ -45,6 +45,8 @@ public final class CollectionUtil {
         return CollectionsKt.lastOrNull(list);
     }
 
+
+    /** kotlin's plus(element): a new ArrayList (what the real one builds) with the element after the items. */
     public static java.util.ArrayList plus(Collection items, Object element) {
         return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }

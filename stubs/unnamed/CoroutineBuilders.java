@@ -77,7 +77,8 @@ public class CoroutineBuilders {
         return local.defaultValue();
     }
 
-    public static Object currentValue(Object node, CompositionLocal local) {
-        return find(node, local);
+    /** currentValueOf(key) at a modifier node: a composition local gives its default (headless nodes sit outside a composition); other keys give nothing. */
+    public static Object currentValue(Object node, Object key) {
+        return key instanceof CompositionLocal ? find(node, (CompositionLocal) key) : null;
     }
 }
