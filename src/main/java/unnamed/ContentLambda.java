@@ -119,7 +119,10 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
         NotificationNavigationState state = activity.navigationState;
         NotificationOpenRequest pending = state.getPending();
         if (pending != null && !signedOut) {
-            EffectRunner.side(c, (Runnable) () -> open(nav, state, pending));
+            EffectRunner.side(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                open(nav, state, pending);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

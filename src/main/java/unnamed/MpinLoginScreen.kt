@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 object MpinLoginScreen {
     @JvmStatic
     fun content(onSignedIn: Callback0, onForgotMpin: Any?, usePassword: Callback0, modifier: Any?, composer: Any?) {
-        val model = ViewModelResolver.obtain(MpinVerifyViewModel::class.java, x93.a(composer), null, null, composer) as MpinVerifyViewModel
+        val owner = x93.a(composer)
+        val model = ViewModelResolver.obtain(MpinVerifyViewModel::class.java, owner, an6.v(kd3.p(owner), composer), kd3.o(owner),
+            composer) as MpinVerifyViewModel
         val state = cj3.n(model.uiState, composer).value as MpinState
         val verified = state.verified
         val onVerified: suspend CoroutineScope.() -> kotlin.Unit = { if (verified) onSignedIn.invoke() }

@@ -1,0 +1,65 @@
+package com.zenrimex.app
+
+import android.content.Intent
+import com.google.firebase.StandInSeed
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.AuthManager
+import unnamed.ComposeTestHost
+import unnamed.MpinStore
+
+/**
+ * J18 from the start: a signed-in user with an MPIN lands on the MPIN login, a wrong MPIN shows the tries left, the
+ * right one leaves the auth flow for the main shell, where the chart notification the app was opened with is taken up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MpinLoginStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    private fun waitWhile(busy: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (busy() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            ComposeTestHost.idle()
+        }
+    }
+
+    @Test
+    fun mpinLoginReachesTheMainShell() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true},
+              "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123"}]}}""")
+        }
+        StandInSeed.use(seed.path)
+        val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
+        val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
+        runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
+        val activity = Start.launch(Intent(Intent.ACTION_MAIN).putExtra("type", "result").putExtra("target", "market_chart")
+            .putExtra("marketId", "kalyan").putExtra("marketName", "Kalyan")).get() as MainActivity
+
+        ComposeTestHost.type("MPIN", "1111")
+        ComposeTestHost.clickText("Log in")
+        waitWhile { ComposeTestHost.findText("tries left") == null }
+        ComposeTestHost.onText("Incorrect MPIN · 4 tries left")
+        assertNotNull(activity.navigationState.pending)
+
+        ComposeTestHost.type("MPIN", "1234")
+        ComposeTestHost.clickText("Log in")
+        waitWhile { ComposeTestHost.findText("Enter your MPIN") != null }
+        assertNull(ComposeTestHost.findText("Enter your MPIN"))
+        // Past the auth flow the pending chart request is opened (PanelChartRoute) and consumed.
+        assertNull(activity.navigationState.pending)
+    }
+}
