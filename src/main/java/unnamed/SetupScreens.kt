@@ -43,7 +43,7 @@ object SetupScreens {
      */
     @JvmStatic
     fun mpinSetup(onBack: Callback0, onDone: Callback0, onSignOut: Callback0, composer: Any?) {
-        val request = ViewModelResolver.obtain(MpinVerifyRequest::class.java, x93.a(composer), null, null, composer) as MpinVerifyRequest
+        val request = ViewModelResolver.obtain(MpinVerifyRequest::class.java, x93.a(composer), an6.v(kd3.p(x93.a(composer)), composer), null, composer) as MpinVerifyRequest
         val load: suspend CoroutineScope.() -> kotlin.Unit = {
             CoroutineBuilders.launch(ViewModel.scopeOf(request), null, AuthActionCoroutine(15.toByte(), null, request), 3)
         }
