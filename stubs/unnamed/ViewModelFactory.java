@@ -5,7 +5,7 @@ package unnamed;
  * Callers go through {@link #create(Class, CreationExtras)}. A factory overrides whichever overload it
  * implements; the defaults route the extras overloads to it and end in the no-extras create, which fails.
  */
-public interface ViewModelFactory extends sd6, StoreFactory, ScopeHolder {
+public interface ViewModelFactory extends sd6, StoreFactory, ScopeHolder, StoreExtras {
     /** A factory that creates nothing: view models come from the app's own factory. */
     ViewModelFactory NONE = new ViewModelFactory() {
     };

@@ -8,26 +8,26 @@ import com.zenrimex.core.domain.model.KycStatus;
  * declaration order, keep a field when set; started (1) and submitted (9) are not arguments and become true
  * when their bit is clear.
  */
-public final class KycFormState implements KycUiState, KycState {
+public final class KycFormState extends KycState implements KycUiState {
     public final boolean hasPhone;        // 0 the account has a verified phone number
     public final boolean started;         // 1 past the intro (onContinue)
     public final KycDocType docType;      // 2
     public final String docNumber;        // 3
     public final String imagePath;        // 4 the picked image's content URI
-    public final KycStatus status;        // 5 the newest submission's status; null until loaded
+    // 5 status (KycState's field): the newest submission's status; null until loaded
     public final String loadError;        // 6
     public final boolean isSubmitting;    // 7
-    public final String errorMessage;     // 8
+    public final String errorMessage;     // 8 the form's own error (KycState.errorMessage is the load error)
     public final boolean submitted;       // 9
 
     public KycFormState(boolean hasPhone, boolean started, KycDocType docType, String docNumber, String imagePath,
             KycStatus status, String loadError, boolean isSubmitting, String errorMessage, boolean submitted) {
+        super(status, null, started, loadError);
         this.hasPhone = hasPhone;
         this.started = started;
         this.docType = docType;
         this.docNumber = docNumber;
         this.imagePath = imagePath;
-        this.status = status;
         this.loadError = loadError;
         this.isSubmitting = isSubmitting;
         this.errorMessage = errorMessage;

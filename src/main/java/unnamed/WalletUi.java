@@ -130,19 +130,17 @@ public final class WalletUi {
     }
 
     /**
-     * The settings hub (J40, SettingsHubRoute): a top bar with back over the eight rows, which open push settings,
-     * MPIN &amp; biometrics, KYC, responsible play, subscriptions, feedback, privacy and terms. (ContentRenderer2's
-     * settings body, with the appearance card, takes the rows' place once it is in the build.)
+     * The settings hub (J40, SettingsHubRoute): a top bar with back over the settings body (ContentRenderer2
+     * variant 3: the appearance card with its switch, then the account and about rows), whose eight rows open
+     * push settings, MPIN &amp; biometrics, KYC, responsible play, subscriptions, feedback, privacy and terms.
      */
     public static void SettingsScreen(Callback0 onNotifications, Callback0 onSecurity, Callback0 onKyc, Callback0 onResponsiblePlay,
             Callback0 onSubscriptions, Callback0 onFeedback, Callback0 onPrivacy, Callback0 onTerms, Object onBack, Object composer,
             int changed) {
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, "Settings", null, onBack, null, null);
-        Object[][] rows = {{"Push Notifications", onNotifications}, {"MPIN & Biometrics", onSecurity},
-                {"Account Verification (KYC)", onKyc}, {"Responsible Play", onResponsiblePlay}, {"Subscriptions", onSubscriptions},
-                {"Share feedback", onFeedback}, {"Privacy Policy", onPrivacy}, {"Terms & Conditions", onTerms}};
-        for (Object[] row : rows) Material.labelButton(composer, "ROW", (String) row[0], row[1], null, true, false);
+        new ContentRenderer2(onNotifications, onSecurity, onKyc, onResponsiblePlay, onSubscriptions, onFeedback, onPrivacy, onTerms)
+                .invoke(RowColumnScope.INSTANCE, composer, 0);
         Material.close(composer);
     }
 }
