@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -23,10 +24,25 @@ class AccountSettingsTest {
     fun settingsHubSwitchesToTheClassicAppearanceAndKeepsIt() {
         val context = RuntimeEnvironment.getApplication()
         val viewModel = AppearanceViewModel(AppearanceRepository(context))
-        assertTrue(viewModel.uiState.value.newAppearance)
-        viewModel.setAppearance(false)
-        assertFalse(viewModel.uiState.value.newAppearance)
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AppearanceViewModel::class.java.name, viewModel)
+        val opened = mutableListOf<String>()
+        fun open(name: String) = LambdaWrapper(0, false, { opened.add(name) } as () -> Any?)
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ c: Any?, _: Any? ->
+            WalletUi.SettingsScreen(open("push"), open("security"), open("kyc"), open("play"), open("subs"), open("feedback"),
+                open("privacy"), open("terms"), open("back"), c, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        ComposeTestHost.idle()
+        assertEquals(true, ComposeTestHost.onText("New look").toggled)
+        ComposeTestHost.clickText("Classic")
+        ComposeTestHost.idle()
+        assertEquals(true, ComposeTestHost.onText("Classic").toggled)
         assertFalse(AppearanceRepository(context).isNewAppearance())
+        ComposeTestHost.clickText("Account Verification (KYC)")
+        assertEquals(listOf("kyc"), opened)
+        host.composition.dispose()
     }
 
     @Test
