@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * The main shell's bottom tabs. HIDDEN is selected while a screen outside the tabs is shown; it is
- * never drawn as a tab and HOME shows as selected instead (MarketSheetContent kind 3).
+ * never drawn as a tab and HOME shows as selected instead (MarketSheetContent kind 3). The order is the one the
+ * shell's body (ContentRenderer2 variant 1) dispatches on: HOME and HIDDEN the markets, then wallet, history, menu.
  */
 public enum MarketTab {
     HOME("Home", "Outlined.Home", "Filled.Home"),
+    HIDDEN("", "Outlined.Home", "Filled.Home"),
     WALLET("Wallet", "Outlined.AccountBalanceWallet", "Filled.AccountBalanceWallet"),
-    MENU("Menu", "Outlined.Menu", "Filled.Menu"),
-    HIDDEN("", "Outlined.Home", "Filled.Home");
+    HISTORY("History", "Outlined.History", "Filled.History"),
+    MENU("Menu", "Outlined.Menu", "Filled.Menu");
 
     public static final PushTopicEntries entries = new PushTopicEntries(values());
 

@@ -26,6 +26,7 @@ public final class NavContentLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        if (kind == 2) MainShell.compose((NavigationHost) first, (MutableValue) third, composer);
         return UnitValue.INSTANCE;
     }
 }

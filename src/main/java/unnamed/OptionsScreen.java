@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main shell's account tab: transactions, bets, number insights, the chart legend, withdraw and the
+ * The main shell's history tab: transactions, bets, number insights, the chart legend, withdraw and the
  * withdrawal history, and the app update's download while it runs.
  */
 public final class OptionsScreen {

@@ -4,7 +4,7 @@ package unnamed;
  * A click that sets a state: kind 18 asks to confirm the cool-off, 19 the self-exclusion (a flag); kinds 7 and 8
  * (the main shell's menu and wallet tabs) go back to the first tab.
  */
-public final class StateAction implements f42 {
+public final class StateAction implements Callback0 {
     public final xr3 state;
     public final byte kind;
 
