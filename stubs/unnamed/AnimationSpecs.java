@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AnimationSpecs {
+    /** spring() with its defaults (no bounce, medium stiffness). */
+    public static final Spring defaultSpec = new Spring(1.0f, 1500f, 0.01f);
+
     private AnimationSpecs() {
     }
 

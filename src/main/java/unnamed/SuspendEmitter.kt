@@ -57,7 +57,7 @@ class SuspendEmitter(
                 // list therefore holds only interactions that have begun but not yet ended.
                 if (interaction !is HoverEnter && interaction !is FocusGained && interaction !is PressStart) {
                     if (interaction is HoverExit) {
-                        emit.remove(interaction.enter)
+                        emit.remove(interaction.delegate)
                     } else if (interaction is FocusLost) {
                         emit.remove(interaction.focus)
                     } else if (interaction is PressRelease) {
@@ -231,7 +231,7 @@ class SuspendEmitter(
                     val active = orch.interactions as ArrayList<Any?>
                     when (sig) {
                         is HoverEnter -> active.add(sig)
-                        is HoverExit -> active.remove(sig.enter)
+                        is HoverExit -> active.remove(sig.delegate)
                         is FocusGained -> active.add(sig)
                         is FocusLost -> active.remove(sig.focus)
                         is DragStart -> active.add(sig)
