@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the renamed name CoroutineScope2; every renamed scope name (n11, TaskScope) is one.
+// Stands in for kotlinx.coroutines.CoroutineScope under the renamed name CoroutineScope2; every renamed scope name (n11, TaskScope, WorkScope) is one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope2 extends n11, TaskScope, CollectorScope, CoroutineScope {
+public interface CoroutineScope2 extends n11, TaskScope, WorkScope, CollectorScope, CoroutineScope {
 
     /**
      * The scope itself when it already carries the renamed names, else a view of kotlinx's own
