@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.animateValue(
+internal suspend fun CoroutineScope.animateValue(
    oldValue: Any?,
    newValue: Any?,
    controller: SignOutHandler,
