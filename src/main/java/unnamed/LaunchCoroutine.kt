@@ -30,7 +30,7 @@ class LaunchCoroutine(
         channel.handle(token)
       }
       else -> {
-        val scope = subject as StateHolder
+        val scope = subject as androidx.compose.runtime.MutableState<Any?>
         val callback = target as InteractionSink?
         val receiver = scope.value as PressStart?
         if (receiver != null) {
