@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.ListenerRegistration
+import kotlin.Result
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -21,17 +22,17 @@ class FirestoreListenerCoroutine(
             // The date filter is computed once at registration, so the listener keeps the same
             // date past midnight.
             0 -> firestoreSource.db.collection("marketSchedules")
-                .whereEqualTo("date", DateUtils.todayDate())
+                .whereEqualTo("date", todayDate())
                 .addSnapshotListener { value, error ->
                     val trySend = if (error != null) {
-                        Result.Failure("Lỗi kết nối, hãy thử lại")
+                        Result.failure(Exception("Lỗi kết nối, hãy thử lại"))
                     } else {
                         // A null snapshot gives an empty success list, not a failure, and
                         // documents that toObject cannot map are dropped.
                         val parsed = value?.documents?.mapNotNull {
                             it.toObject(MarketScheduleModel::class.java)
                         }.orEmpty()
-                        Result.Success(parsed)
+                        Result.success(parsed)
                     }
                     // trySend never suspends, so a result is discarded if the channel is full or
                     // already closed.
@@ -40,62 +41,62 @@ class FirestoreListenerCoroutine(
             1 -> firestoreSource.db.collection("bonusCampaigns")
                 .addSnapshotListener { value, error ->
                     val trySend = if (error != null) {
-                        Result.Failure("Lỗi kết nối, hãy thử lại")
+                        Result.failure(Exception("Lỗi kết nối, hãy thử lại"))
                     } else {
                         val parsed = value?.documents?.mapNotNull {
                             it.toObject(BonusCampaignModel::class.java)
                         }.orEmpty()
-                        Result.Success(parsed)
+                        Result.success(parsed)
                     }
                     scope.trySend(trySend)
                 }
             2 -> firestoreSource.db.collection("controls").document("commission")
                 .addSnapshotListener { snapshot, error ->
                     val trySend = if (error != null) {
-                        Result.Failure("Lỗi kết nối, hãy thử lại")
+                        Result.failure(Exception("Lỗi kết nối, hãy thử lại"))
                     } else {
                         // A missing or unmappable document becomes a "no data" failure rather than
                         // a null success.
                         snapshot?.toObject(CommissionControlModel::class.java)
-                            ?.let { Result.Success(it) }
-                            ?: Result.Failure("Không có dữ liệu")
+                            ?.let { Result.success(it) }
+                            ?: Result.failure(Exception("Không có dữ liệu"))
                     }
                     scope.trySend(trySend)
                 }
             3 -> firestoreSource.db.collection("controls").document("site")
                 .addSnapshotListener { snapshot, error ->
                     val trySend = if (error != null) {
-                        Result.Failure("Lỗi kết nối, hãy thử lại")
+                        Result.failure(Exception("Lỗi kết nối, hãy thử lại"))
                     } else {
                         snapshot?.toObject(SiteControlModel::class.java)
-                            ?.let { Result.Success(it) }
-                            ?: Result.Failure("Không có dữ liệu")
+                            ?.let { Result.success(it) }
+                            ?: Result.failure(Exception("Không có dữ liệu"))
                     }
                     scope.trySend(trySend)
                 }
             4 -> firestoreSource.db.collection("promoBanners")
                 .addSnapshotListener { value, error ->
                     val trySend = if (error != null) {
-                        Result.Failure("Lỗi kết nối, hãy thử lại")
+                        Result.failure(Exception("Lỗi kết nối, hãy thử lại"))
                     } else {
                         // Uses map, not mapNotNull, so every document yields a banner carrying at
                         // least its id. Fields are copied in only when toObject succeeds.
                         val parsed = value?.documents
                             ?.map { doc -> PromoBannerModel(id = doc.id).apply { this@apply.apply { doc.toObject(PromoBannerModel::class.java)?.let { copyFrom(it) } } } }
                             .orEmpty()
-                        Result.Success(parsed)
+                        Result.success(parsed)
                     }
                     scope.trySend(trySend)
                 }
             else -> firestoreSource.db.collection("referralVideos")
                 .addSnapshotListener { value, error ->
                     val trySend = if (error != null) {
-                        Result.Failure("Lỗi kết nối, hãy thử lại")
+                        Result.failure(Exception("Lỗi kết nối, hãy thử lại"))
                     } else {
                         val parsed = value?.documents
                             ?.map { doc -> ReferralVideoModel(id = doc.id).apply { doc.toObject(ReferralVideoModel::class.java)?.let { copyFrom(it) } } }
                             .orEmpty()
-                        Result.Success(parsed)
+                        Result.success(parsed)
                     }
                     scope.trySend(trySend)
                 }
