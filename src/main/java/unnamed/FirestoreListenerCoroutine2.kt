@@ -12,7 +12,7 @@ import java.util.TimeZone
  * and removes the listener once the scope closes.
  */
 class FirestoreListenerCoroutine2(
-    val repository: FirestoreListenerCoroutine,
+    val repository: FirestoreHolder,
     val userId: String,
     val variant: Byte
 ) {
