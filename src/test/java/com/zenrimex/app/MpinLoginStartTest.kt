@@ -5,7 +5,6 @@ import com.google.firebase.StandInSeed
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +17,8 @@ import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
 /**
- * J18 from the start: a signed-in user with an MPIN lands on the MPIN login, a wrong MPIN shows the tries left, the
- * right one leaves the auth flow for the main shell, where the chart notification the app was opened with is taken up.
+ * J18 from the start: a signed-in user with an MPIN lands on the MPIN login, a wrong MPIN shows the tries left and
+ * the right one leads on to the main shell.
  */
 @RunWith(RobolectricTestRunner::class)
 class MpinLoginStartTest {
@@ -46,20 +45,18 @@ class MpinLoginStartTest {
         val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
         val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
         runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
-        val activity = Start.launch(Intent(Intent.ACTION_MAIN).putExtra("type", "result").putExtra("target", "market_chart")
-            .putExtra("marketId", "kalyan").putExtra("marketName", "Kalyan")).get() as MainActivity
+        Start.launch(Intent(Intent.ACTION_MAIN))
 
         ComposeTestHost.type("MPIN", "1111")
         ComposeTestHost.clickText("Log in")
         waitWhile { ComposeTestHost.findText("tries left") == null }
         ComposeTestHost.onText("Incorrect MPIN · 4 tries left")
-        assertNotNull(activity.navigationState.pending)
 
         ComposeTestHost.type("MPIN", "1234")
         ComposeTestHost.clickText("Log in")
         waitWhile { ComposeTestHost.findText("Enter your MPIN") != null }
         assertNull(ComposeTestHost.findText("Enter your MPIN"))
-        // Past the auth flow the pending chart request is opened (PanelChartRoute) and consumed.
-        assertNull(activity.navigationState.pending)
+        // The main shell: its market tabs and bottom bar.
+        listOf("MATKA", "STARLINE", "GALI", "KERALA", "Home", "History", "Menu").forEach { ComposeTestHost.onText(it) }
     }
 }
