@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The route table's content for the Matka bet entry (J25; DispatchLambda case 7, kind 0). */
+/**
+ * The route table's content for the Matka bet entry (J25; DispatchLambda case 7, kind 0): the bet entry screen,
+ * with back popping it, a placed bet moving on to its route (betEntryAction), and "Add funds" back to the shell.
+ */
 public final class BetEntryLambda implements ComposableFunction {
     public final NavigationHost nav;
     public final NavActionFactory betEntryAction;
@@ -16,6 +19,18 @@ public final class BetEntryLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        Composer c = (Composer) composer;
+        Object onBack = c.rememberedValue();
+        if (onBack == ComposerConstants.EMPTY) {
+            onBack = new ScreenActionLambda(nav, (byte) 0);
+            c.updateRememberedValue(onBack);
+        }
+        Object onAddFunds = c.rememberedValue();
+        if (onAddFunds == ComposerConstants.EMPTY) {
+            onAddFunds = new NavActionFactory(nav, (byte) 12);
+            c.updateRememberedValue(onAddFunds);
+        }
+        Exceptions.BetEntryScreen((ClickAction) onBack, betEntryAction, (SessionArgs) onAddFunds, null, (Composer2) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -111,7 +111,9 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         ns3Provider = bind("ns3", FaceLoginState.class, app.securityViewModelProvider);
         h14Provider = bind("h14", DepositHistoryViewModel.class, () -> new DepositHistoryViewModel((FirebaseCashRepositoryImpl) app.cashRepositoryProvider.get()));
         c24Provider = bind("c24", PanelChartListViewModel.class, () -> new PanelChartListViewModel((FirestoreHolder) app.firestoreHolderProvider.get(), handle));
-        k44Provider = null;
+        k44Provider = bind("k44", KeralaBetViewModel.class, () -> new KeralaBetViewModel((AuthManager) app.authManagerProvider.get(),
+                (FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), (BetGatewayImpl) app.betGatewayProvider.get(),
+                new TaggedHolder((BetGateway) app.betGatewayProvider.get(), new StreamSource(System::currentTimeMillis)), handle));
         q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle,
                 new TaggedHolder((BetGateway) app.betGatewayProvider.get(), new StreamSource(System::currentTimeMillis))));
         r94Provider = null;
