@@ -8,7 +8,7 @@ class BetSubmittedEffect(
     @JvmField val uiState: ObservedState,
     completion: Any?,
     @JvmField val kind: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val bet = (uiState.value as BetEntryUiState).placedBet
         if (bet != null) {

@@ -13,7 +13,7 @@ class CountdownEffect(
     @JvmField val nowMillis: ClickAction,
     completion: Any?,
     @JvmField val kind: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? =
         suspend { watch(state as StandInState<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)

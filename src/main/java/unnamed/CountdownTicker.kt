@@ -11,7 +11,7 @@ class CountdownTicker(
     @JvmField val now: LongStateHolder,
     completion: Any?,
     @JvmField val kind: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { tick() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
