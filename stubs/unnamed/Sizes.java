@@ -9,4 +9,9 @@ public final class Sizes {
         return ModifierElement.of(modifier, "size", value);
     }
     public static final ModifierElement fillMaxSizeModifier = new ModifierElement("fillMaxSize", 1f);
+
+    /** kotlin.collections' collectionSizeOrDefault, which the renamed build keeps under this name too. */
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : fallback;
+    }
 }

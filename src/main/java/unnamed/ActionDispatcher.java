@@ -121,11 +121,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return unit;
             }
             case 1: {
-                PaymentTab tab = (PaymentTab) object;
-                AddMoneyViewModel viewModel = (AddMoneyViewModel) this.receiver;
+                DepositChannel tab = (DepositChannel) object;
+                CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
                 // The tab is saved by its enum name under "addMoney.tab" before the UI state
                 // changes.
-                viewModel.inputs.save(tab.name(), "addMoney.tab");
+                viewModel.savedState.set("addMoney.tab", tab.name());
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
                 // Each retry re-reads the latest state and rebuilds the copy from it, so an update
@@ -138,24 +138,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 2: {
                 String string = (String) object;
-                ((AddMoneyViewModel) this.receiver).onAmountChange(string);
+                ((CheckoutViewModel) this.receiver).onAmountChange(string);
                 return unit;
             }
             case 3: {
                 // Numeric amounts go through the same text path as typed input, so 500 is handled
                 // exactly like the string "500".
                 int amount = ((Number) object).intValue();
-                AddMoneyViewModel viewModel = (AddMoneyViewModel) this.receiver;
+                CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
                 viewModel.onAmountChange(String.valueOf(amount));
                 return unit;
             }
             case 4: {
                 String string = (String) object;
-                AddMoneyViewModel viewModel = (AddMoneyViewModel) this.receiver;
+                CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
                 // The trimmed value is used for both the saved input and the UI state, so the two
                 // always agree.
                 String trimmed = Texts.trim(string).toString();
-                viewModel.inputs.save(trimmed, "addMoney.utr");
+                viewModel.savedState.set("addMoney.utr", trimmed);
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object current;
                 AddMoneyUiState state;
@@ -181,7 +181,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 7: {
                 String string = (String) object;
-                ResetMpinViewModel viewModel = (ResetMpinViewModel) this.receiver;
+                AuthViewModel viewModel = (AuthViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Input longer than 6 characters, or containing any non-digit, is dropped whole
                 // rather than truncated, and the previous value stays. An empty string is accepted
@@ -194,12 +194,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     Object value;
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            ResetMpinState.copy((ResetMpinState) value, null, null, string, null, null, false, null,
+                            AuthUiState.copy((AuthUiState) value, null, null, string, null, null, false, null,
                             0, 187))) {}
                     // Submit automatically once a complete code has been entered
                     if (string.length() == 6
-                            && ((ResetMpinState) mutableStateFlow.getValue()).stage == ResetMpinStage.EnterOtp
-                            && !((ResetMpinState) mutableStateFlow.getValue()).loading) {
+                            && ((AuthUiState) mutableStateFlow.getValue()).stage == LoginStage.EnterOtp
+                            && !((AuthUiState) mutableStateFlow.getValue()).loading) {
                         // A six-digit value that arrives while loading is true, or outside
                         // EnterOtp, is stored but not submitted by this call.
                         Coroutines.launch(ViewModels.scope(viewModel), null,
@@ -211,18 +211,18 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 8: {
                 String string = (String) object;
-                ResetMpinViewModel viewModel = (ResetMpinViewModel) this.receiver;
+                AuthViewModel viewModel = (AuthViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
                 // This field is stored exactly as given, without any length or digit check.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        ResetMpinState.copy((ResetMpinState) value, null, null, null, null, string, false, null, 0,
+                        AuthUiState.copy((AuthUiState) value, null, null, null, null, string, false, null, 0,
                         175))) {}
                 return unit;
             }
             case 9: {
                 String string = (String) object;
-                ResetMpinViewModel viewModel = (ResetMpinViewModel) this.receiver;
+                AuthViewModel viewModel = (AuthViewModel) this.receiver;
                 // Same rule as the six-digit code, with a limit of 4: "12a" or "12345" leave the
                 // state unchanged.
                 if (string.length() <= 4) {
@@ -233,13 +233,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     MutableStateFlow mutableStateFlow = viewModel.uiState;
                     Object current;
-                    ResetMpinState state;
+                    AuthUiState state;
                     do {
                         Object value;
                         current = value = mutableStateFlow.getValue();
-                        state = (ResetMpinState) value;
+                        state = (AuthUiState) value;
                     } while (!mutableStateFlow.compareAndSet(current,
-                            ResetMpinState.copy(state, null, null, null, string, null, false, null, 0, 183)));
+                            AuthUiState.copy(state, null, null, null, string, null, false, null, 0, 183)));
                     return unit;
                 }
                 return unit;
@@ -258,7 +258,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     BetTypePair pair = BetTypeRules.pairOf(state.betType);
                     if (pair != null) {
                         // true selects the pair's first type and false selects its second.
-                        state = BetEntryUiState.copyWith(state, null, (BetType) (open ? pair.first : pair.second),
+                        state = BetEntryUiState.copy(state, null, (BetType) (open ? pair.first : pair.second),
                                 null, null, null, false, false, false, null, null, null, false, null, false, false,
                                 false, null, null, 0.0, null, null, false, null, 0.0, null, 268431357);
                     }
@@ -366,7 +366,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     number = string;
                 } while (!mutableStateFlow.compareAndSet(current,
-                        BetEntryUiState.copyWith(state, null, null, number, null, null, false, false, false, null,
+                        BetEntryUiState.copy(state, null, null, number, null, null, false, false, false, null,
                         null, null, false, null, false, false, false, null, null, 0.0, null, null, false, null, 0.0,
                         null, 268431355)));
                 return unit;
@@ -409,7 +409,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     number = Texts.take(maxDigits, builder.toString());
                 } while (!mutableStateFlow.compareAndSet(current,
-                        BetEntryUiState.copyWith(state, null, null, null, number, null, false, false, false, null,
+                        BetEntryUiState.copy(state, null, null, null, number, null, false, false, false, null,
                         null, null, false, null, false, false, false, null, null, 0.0, null, null, false, null, 0.0,
                         null, 268431351)));
                 return unit;
@@ -420,7 +420,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MutableStateFlow mutableStateFlow = betController.uiState;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        BetEntryUiState.copyWith((BetEntryUiState) value, null, null, null, null, string, false,
+                        BetEntryUiState.copy((BetEntryUiState) value, null, null, null, null, string, false,
                         false, false, null, null, null, false, null, false, false, false, null, null, 0.0, null, null,
                         false, null, 0.0, null, 268431343))) {}
                 return unit;
@@ -455,7 +455,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         i = next;
                     }
                 } while (!mutableStateFlow.compareAndSet(current,
-                        BetEntryUiState.copyWith(state, null, null, null, null, null, false, false, false, null, null,
+                        BetEntryUiState.copy(state, null, null, null, null, null, false, false, false, null, null,
                         list, false, null, false, false, false, null, null, 0.0, null, null, false, null, 0.0, null,
                         268434431)));
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** A view model's background step by kind: 9 signs out a user who left the OTP login's add-credentials step. */
+/** A view model's background step by kind: 23 checks the forgot flow's code, 9 signs out a user who left the OTP login's add-credentials step. */
 public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunction {
     private final byte kind;
     private final Object receiver;
@@ -26,7 +26,18 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        if (label == 0) {
+        if (label == 0 && kind == 23) {
+            // The forgot flow's code was typed in full: check it against the sent verification id.
+            label = 1;
+            AuthViewModel viewModel = (AuthViewModel) receiver;
+            if (viewModel.verificationId != null) {
+                Object checked = viewModel.verifyCode(viewModel.verificationId,
+                        ((AuthUiState) viewModel.uiState.getValue()).code, this);
+                if (checked == CoroutineState.COROUTINE_SUSPENDED) {
+                    return checked;
+                }
+            }
+        } else if (label == 0) {
             label = 1;
             // The OTP signed the user in, but without an email and password the account is not finished.
             Object signedOut = ((OtpViewModel) receiver).container.signOut(this);
