@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class BaseConverter {
+public abstract class BaseConverter implements vp0 {
     public final boolean isNullableAllowed;
 
     protected BaseConverter(boolean isNullableAllowed) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavType under the renamed name NavTypeBase: a named argument type; the built-in types are its statics.
 package unnamed;
 
-public class NavTypeBase {
+public class NavTypeBase implements tv3 {
     public static final NavTypeCompanion Companion = new NavTypeCompanion();
     public static final NavTypeBase intType = new NavTypeBase("integer", false);
     public static final NavTypeBase boolType = new NavTypeBase("boolean", false);

@@ -1,16 +1,10 @@
-// Stands in for androidx.navigation.serialization.RouteBuilder under the renamed name RouteBuilder: the route's base path and its argument parts.
+// Stands in for androidx.navigation.serialization.RouteBuilder under the renamed name RouteBuilder: another name of g32.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public class RouteBuilder {
-    public final KSerializer serializer;
-    public final String path;
-    public String pathArgs = "";
-    public String queryArgs = "";
-
+public class RouteBuilder extends g32 {
     public RouteBuilder(KSerializer serializer) {
-        this.serializer = serializer;
-        this.path = serializer.getDescriptor().getSerialName();
+        super(serializer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance/ColumnScopeInstance/BoxScopeInstance: one scope behind every content-scope name.
 package unnamed;
 
-public class RowColumnScope implements ColumnScope, ContentScope, ColumnScopeLike, ColumnContentScope, RowScopeHolder, RowWeights, ar0, uz4, ComposerScope, SizeTransformer, ComposableScope {
+public class RowColumnScope implements ColumnScope, ContentScope, ColumnScopeLike, ColumnContentScope, RowScopeHolder, RowWeights, ar0, uz4, ComposerScope, SizeTransformer, ComposableScope, tz4, cy1 {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
     @Override

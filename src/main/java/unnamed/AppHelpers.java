@@ -668,8 +668,8 @@ public abstract class AppHelpers {
         }
         // The route is the base path, then the path arguments, then the query arguments, each
         // accumulated by appendArg in element order.
-        return (String) builder.path +
-                (String) builder.pathArgs + (String) builder.queryArgs;
+        return (String) builder.b +
+                (String) builder.c + (String) builder.d;
     }
 
     public static final String buildNavTypeError(String name, String typeName, String parent, String typeMap) {

@@ -549,7 +549,7 @@ public final class ScreenContentLambda2 implements x42 {
             case 8:
                 {
                     // One selectable chip per KYC document type.
-                    BonusState state = (BonusState) arg2;
+                    KycState state = (KycState) arg2;
                     h42 onSelect = (h42) arg1;
                     cy1 scope = (cy1) obj;
                     mu0 composerRef = (mu0) obj2;
@@ -563,7 +563,7 @@ public final class ScreenContentLambda2 implements x42 {
                         // Chips follow the enum's declaration order.
                         for (KycDocType type : (Iterable<KycDocType>) KycDocType.getEntries()) {
                             // A null selectedDocType leaves every chip unselected.
-                            boolean isSelected = state.selectedDocType == type;
+                            boolean isSelected = state.getDocType() == type;
                             // Keyed on onSelect and the type's ordinal. Each loop iteration has
                             // its own slot, so each chip keeps a callback bound to its own type.
                             boolean invalid = composer.g(onSelect) | composer.e(type.ordinal());
@@ -679,7 +679,7 @@ public final class ScreenContentLambda2 implements x42 {
                     List valueList = (List) values;
                     // An argument goes into the query when its type is vp0 or the descriptor's
                     // j(index) is true; otherwise it becomes a path segment.
-                    int ordinal = (!(type instanceof vp0) && !((KSerializer) builder.a).getDescriptor().j(index)
+                    int ordinal = (!(type instanceof vp0) && !((KSerializer) builder.a).getDescriptor().isElementOptional(index)
                             ? mz4.PATH : mz4.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -857,8 +857,8 @@ public final class ScreenContentLambda2 implements x42 {
                         // Uses colors.j only when not saving and lm5.q0 is false for the text;
                         // otherwise colors.q at 0.38 alpha.
                         ww5.b("Save", null,
-                                !((ExitUiState) uiState.getValue()).saving
-                                        && !lm5.q0(((ExitUiState) uiState.getValue()).text) ? colors.j
+                                !((EditorState) uiState.getValue()).saving
+                                        && !lm5.q0(((EditorState) uiState.getValue()).text) ? colors.j
                                                 : eq0.b(0.38F, colors.q),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
