@@ -8,6 +8,6 @@ class AnimationState(
     @JvmField var lastFrameTime: Long,
     @JvmField var finishedTime: Long,
     @JvmField var running: Boolean,
-) {
+) : fl {
     @JvmField val valueState = StandInState<Any?>(initialValue)
 }

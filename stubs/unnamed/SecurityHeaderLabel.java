@@ -1,14 +1,26 @@
-// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names, Modifier.border, and the Icons.Filled.Pin getter.
+// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names, Modifier.border, the Icons.Filled.Pin getter, and a click lambda handing a value to its callback.
 package unnamed;
 
-public final class SecurityHeaderLabel {
+public final class SecurityHeaderLabel implements f42 {
+    private final h42 onSelect;
+    private final Object value;
+
+    /** The merged click lambda (kind 0): hands its value to onSelect. */
+    public SecurityHeaderLabel(h42 onSelect, Object value, byte kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.invoke(value);
+    }
+
     /** Icons.Filled.Pin (material-icons, merged here): the change-MPIN row's icon. */
     public static ComposeLabel icon() {
         return IconNodes.named("Filled.Pin");
     }
 
-    private SecurityHeaderLabel() {
-    }
 
     /** StateFlow.collectAsState(). */
     public static StandInState collectAsState(Object flow, Object composer) {

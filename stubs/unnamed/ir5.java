@@ -6,4 +6,9 @@ public interface ir5 {
     static String n(double amount, boolean withSymbol) {
         return CurrencyFormatter.formatAmount(amount, withSymbol);
     }
+
+    /** Kotlin's listOfNotNull(element) (merged here): an empty list for null, else a one-element list. */
+    public static java.util.List q(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope and L = an icon getter, merged into it.
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope and L = an icon getter, merged into it; t = the app's payout-details section, merged too.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,4 +29,11 @@ public abstract class mv1 extends ScopeProvider {
 
     /** VisualTransformation.None as R8 merged it (a lambda class instance). */
     public static final a9 d = new a9((byte) 0);
+
+    /** The app's saved payout details section (merged here): each entry as a bank-details card with the edit action. */
+    public static void t(java.util.List details, Object modifier, Object onEdit, Object composer, int changed, int defaults) {
+        for (Object entry : details) {
+            PayoutViews.bankSection((com.zenrimex.core.domain.model.PayoutDetails) entry, onEdit, composer, 0);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name n47 (a Start; a(...) is also a labelled button, c Top, d Center, f SpaceBetween; N places from the start), with the surface modifier T and the locals provider d.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name n47 (a Start; a(...) is also a labelled button, c Top, d Center, f SpaceBetween; N places from the start), with the surface modifier T and the locals provider d; w = the app's Kerala game details, merged into it.
 package unnamed;
 
 public final class n47 {
@@ -24,5 +24,10 @@ public final class n47 {
             int colorCode, Object shape, Object colors, boolean visible, Object composer, int changed, int defaults) {
         if (!visible) return;
         Material.labelButton(composer, "Button", subtitle == null ? text : text + "\n" + subtitle, onClick, modifier, enabled, false);
+    }
+
+    /** The app's Kerala game details (merged here) for a results row. */
+    public static void w(com.zenrimex.core.domain.model.Game game, Object gameAction, Object composer, int changed) {
+        KeralaGameScreens.GameDetails(game, (mu0) composer, 0);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class qj extends AnimatedValueHolder {
     /** The target value's state (Animatable.targetValue). */
     public final StandInState<Object> e = getTargetState();
+    /** The running animation's state (Animatable.internalState). */
+    public final fl c = state;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its defaults mask; headless the converter is not needed. */
     public qj(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {

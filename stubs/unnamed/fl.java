@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationState under its short name fl (AnimationState implements it; Animatable.c).
+package unnamed;
+
+public interface fl {
+}
