@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * The login destination's screen (J9; TaskDispatchAction): the login form (LoginScreenContent) over the
- * OTP view model, with sign-up, forgot password, the auth navigation and, once signed in, the completion
- * task. The form and its view model join when their files (OtpViewModel.kt, LoginScreenContent) are in the
- * build; until then the destination composes nothing.
+ * OTP view model's login state, with sign-up and forgot password through the auth navigation.
  */
 public final class ScreenContent {
     private ScreenContent() {
@@ -12,5 +10,40 @@ public final class ScreenContent {
 
     public static void render(Callback0 onSignedIn, Callback0 onSignUp, ScreenModel onForgotPassword, ScreenArgs authNav,
             OneArgAction onRoute, Modifier2 modifier, Composer2 composer, int changed) {
+        ComposerCore core = ComposerCore.of(composer);
+        StoreOwner owner = ViewModelOwnerLocals.currentOwner(core);
+        OtpViewModel viewModel = (OtpViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(OtpViewModel.class), owner,
+                MiscUi.rememberExtras(UiSupport.extrasOf(owner), core), UiSupport.scopeOf(owner), core);
+        LoginState state = (LoginState) SecurityHeaderLabel.collectAsState(viewModel.uiStateFlow, composer).getValue();
+        Object focus = core.rememberedValue();
+        if (!(focus instanceof FocusController)) {
+            focus = new FocusController();
+            core.updateRememberedValue(focus);
+        }
+        StateActionLambda submit = new StateActionLambda(0, viewModel, OtpViewModel.class, "submitLogin", "submitLogin()V", 0, (byte) 25);
+        // The field edits are ActionDispatcher kinds 26/27 (identifier, password), which are not in the build yet:
+        // the same state update, written here until they are.
+        OneArgAction onIdentifierChange = value -> {
+            Object current;
+            do {
+                current = viewModel.uiStateFlow.getValue();
+            } while (!viewModel.uiStateFlow.compareAndSet(current, LoginState.copy((LoginState) current, (String) value, null, false,
+                    null, null, null, false, false, false, false, false, null, null, null, null, null, null, 0, 522214)));
+            return UnitValue.INSTANCE;
+        };
+        OneArgAction onPasswordChange = value -> {
+            Object current;
+            do {
+                current = viewModel.uiStateFlow.getValue();
+            } while (!viewModel.uiStateFlow.compareAndSet(current, LoginState.copy((LoginState) current, null, (String) value, false,
+                    null, null, null, false, false, false, false, false, null, null, null, null, null, null, 0, 524245)));
+            return UnitValue.INSTANCE;
+        };
+        LoginScreenContent content = new LoginScreenContent(state, AppHelpers.getColors(composer), onIdentifierChange,
+                (FocusController) focus, onPasswordChange, (Callback0) submit::invoke, null, onSignUp,
+                (Callback0) ((NavActionFactory) onForgotPassword)::invoke, null);
+        Material.open(composer, "COLUMN", modifier);
+        content.invoke(RowColumnScope.INSTANCE, composer, 0);
+        Material.close(composer);
     }
 }
