@@ -33,4 +33,11 @@ public final class PaymentScreens {
             int changed) {
         DepositViews.channelSelector(selected, upiAppEnabled, directEnabled, onSelect, composer);
     }
+
+    /** The app's resend line (merged under this name): a countdown while seconds remain, tappable only when enabled. */
+    public static void ResendCodeLabel(int seconds, int changed, Object composer, Object onResend, boolean enabled) {
+        String label = seconds > 0 ? TextFormat.format(seconds, "Resend code in ", "s") : "Resend code";
+        TextKt.Text(label, ClickModifiers.clickable(Modifier2.Companion, enabled, null, null, onResend, 14), 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner), NavGraphBuilder.composable and the Icons.Filled.Phone getter under the renamed name PhoneNumberLabel.
+// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (findViewTreeViewModelStoreOwner), NavGraphBuilder.composable and the Icons.Filled.Phone/Pin getters under the renamed name PhoneNumberLabel.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +7,11 @@ public final class PhoneNumberLabel {
     /** Icons.Filled.Phone (material-icons, merged here): the phone row's icon. */
     public static ComposeLabel icon() {
         return IconNodes.named("Filled.Phone");
+    }
+
+    /** Icons.Filled.Pin (material-icons, merged here): the code and MPIN fields' icon. */
+    public static ComposeLabel numericLabel() {
+        return IconNodes.named("Filled.Pin");
     }
 
     private PhoneNumberLabel() {

@@ -22,7 +22,7 @@ public final class AuthStepContent implements ComposableFunction3 {
         // Every branch returns unit, whether it draws or skips.
         final UnitValue instance = UnitValue.INSTANCE;
         final EmptyMarker empty = ComposerConstants.empty;
-        final StateHolder uiState = this.uiState;
+        final MutableStateHolder uiState = this.uiState;
         switch (kind) {
             default: {
                 final ComposerScope composerScope = (ComposerScope)first;
