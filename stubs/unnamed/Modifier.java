@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Modifier extends xu5 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.instance();
 }

@@ -7,7 +7,7 @@ package unnamed;
  * (click, semantics, tag, toggle) also implements {@link UiNode.Recorder}.
  */
 public interface Modifier2 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.instance();
 
     /** This modifier followed by the other. */
     default Modifier then(Modifier2 other) {

@@ -5,7 +5,19 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierCompanion implements Modifier, UiModifierCompanion, ln3, EmptyModifier, ModifierRoot, UiModifierRoot {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance();
+
+    private static ModifierCompanion instance;
+
+    /**
+     * The one companion. The modifier interfaces' Companion fields read it here: initializing this class first
+     * initializes those interfaces (they have default methods), before INSTANCE is set, so they must not read
+     * INSTANCE.
+     */
+    static ModifierCompanion instance() {
+        if (instance == null) instance = new ModifierCompanion();
+        return instance;
+    }
 
     private ModifierCompanion() {
     }

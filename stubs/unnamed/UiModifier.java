@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiModifier extends Modifier2 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.instance();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface on3 extends UiModifier {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.instance();
 }

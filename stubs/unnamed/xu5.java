@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xu5 extends on3 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.instance();
 }
