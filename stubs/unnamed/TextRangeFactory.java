@@ -8,4 +8,8 @@ public final class TextRangeFactory {
     public static long range(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    public static long of(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

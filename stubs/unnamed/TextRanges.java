@@ -29,6 +29,14 @@ public final class TextRanges {
         return Math.min(start(range), end(range));
     }
 
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

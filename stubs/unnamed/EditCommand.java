@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.EditCommand under the renamed name EditCommand: one change applied to an editing buffer.
+package unnamed;
+
+public interface EditCommand {
+}
