@@ -8,4 +8,7 @@ public final class WhenErrors {
     public static void noBranch() {
         noBranchMatched();
     }
+    public static void noMatch() {
+        BranchErrors.noMatch();
+    }
 }

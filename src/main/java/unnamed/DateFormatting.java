@@ -9,4 +9,9 @@ public final class DateFormatting {
     public static String formatTimestamp(long timestamp) {
         return SupportScreens.formatTimestamp(timestamp);
     }
+
+    /** A market's result time as IST clock text, as MarketUiComponents.formatTime writes it. */
+    public static String formatTime(long millis) {
+        return MarketUiComponents.formatTime(millis);
+    }
 }
