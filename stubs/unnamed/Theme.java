@@ -9,4 +9,9 @@ public final class Theme {
     public static AppColors colors(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** MaterialTheme.typography: the typography the app root provides. */
+    public static AppTypography typography(Object composer) {
+        return AppTheme.typography(composer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InstallAction implements Function2 {
     public final ComposerScope owner;
-    public final SourceState source;
+    public final LoadResult source;
     public final String tag;
     public final boolean enabled;
     public final OneArgAction callback;
@@ -11,7 +11,7 @@ public final class InstallAction implements Function2 {
 
     public InstallAction(
             ComposerScope owner,
-            SourceState source,
+            LoadResult source,
             String tag,
             boolean enabled,
             OneArgAction callback,
@@ -32,7 +32,7 @@ public final class InstallAction implements Function2 {
         Composer2 composerObj = (Composer2) composer;
         ((Integer) dispatcher).getClass();
         int changedMask = Flags.updateChangedFlags(flags | 1);
-        CardSection.install(
+        CardSection.show(
                 owner,
                 source,
                 tag,
