@@ -5,6 +5,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): registered once on the hosting activity. */
+    public static ActivityLauncher rememberLauncher(ResultContract contract, Object onResult, Object composer) {
+        Composer2 c = (Composer2) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == ComposerConstants.EMPTY) {
+            launcher = HostLocals.activity(composer).registerForActivityResult(contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        return (ActivityLauncher) launcher;
+    }
+
     /** Applies a node setter to the current node: ComposeNode's set(value, setter). */
     public static void set(Object composer, Object setter, Object value) {
         ((ComposerCore) composer).apply(setter, value);

@@ -1,9 +1,9 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts: kind 0 StartActivityForResult, kind 1 RequestPermission.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts: kind 0 StartActivityForResult, kind 1 RequestPermission, kind 2 GetContent.
 package unnamed;
 
 import android.content.Intent;
 
-public final class ResultContract {
+public class ResultContract {
     public final byte kind;
 
     public ResultContract(byte kind) {
@@ -16,11 +16,17 @@ public final class ResultContract {
 
     /** The intent to start for input (StartActivityForResult takes the intent itself). */
     public Intent createIntent(Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         return (Intent) input;
     }
 
     /** The result handed to the callback. */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 2) {
+            return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
         return new ActivityResult(resultCode, data);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class ResultLauncher {
+public final class ResultLauncher implements ActivityLauncher {
     private final HostActivity activity;
     final int requestCode;
     public final ResultContract contract;
@@ -18,6 +18,7 @@ public final class ResultLauncher {
     }
 
     /** RequestPermission: asks for the permission named by input (a granted one answers true at once). */
+    @Override
     public void launch(Object input) {
         if (contract.isPermission()) {
             String permission = (String) input;
