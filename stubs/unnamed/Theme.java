@@ -14,4 +14,9 @@ public final class Theme {
     public static AppTypography typography(Object composer) {
         return AppTheme.typography(composer);
     }
+
+    /** MaterialTheme.shapes: the shapes the app root provides. */
+    public static AppShapes shapes(Object composer) {
+        return (AppShapes) ((Composer2) composer).consume(LocalShapes.KEY);
+    }
 }

@@ -660,8 +660,8 @@ public abstract class RectangleShape {
             UiModifierCompanion companion = UiModifier.Companion;
             UiModifier rowModifier = PaddingModifiers.paddingAll(LayoutArrangements.surfaceBackground(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), Theme.colors(composer).surface,
-                    Theme.shapes(composer).rowShape,
-                    ((ExtendedPalette) composer.consume(ExtendedPaletteLocals.LOCAL_EXTENDED_PALETTE)).panelStroke), 14.0F);
+                    Theme.shapes(composer).largeShape,
+                    ((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass), 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -790,9 +790,9 @@ public abstract class RectangleShape {
             long surface = colors.surface;
             long primary = colors.primary;
             CornerShape cardShape = RoundedShapes.rounded(16.0F);
-            CompositionLocalKey paletteLocal = ExtendedPaletteLocals.LOCAL_EXTENDED_PALETTE;
+            CompositionLocalKey paletteLocal = LocalExtendedColors.current;
             UiModifier cardModifier = PaddingModifiers.paddingAll(UiExtras.border(LayoutArrangements.surfaceBackground(
-                    fullWidth, surface, cardShape, ((ExtendedPalette) composer.consume(paletteLocal)).panelStroke), 1.0F,
+                    fullWidth, surface, cardShape, ((ExtendedColors) composer.consume(paletteLocal)).liquidGlass), 1.0F,
                     colors.outline, RoundedShapes.rounded(16.0F)), 18.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambdas((byte) 7));
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, Alignments.START, composer, 6);
@@ -933,7 +933,7 @@ public abstract class RectangleShape {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1456881959);
-                TextViews.Text("Betting closed", null, ((ExtendedPalette) composer.consume(paletteLocal)).mutedText, 0L,
+                TextViews.Text("Betting closed", null, ((ExtendedColors) composer.consume(paletteLocal)).statusClosed, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelSmall, composer, 6, 0,
                         131066);
                 composer.end(false);
@@ -1462,7 +1462,7 @@ public abstract class RectangleShape {
             UiModifierCompanion companion = UiModifier.Companion;
             UiModifier bannerModifier = PaddingModifiers.paddingAll(UiPrimitives.background(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), ColorValue.withAlpha(0.12F, Theme.colors(composer).warning),
-                    Theme.shapes(composer).bannerShape), 20.0F);
+                    Theme.shapes(composer).largeShape), 20.0F);
             ColumnPolicy bannerPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambdas((byte) 7)), Alignments.CENTER_HORIZONTALLY,
                     composer, 54);
@@ -1481,7 +1481,7 @@ public abstract class RectangleShape {
             Updaters.set(composer, setModifier, bannerMaterialized);
             UiModifier iconModifier = LayoutArrangements.surfaceBackground(SizeModifiers.size(companion, 48.0F),
                     Theme.colors(composer).surface, RoundedShapes.CIRCLE,
-                    ((ExtendedPalette) composer.consume(ExtendedPaletteLocals.LOCAL_EXTENDED_PALETTE)).panelStroke);
+                    ((ExtendedColors) composer.consume(LocalExtendedColors.current)).liquidGlass);
             BoxPolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentCompositionLocalMap();
