@@ -28,4 +28,8 @@ public class ComposeShortcuts {
     public static TextAlignment textAlignOf(Object companion, int value) {
         return new TextAlignment(value);
     }
+
+    public static TextAlignment textAlign(Object companion, int value) {
+        return textAlignOf(companion, value);
+    }
 }

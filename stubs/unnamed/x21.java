@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.viewmodel.MutableCreationExtras: the one concrete extras class.
 package unnamed;
 
-public final class x21 extends ModelExtras {
+public final class x21 extends ModelExtras implements CreationExtrasValue {
     public x21() {
     }
 

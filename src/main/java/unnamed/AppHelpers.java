@@ -939,4 +939,13 @@ public abstract class AppHelpers {
         return modifier.then(new InputHandlerElement(handler));
     }
 
+    /** Icons.Filled.Badge, R8 merged into this name: the KYC screens' identity-card icon. */
+    public static VectorIcon idCardIcon() {
+        return IconNodes.named("Filled.Badge");
+    }
+
+    /** Color.convert to a colour space the platform can show: every colour here is sRGB already. */
+    public static long toFallbackColorSpace(long color) {
+        return ColorValue.convert(color, ColorSpaceTable.DEFAULT);
+    }
 }
