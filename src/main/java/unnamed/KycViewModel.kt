@@ -37,6 +37,9 @@ class KycViewModel(
         }
     }
 
+    /** Re-reads whether the account has a verified phone (the screen calls it on resume). */
+    fun refreshPhone() = update { KycFormState.copy(it, authManager.hasPhoneProvider(), null, null, null, null, null, false, null, 0x3FF and 1.inv()) }
+
     fun onContinue() = update { KycFormState.copy(it, false, null, null, null, null, null, false, null, 0x3FF and 0b10.inv()) }
 
     fun onDocTypeChange(type: KycDocType) =
