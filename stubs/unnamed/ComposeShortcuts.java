@@ -32,4 +32,10 @@ public class ComposeShortcuts {
     public static TextAlignment textAlign(Object companion, int value) {
         return textAlignOf(companion, value);
     }
+
+    /** A layout's content lambda composed inside its node, then the node closed (Layout's inline body). */
+    public static void emitContent(int changed, Object content, Object composer, boolean node) {
+        LambdaWrapper.invokeContent(content, composer, changed);
+        ((Composer2) composer).end(node);
+    }
 }

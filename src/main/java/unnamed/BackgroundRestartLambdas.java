@@ -3,11 +3,11 @@ package unnamed;
 /** Restart lambda of RectangleShape.ScreenBackground. */
 public final class BackgroundRestartLambdas implements SuspendFunction2 {
     private final ColorValue backgroundColor;
-    private final ComposableBlock content;
+    private final LambdaWrapper content;
     private final int changed;
     private final int defaults;
 
-    public BackgroundRestartLambdas(ColorValue backgroundColor, ComposableBlock content, int changed, int defaults) {
+    public BackgroundRestartLambdas(ColorValue backgroundColor, LambdaWrapper content, int changed, int defaults) {
         this.backgroundColor = backgroundColor;
         this.content = content;
         this.changed = changed;

@@ -6,11 +6,11 @@ public final class ContentScreenRestartLambdas implements SuspendFunction2 {
     private final NoArgFunction onBack;
     private final PaddingSpec padding;
     private final float spacing;
-    private final ComposableBlock content;
+    private final LambdaWrapper content;
     private final int changed;
     private final int defaults;
 
-    public ContentScreenRestartLambdas(String title, NoArgFunction onBack, PaddingSpec padding, float spacing, ComposableBlock content, int changed, int defaults) {
+    public ContentScreenRestartLambdas(String title, NoArgFunction onBack, PaddingSpec padding, float spacing, LambdaWrapper content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.padding = padding;

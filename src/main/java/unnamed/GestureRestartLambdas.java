@@ -3,11 +3,11 @@ package unnamed;
 /** Restart lambda of RectangleShape.GestureContainer (kind 0). */
 public final class GestureRestartLambdas implements SuspendFunction2 {
     private final GestureState state;
-    private final ComposableBlock content;
+    private final LambdaWrapper content;
     private final int changed;
     private final byte kind;
 
-    public GestureRestartLambdas(GestureState state, ComposableBlock content, int changed, byte kind) {
+    public GestureRestartLambdas(GestureState state, LambdaWrapper content, int changed, byte kind) {
         this.state = state;
         this.content = content;
         this.changed = changed;

@@ -38,7 +38,7 @@ public abstract class RectangleShape {
     public static final float[][] CAM16RGB_TO_XYZ;
     public static final float[] D65_WHITE_POINT;
     public static final float[][] SRGB_TO_XYZ;
-    public static final ComposableBlock defaultSpec;
+    public static final LambdaWrapper defaultSpec;
     public static final int[] EMPTY_INT_ARRAY;
     public static final long[] EMPTY_LONG_ARRAY;
     public static final Object[] EMPTY_OBJECT_ARRAY;
@@ -82,7 +82,7 @@ public abstract class RectangleShape {
         SRGB_TO_XYZ = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
                 {0.01932141F, 0.11916382F, 0.9503448F}};
         ContentLambdas content = new ContentLambdas((byte) 14);
-        defaultSpec = new ComposableBlock(-310096586, false, content);
+        defaultSpec = new ws0(-310096586, false, content);
         // Shared zero-length arrays. Nothing can be written into them, so one instance serves
         // every caller.
         EMPTY_INT_ARRAY = new int[0];
@@ -744,7 +744,7 @@ public abstract class RectangleShape {
         }
     }
 
-    public static final void GestureContainer(GestureState state, ComposableBlock content, ComposerApi composerApi,
+    public static final void GestureContainer(GestureState state, LambdaWrapper content, ComposerApi composerApi,
                                               int changed) {
         ComposerImplementation composer = (ComposerImplementation) composerApi;
         composer.startRestartGroup(1533506138);
@@ -1733,7 +1733,7 @@ public abstract class RectangleShape {
      * Bit 0 of defaults means no colour was supplied. The colour then becomes null and the theme
      * background is used.
      */
-    public static final void ScreenBackground(ColorValue backgroundColor, ComposableBlock content,
+    public static final void ScreenBackground(ColorValue backgroundColor, LambdaWrapper content,
                                               ComposerApi composerApi, int changed, int defaults) {
         ComposerImplementation composer = (ComposerImplementation) composerApi;
         composer.startRestartGroup(-1689919141);
@@ -1795,7 +1795,7 @@ public abstract class RectangleShape {
      * content is drawn over ScreenBackground with its default (theme) colour.
      */
     public static final void ContentScreen(String title, NoArgFunction onBack, PaddingSpec contentPadding,
-                                           float spacing, ComposableBlock content, ComposerApi composerApi,
+                                           float spacing, LambdaWrapper content, ComposerApi composerApi,
                                            int changed, int defaults) {
         ComposerImplementation composer = (ComposerImplementation) composerApi;
         composer.startRestartGroup(1347804807);
