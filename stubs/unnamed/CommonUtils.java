@@ -20,4 +20,11 @@ public final class CommonUtils {
                 || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
                 || type == Character.OTHER_PUNCTUATION;
     }
+
+    /** The KYC screen's "Verify mobile" button text (an app composable lambda R8 merged into this name). */
+    public static final LambdaWrapper verifyMobileContent = new ws0(-1683807976, false,
+            (Fn3) (scope, composer, changed) -> {
+                Material.label(composer, "Verify mobile");
+                return UnitValue.INSTANCE;
+            });
 }
