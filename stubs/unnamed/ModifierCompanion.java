@@ -7,15 +7,16 @@ import java.util.List;
 public final class ModifierCompanion implements Modifier, UiModifierCompanion, ln3, EmptyModifier, ModifierRoot, UiModifierRoot {
     public static final ModifierCompanion INSTANCE = instance();
 
-    private static ModifierCompanion made;
+    private static ModifierCompanion instance;
 
     /**
-     * The one instance. Initializing this class first initializes Modifier2 (it has default methods), whose
-     * Companion is read before INSTANCE is set; both fields take the instance made here on the first call.
+     * The one companion. The modifier interfaces' Companion fields read it here: initializing this class first
+     * initializes those interfaces (they have default methods), before INSTANCE is set, so they must not read
+     * INSTANCE.
      */
     static ModifierCompanion instance() {
-        if (made == null) made = new ModifierCompanion();
-        return made;
+        if (instance == null) instance = new ModifierCompanion();
+        return instance;
     }
 
     private ModifierCompanion() {

@@ -9,4 +9,14 @@ public final class Theme {
     public static AppColors colors(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** MaterialTheme.typography: the typography the app root provides. */
+    public static AppTypography typography(Object composer) {
+        return AppTheme.typography(composer);
+    }
+
+    /** MaterialTheme.shapes: the shapes the app root provides. */
+    public static AppShapes shapes(Object composer) {
+        return (AppShapes) ((Composer2) composer).consume(LocalShapes.KEY);
+    }
 }
