@@ -32,4 +32,9 @@ public final class Handler2 {
     public static kotlinx.coroutines.flow.Flow wrap(SuspendFunction2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+
+    /** An error line (R8 merged it into this name): the message, or nothing. */
+    public static void showError(String message, Object composer, int changed) {
+        if (message != null) Material.label(composer, message);
+    }
 }

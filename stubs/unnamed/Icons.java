@@ -5,4 +5,9 @@ public final class Icons {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** material-icons' Icons.Filled.Notifications (R8 merged its getter into this name). */
+    public static VectorImage get() {
+        return IconNodes.named("Filled.Notifications");
+    }
 }
