@@ -5,11 +5,14 @@ import com.google.firebase.StandInSeed
 import com.zenrimex.core.domain.model.NotificationTarget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeTestHost
 import java.io.File
 
 /** The start (issue 6): MainActivity launched as Android launches it, through the route table from Splash. */
@@ -41,5 +44,16 @@ class MainActivityStartTest {
         controller.recreate()
         unnamed.ComposeTestHost.idle()
         assertEquals(NotificationTarget.ResultChart("kalyan", "Kalyan"), (controller.get() as MainActivity).navigationState.pending?.target)
+    }
+
+    /** Issue 9: from Splash the route table leads to the login; a route on from there, and back returns to it. */
+    @Test
+    fun splashLeadsToTheLoginAndBackReturnsToIt() {
+        val controller = Start.launch(Intent(Intent.ACTION_MAIN))
+        assertNotNull(ComposeTestHost.findText("Welcome to Examplebet"))
+        ComposeTestHost.clickText("Forgot password?")
+        assertNull(ComposeTestHost.findText("Welcome to Examplebet"))
+        ComposeTestHost.back(controller.get())
+        assertNotNull(ComposeTestHost.findText("Welcome to Examplebet"))
     }
 }
