@@ -46,6 +46,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 14 -> PayoutScreens.paymentQrScreen(back, null, null, (mu0) composer, 0, 6);
             case 25 -> PayoutScreens.upiSection(back, back, null, (mu0) composer, 0);
             case 26 -> PayoutScreens.withdrawalRequestedDialog(back, (mu0) composer, 0);
+            case 21 -> PanelChartScreen.content(entry, back, composer);
             case 27 -> PayoutScreens.withdrawHistoryRoute(back, null, (mu0) composer, 0);
             case 28 -> PayoutScreens.bonusCoinsRoute(back, null, (mu0) composer, 0);
             default -> {

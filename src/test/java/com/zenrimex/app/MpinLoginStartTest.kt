@@ -59,4 +59,27 @@ class MpinLoginStartTest {
         // The main shell: its market tabs and bottom bar.
         listOf("MATKA", "STARLINE", "GALI", "KERALA", "Home", "History", "Menu").forEach { ComposeTestHost.onText(it) }
     }
+
+    /** Issue 6: a chart notification that arrived while signed out opens that market's panel chart after the login. */
+    @Test
+    fun aChartNotificationOpensThePanelChartOnceSignedIn() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true},
+              "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"},
+              "results/r1": {"marketId": "kalyan", "date": "2026-12-14", "openPana": "123", "jodi": "68", "closePana": "477"}},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123"}]}}""")
+        }
+        StandInSeed.use(seed.path)
+        val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
+        val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
+        runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
+        Start.launch(Intent(Intent.ACTION_MAIN).putExtra("type", "result").putExtra("target", "market_chart")
+            .putExtra("marketId", "kalyan").putExtra("marketName", "Kalyan"))
+
+        ComposeTestHost.type("MPIN", "1234")
+        ComposeTestHost.clickText("Log in")
+        waitWhile { ComposeTestHost.findText("14-12-26") == null }
+        ComposeTestHost.onText("Kalyan")
+        ComposeTestHost.onText("14-12-26  123-68-477")
+    }
 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.zenrimex.app.ZenriMexApplication
+import com.zenrimex.core.domain.model.PanelResult
+import com.zenrimex.feature.home.navigation.PanelChartRoute
+import com.google.firebase.firestore.Query
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * J48: a market's panel chart (PanelChartRoute): its results, grouped by date through the first commit's listener
+ * (SnapshotListener kind 15: at most 45 dates, newest first), one row per date as open pana, jodi and close pana.
+ */
+object PanelChartScreen {
+    @JvmStatic
+    fun content(entry: Any?, onBack: Any?, composer: Any?) {
+        val route = (entry as BackStackEntry).route as PanelChartRoute
+        val c = composer as Composer2
+        val remembered = c.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val rows = if (remembered is StandInState<*>) remembered as StandInState<Any?>
+        else StandInState<Any?>(null).also { c.updateRememberedValue(it) }
+        val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
+        val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
+        val holder = component.firestoreHolderProvider.get() as FirestoreHolder
+        val load: suspend CoroutineScope.() -> kotlin.Unit = {
+            callbackFlow<Any?> {
+                val registration = holder.firestore.collection("results").whereEqualTo("marketId", route.marketId)
+                    .orderBy("date", Query.Direction.DESCENDING).limit(180)
+                    .addSnapshotListener(SnapshotListener(this, 15.toByte()))
+                awaitClose { registration.remove() }
+            }.collect { rows.value = it }
+        }
+        EffectRunner.launched(composer, load, route.marketId)
+        Material.open(composer, "SCAFFOLD", null)
+        Material.topBar(composer, route.title, null, onBack, null, null)
+        val box = rows.value
+        val list = (box as? ResultBox<*>)?.value as? List<*>
+        when {
+            box == null -> Material.label(composer, "Loading…")
+            list == null -> Material.label(composer, "Couldn't load the chart. Please retry.")
+            else -> for (r in list) {
+                r as PanelResult
+                Material.label(composer, "${r.date}  ${r.openPana ?: "***"}-${r.jodi ?: "**"}-${r.closePana ?: "***"}")
+            }
+        }
+        Material.close(composer)
+    }
+}
