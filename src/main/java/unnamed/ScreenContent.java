@@ -21,24 +21,13 @@ public final class ScreenContent {
             core.updateRememberedValue(focus);
         }
         StateActionLambda submit = new StateActionLambda(0, viewModel, OtpViewModel.class, "submitLogin", "submitLogin()V", 0, (byte) 25);
-        // The field edits are ActionDispatcher kinds 26/27 (identifier, password), which are not in the build yet:
-        // the same state update, written here until they are.
-        OneArgAction onIdentifierChange = value -> {
-            Object current;
-            do {
-                current = viewModel.uiStateFlow.getValue();
-            } while (!viewModel.uiStateFlow.compareAndSet(current, LoginState.copy((LoginState) current, (String) value, null, false,
-                    null, null, null, false, false, false, false, false, null, null, null, null, null, null, 0, 522214)));
-            return UnitValue.INSTANCE;
-        };
-        OneArgAction onPasswordChange = value -> {
-            Object current;
-            do {
-                current = viewModel.uiStateFlow.getValue();
-            } while (!viewModel.uiStateFlow.compareAndSet(current, LoginState.copy((LoginState) current, null, (String) value, false,
-                    null, null, null, false, false, false, false, false, null, null, null, null, null, null, 0, 524245)));
-            return UnitValue.INSTANCE;
-        };
+        // The field edits: ActionDispatcher kinds 26 (identifier) and 27 (password).
+        ActionDispatcher identifierEdit = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onIdentifierChange",
+                "onIdentifierChange(Ljava/lang/String;)V", 0, (byte) 26);
+        ActionDispatcher passwordEdit = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onPasswordChange",
+                "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 27);
+        OneArgAction onIdentifierChange = identifierEdit::invoke;
+        OneArgAction onPasswordChange = passwordEdit::invoke;
         LoginScreenContent content = new LoginScreenContent(state, AppHelpers.getColors(composer), onIdentifierChange,
                 (FocusController) focus, onPasswordChange, (Callback0) submit::invoke, null, onSignUp,
                 (Callback0) ((NavActionFactory) onForgotPassword)::invoke, null);
