@@ -1,4 +1,4 @@
-// Stands in for the deposit history screen's state (R8 name yb1): b = its top notice, shown above the list.
+// The deposit history screen's state (R8 name yb1): b = its top notice, shown above the list.
 package unnamed;
 
 public class yb1 {
