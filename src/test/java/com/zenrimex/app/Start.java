@@ -69,8 +69,16 @@ public class Start {
                 ComposeTestHost.back(app.get());
                 break;
             case "wait":
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(Long.parseLong(rest), java.util.concurrent.TimeUnit.MILLISECONDS);
-                ComposeTestHost.idle();
+                // Real time, so that the app's background work (sign-in, Firestore tasks) finishes meanwhile.
+                for (long end = System.currentTimeMillis() + Long.parseLong(rest); System.currentTimeMillis() < end; ) {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ComposeTestHost.idle();
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
                 break;
             case "intent": {
                 String[] parts = rest.split(" ");
