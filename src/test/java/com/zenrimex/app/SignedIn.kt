@@ -1,0 +1,53 @@
+package com.zenrimex.app
+
+import android.content.Intent
+import com.google.firebase.StandInSeed
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.AuthManager
+import unnamed.ComposeTestHost
+import unnamed.MpinStore
+
+/**
+ * The start of the job tests that run as a signed-in user: user u1 (ravi@example.com, password secret123,
+ * MPIN 1234, wallet 500) plus the test's own Firestore documents, signed in, MainActivity launched, the MPIN
+ * login passed and the notification explanation put off, so the main shell shows.
+ */
+object SignedIn {
+    /** Seeds u1 and [firestore] (more `"path": {...}` entries, comma-separated, may be empty) and opens the shell. */
+    fun openShell(firestore: String = "", user: String = "") {
+        val seed = File.createTempFile("seed", ".json").apply {
+            deleteOnExit()
+            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true, "walletBalance": 500${if (user.isEmpty()) "" else ", $user"}},
+              "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}${if (firestore.isEmpty()) "" else ", $firestore"}},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"}],
+                       "phoneCodes": {"+919876543210": "123456"}}}""")
+        }
+        StandInSeed.use(seed.path)
+        val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
+        val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
+        runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
+        Start.launch(Intent(Intent.ACTION_MAIN))
+        ComposeTestHost.type("MPIN", "1234")
+        ComposeTestHost.clickText("Log in")
+        waitFor("Home")
+        // The notification-permission explanation answered "Not now", so it stays shut.
+        ComposeTestHost.findText("Not now")?.let { ComposeTestHost.click(it) }
+    }
+
+    /** Runs the main looper in real time until [done] holds (30 s at most). */
+    fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            ComposeTestHost.idle()
+        }
+    }
+
+    /** Waits until a node shows [text] (exactly or within its text), then returns the screen's check of it. */
+    fun waitFor(text: String) = waitUntil { ComposeTestHost.findText(text) != null }.let { ComposeTestHost.onText(text) }
+}
