@@ -24,6 +24,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider notificationPreferencesProvider;
     public final Provider appearanceViewModelProvider;
     public final Provider editProfileViewModelProvider;
+    public final Provider personalDetailsViewModelProvider;
     public final Provider mpinVerifyStateProvider;
     public final Provider responsibleGamingViewModelProvider;
     public final Provider subscriptionsViewModelProvider;
@@ -71,6 +72,8 @@ public final class AppComponentImpl extends AppComponent {
         this.notificationPreferencesProvider = () -> new NotificationPreferences(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance());
         this.appearanceViewModelProvider = () -> new AppearanceViewModel((AppearanceRepository) appearanceRepositoryProvider.get());
         this.editProfileViewModelProvider = () -> new EditProfileViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
+        this.personalDetailsViewModelProvider = () -> new PersonalDetailsViewModel((AuthManager) authManagerProvider.get(), FirebaseAuth.getInstance(),
+                FirebaseFirestore.getInstance(), new PasswordDateLoader(context, FirebaseAuth.getInstance()));
         this.mpinVerifyStateProvider = () -> new MpinVerifyState((AuthManager) authManagerProvider.get());
         this.responsibleGamingViewModelProvider = () -> new ResponsibleGamingViewModel(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()));
         this.subscriptionsViewModelProvider = () -> new SubscriptionHost(new FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance()), FirebaseFunctions.getInstance());

@@ -43,7 +43,11 @@ public final class ScreenLambda implements ComposableFunction {
             case 5 -> SupportScreens.RedeemCodeScreen(back, back, null, (Composer2) composer, 0);
             case 6 -> SupportScreens.ReferralHistoryScreen(back, null, (Composer2) composer, 0);
             case 7 -> PayoutScreens.bankAccountSection(back, back, null, (mu0) composer, 0);
+            case 11 -> AccountScreens.personalDetails(back, composer);
+            case 12 -> AccountScreens.changePhone(back, composer);
+            case 13 -> AccountScreens.changePassword(back, composer);
             case 14 -> PayoutScreens.paymentQrScreen(back, null, null, (mu0) composer, 0, 6);
+            case 24 -> AccountScreens.changeMpin(back, composer);
             case 25 -> PayoutScreens.upiSection(back, back, null, (mu0) composer, 0);
             case 26 -> PayoutScreens.withdrawalRequestedDialog(back, (mu0) composer, 0);
             case 21 -> PanelChartScreen.content(entry, back, composer);

@@ -1,0 +1,98 @@
+package com.zenrimex.app
+
+import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeTestHost
+
+/** J41, J43-J45 from the start: the profile and the account settings reached from the main shell's menu. */
+@RunWith(RobolectricTestRunner::class)
+class AccountStartTest {
+    private val systemProxies = ProxySelector.getDefault()
+
+    /** Offline: HTTP goes to a closed local port, so the password date's accounts:lookup fails as it would offline. */
+    @Before
+    fun offline() = ProxySelector.setDefault(object : ProxySelector() {
+        override fun select(uri: URI?) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 9)))
+        override fun connectFailed(uri: URI?, address: SocketAddress?, failure: IOException?) {}
+    })
+
+    @After
+    fun unseed() {
+        ProxySelector.setDefault(systemProxies)
+        StandInSeed.use(null)
+    }
+
+    private fun openSecurity(row: String) {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Settings")
+        ComposeTestHost.clickText("Settings")
+        SignedIn.waitFor("MPIN & Biometrics")
+        ComposeTestHost.clickText("MPIN & Biometrics")
+        SignedIn.waitFor(row)
+        ComposeTestHost.clickText(row)
+    }
+
+    @Test
+    fun editedNameIsSavedAndShownOnTheProfile() {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Edit")
+        ComposeTestHost.clickText("Edit")
+        SignedIn.waitFor("Save changes")
+        ComposeTestHost.type("Full name", "Ravi Kumar ")
+        ComposeTestHost.clickText("Save changes")
+        SignedIn.waitUntil { FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username") == "Ravi Kumar" }
+        assertEquals("Ravi Kumar", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username"))
+        SignedIn.waitFor("Profile")
+        ComposeTestHost.clickText("Profile")
+        SignedIn.waitFor("Ravi Kumar")
+        listOf("Personal Details", "ravi@example.com", "+919876543210", "Last changed password").forEach { ComposeTestHost.onText(it) }
+        SignedIn.waitFor("Unavailable")
+    }
+
+    @Test
+    fun changePhoneRefusesTheAccountsOwnNumber() {
+        openSecurity("Change Phone Number")
+        SignedIn.waitFor("Send code")
+        ComposeTestHost.clickText("Send code")
+        SignedIn.waitFor("Verification code")
+        ComposeTestHost.type("Verification code", "123456")
+        SignedIn.waitFor("New mobile number")
+        ComposeTestHost.type("New mobile number", "98765 43210")
+        ComposeTestHost.clickText("Send code")
+        SignedIn.waitFor("That's already the number on your account.")
+    }
+
+    @Test
+    fun changePasswordRefusesAShortNewPassword() {
+        openSecurity("Change Password")
+        SignedIn.waitFor("Update password")
+        ComposeTestHost.type("Current password", "secret123")
+        ComposeTestHost.type("New password", "short")
+        ComposeTestHost.type("Confirm new password", "short")
+        ComposeTestHost.clickText("Update password")
+        SignedIn.waitFor("Your new password must be at least 8 characters.")
+    }
+
+    @Test
+    fun changeMpinRefusesAWrongCurrentMpin() {
+        openSecurity("Change MPIN")
+        SignedIn.waitFor("Enter your current MPIN")
+        ComposeTestHost.type("MPIN", "9999")
+        ComposeTestHost.clickText("Continue")
+        SignedIn.waitFor("That MPIN is incorrect.")
+    }
+}
