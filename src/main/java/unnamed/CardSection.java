@@ -1,11 +1,19 @@
 package unnamed;
 
-/** A loaded document's card: loading, the load error (with a retry), or the document's text. */
+import com.zenrimex.core.domain.model.AppContentBlock;
+
+import java.util.List;
+
+/**
+ * A loaded document's card: loading, the load error, or the document's text. select picks what to show from the
+ * loaded value (ComposableScreenLambda 0: the page's appContent blocks, through SwitchLambda2 4); each block shows
+ * its title and body.
+ */
 public final class CardSection {
     private CardSection() {
     }
 
-    public static void show(Object scope, LoadResult result, String what, boolean compact, OneArgAction onRetry, Object composer,
+    public static void show(Object scope, LoadResult result, String what, boolean compact, OneArgAction select, Object composer,
             int changed, int defaults) {
         if (result == null) {
             Material.progress(composer, null);
@@ -13,7 +21,11 @@ public final class CardSection {
             Throwable error = LoadResult.exceptionOrNull(result.value);
             gj0.p(what, error != null ? error.getMessage() : null, null, null, composer, 0, 0);
         } else {
-            Material.label(composer, String.valueOf(result.value));
+            for (Object item : (List) select.invoke(result.value)) {
+                AppContentBlock block = (AppContentBlock) item;
+                Material.label(composer, block.getTitle());
+                Material.label(composer, block.getBody());
+            }
         }
     }
 }

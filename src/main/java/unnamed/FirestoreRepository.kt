@@ -1,9 +1,11 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
+import com.zenrimex.core.domain.model.AppContentBlock
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -25,6 +27,19 @@ class FirestoreRepository(firestore: FirebaseFirestore, auth: FirebaseAuth) : Fi
     @Suppress("UNCHECKED_CAST")
     fun appContent(): Flow<Any?> =
         callbackFlow(DocumentListenerWorker(this, 5) as suspend ProducerScope<Any?>.() -> kotlin.Unit)
+
+    /**
+     * The appContent documents as blocks (id = the document's id; `kind`, `title`, `body`, `order`), in `order`,
+     * boxed as the pages read them (ComposableScreenLambda 0): a LoadResult of the list, or of the read's failure.
+     */
+    fun appContentBlocks(): Flow<Any?> = appContent().map { box ->
+        val value = (box as ResultBox<*>).value
+        LoadResult(if (ResultBox.exceptionOrNull(value) != null) value else (value as List<*>).map { document ->
+            document as DocumentSnapshot
+            AppContentBlock(document.id, document.getString("kind") ?: "page", document.getString("title") ?: "",
+                document.getString("body") ?: "", (document.getLong("order") ?: 0L).toInt())
+        }.sortedBy { it.order })
+    }
 
     private fun parse(snapshot: Any, type: Int): Any? {
         var parsed: Any? = null

@@ -43,6 +43,8 @@ public final class ScreenLambda implements ComposableFunction {
             case 5 -> SupportScreens.RedeemCodeScreen(back, back, null, (Composer2) composer, 0);
             case 6 -> SupportScreens.ReferralHistoryScreen(back, null, (Composer2) composer, 0);
             case 7 -> PayoutScreens.bankAccountSection(back, back, null, (mu0) composer, 0);
+            case 8 -> LegalPage.content(back, "privacy-policy", "Privacy Policy", composer);
+            case 9 -> LegalPage.content(back, "terms-and-conditions", "Terms & Conditions", composer);
             case 14 -> PayoutScreens.paymentQrScreen(back, null, null, (mu0) composer, 0, 6);
             case 25 -> PayoutScreens.upiSection(back, back, null, (mu0) composer, 0);
             case 26 -> PayoutScreens.withdrawalRequestedDialog(back, (mu0) composer, 0);
