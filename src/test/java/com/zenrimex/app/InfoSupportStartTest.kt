@@ -1,7 +1,9 @@
 package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,52 @@ import unnamed.ComposeTestHost
 class InfoSupportStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
+
+    /** J54: the menu's Customer Support opens the support hub with every way to reach support. */
+    @Test
+    fun customerSupportOpensTheSupportHub() {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Customer Support")
+        ComposeTestHost.clickText("Customer Support")
+        SignedIn.waitFor("Live Chat")
+        listOf("Help & FAQs", "Request a Callback", "Email Us", "My Support Tickets").forEach { ComposeTestHost.onText(it) }
+    }
+
+    /** J55: Live Chat from the support hub shows the user's thread, and a sent message lands in chatMessages. */
+    @Test
+    fun liveChatFromTheHubShowsTheThreadAndSends() {
+        SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Customer Support")
+        ComposeTestHost.clickText("Customer Support")
+        SignedIn.waitFor("Live Chat")
+        ComposeTestHost.clickText("Live Chat")
+        SignedIn.waitFor("Deposit pending")
+        // The message box has a placeholder, not a label: it is the screen's one text field.
+        @Suppress("UNCHECKED_CAST")
+        (ComposeTestHost.all().single { it.onValueChange != null }.onValueChange as (Any?) -> Any?)("Any update?")
+        ComposeTestHost.idle()
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Send"))
+        SignedIn.waitFor("Any update?")
+        val sent = FirebaseFirestore.getInstance().collection("chatMessages").whereEqualTo("text", "Any update?").get().result.documents
+        assertEquals("u1", sent.single().getString("userId"))
+    }
+
+    /** J59: the menu's Learn Basics of Matka and How to Play Matka open their guides. */
+    @Test
+    fun learnMatkaRowsOpenTheBasicsAndTheGuide() {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Learn Basics of Matka")
+        ComposeTestHost.clickText("Learn Basics of Matka")
+        SignedIn.waitFor("Learn Matka Basics")
+        ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitFor("How to Play Matka")
+        ComposeTestHost.clickText("How to Play Matka")
+        SignedIn.waitFor("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
+    }
 
     /** J60: Settings' Privacy Policy shows the published appContent block; Terms, unpublished, the app's own text. */
     @Test
