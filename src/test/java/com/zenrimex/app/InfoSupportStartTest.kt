@@ -1,5 +1,6 @@
 package com.zenrimex.app
 
+import android.content.Intent
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
@@ -8,6 +9,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTestHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,7 +18,7 @@ class InfoSupportStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
-    /** J54: the menu's Customer Support opens the support hub with every way to reach support. */
+    /** J54: the menu's Customer Support opens the support hub with every way to reach support; Email Us writes to support. */
     @Test
     fun customerSupportOpensTheSupportHub() {
         SignedIn.openShell()
@@ -23,7 +26,10 @@ class InfoSupportStartTest {
         SignedIn.waitFor("Customer Support")
         ComposeTestHost.clickText("Customer Support")
         SignedIn.waitFor("Live Chat")
-        listOf("Help & FAQs", "Request a Callback", "Email Us", "My Support Tickets").forEach { ComposeTestHost.onText(it) }
+        listOf("Help & FAQs", "Request a Callback", "My Support Tickets").forEach { ComposeTestHost.onText(it) }
+        ComposeTestHost.clickText("Email Us")
+        val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@company.example"), listOf(mail.action, mail.dataString))
     }
 
     /** J55: Live Chat from the support hub shows the user's thread, and a sent message lands in chatMessages. */
