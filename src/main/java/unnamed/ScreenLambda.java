@@ -43,6 +43,8 @@ public final class ScreenLambda implements ComposableFunction {
             case 5 -> SupportScreens.RedeemCodeScreen(back, back, null, (Composer2) composer, 0);
             case 6 -> SupportScreens.ReferralHistoryScreen(back, null, (Composer2) composer, 0);
             case 7 -> PayoutScreens.bankAccountSection(back, back, null, (mu0) composer, 0);
+            case 8 -> LegalPage.content(back, "privacy-policy", "Privacy Policy", composer);
+            case 9 -> LegalPage.content(back, "terms-and-conditions", "Terms & Conditions", composer);
             case 11 -> AccountScreens.personalDetails(back, composer);
             case 12 -> AccountScreens.changePhone(back, composer);
             case 13 -> AccountScreens.changePassword(back, composer);

@@ -1,0 +1,88 @@
+package com.zenrimex.app
+
+import android.content.Intent
+import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeTestHost
+
+@RunWith(RobolectricTestRunner::class)
+class InfoSupportStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    /** J54: the menu's Customer Support opens the support hub with every way to reach support; Email Us writes to support. */
+    @Test
+    fun customerSupportOpensTheSupportHub() {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Customer Support")
+        ComposeTestHost.clickText("Customer Support")
+        SignedIn.waitFor("Live Chat")
+        listOf("Help & FAQs", "Request a Callback", "My Support Tickets").forEach { ComposeTestHost.onText(it) }
+        ComposeTestHost.clickText("Email Us")
+        val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@company.example"), listOf(mail.action, mail.dataString))
+    }
+
+    /** J55: Live Chat from the support hub shows the user's thread, and a sent message lands in chatMessages. */
+    @Test
+    fun liveChatFromTheHubShowsTheThreadAndSends() {
+        SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Customer Support")
+        ComposeTestHost.clickText("Customer Support")
+        SignedIn.waitFor("Live Chat")
+        ComposeTestHost.clickText("Live Chat")
+        SignedIn.waitFor("Deposit pending")
+        // The message box has a placeholder, not a label: it is the screen's one text field.
+        @Suppress("UNCHECKED_CAST")
+        (ComposeTestHost.all().single { it.onValueChange != null }.onValueChange as (Any?) -> Any?)("Any update?")
+        ComposeTestHost.idle()
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Send"))
+        SignedIn.waitFor("Any update?")
+        val sent = FirebaseFirestore.getInstance().collection("chatMessages").whereEqualTo("text", "Any update?").get().result.documents
+        assertEquals("u1", sent.single().getString("userId"))
+    }
+
+    /** J59: the menu's Learn Basics of Matka and How to Play Matka open their guides. */
+    @Test
+    fun learnMatkaRowsOpenTheBasicsAndTheGuide() {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Learn Basics of Matka")
+        ComposeTestHost.clickText("Learn Basics of Matka")
+        SignedIn.waitFor("Learn Matka Basics")
+        ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitFor("How to Play Matka")
+        ComposeTestHost.clickText("How to Play Matka")
+        SignedIn.waitFor("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
+    }
+
+    /** J60: Settings' Privacy Policy shows the published appContent block; Terms, unpublished, the app's own text. */
+    @Test
+    fun privacyShowsThePublishedPolicyAndTermsTheAppsOwnText() {
+        SignedIn.openShell(""""appContent/privacy-policy": {"kind": "page", "title": "Privacy Policy",
+            "body": "We keep your KYC documents encrypted.", "order": 1},
+            "appContent/banner-1": {"kind": "banner", "title": "Diwali offer", "body": "Double coins", "order": 2}""")
+        ComposeTestHost.clickText("Menu")
+        SignedIn.waitFor("Settings")
+        ComposeTestHost.clickText("Settings")
+        SignedIn.waitFor("Privacy Policy")
+        ComposeTestHost.clickText("Privacy Policy")
+        SignedIn.waitFor("We keep your KYC documents encrypted.")
+        assertNull(ComposeTestHost.findText("Double coins"))
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitFor("Terms & Conditions")
+        ComposeTestHost.clickText("Terms & Conditions")
+        SignedIn.waitFor("By creating or using a PlayDeck account")
+    }
+}
