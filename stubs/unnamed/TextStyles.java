@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography under the renamed name TextStyles (one link of the chain v46 <- AppTheme2 <- Typography <- TextStyles <- AppTypography).
+// Stands in for androidx.compose.material3.Typography under the renamed name TextStyles (one link of the chain v46 <- AppTheme2 <- TypographyTokens <- Typography <- TextStyles <- AppTypography).
 package unnamed;
 
 public class TextStyles extends Typography {

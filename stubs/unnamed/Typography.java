@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.Typography under the renamed name Typography (one link of the chain v46 <- AppTheme2 <- Typography <- TextStyles <- AppTypography).
+// Stands in for androidx.compose.material3.Typography under the renamed name Typography (one link of the chain v46 <- AppTheme2 <- TypographyTokens <- Typography <- TextStyles <- AppTypography).
 package unnamed;
 
-public class Typography extends AppTheme2 {
+public class Typography extends TypographyTokens {
 }

@@ -1,14 +1,5 @@
-// Stands in for androidx.compose.material3.Typography under the name TypographyTokens (the styles read by name; values from v46).
+// Stands in for androidx.compose.material3.Typography under the name TypographyTokens (one link of the chain v46 <- AppTheme2 <- TypographyTokens <- Typography <- TextStyles <- AppTypography; the styles read by name come from AppTheme2).
 package unnamed;
 
-public class TypographyTokens {
-    public final TextStyle labelLarge, labelMedium, bodySmall, bodyMedium;
-
-    public TypographyTokens() {
-        v46 t = new v46();
-        labelLarge = t.m;
-        labelMedium = t.n;
-        bodySmall = t.l;
-        bodyMedium = t.k;
-    }
+public class TypographyTokens extends AppTheme2 {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrimex.core.domain.model.ChatMessage;
+import com.zenrimex.core.domain.model.GameRate;
 import com.zenrimex.core.domain.model.KeralaResult;
 import com.zenrimex.core.domain.model.PromoBanner;
 import com.zenrimex.core.domain.model.ReferralReward;
@@ -29,6 +30,9 @@ public final class ComparatorFactory implements Comparator {
             case 13:
                 // Referral rewards newest first.
                 return Long.compare(((ReferralReward) b).getCreatedAtMillis(), ((ReferralReward) a).getCreatedAtMillis());
+            case 14:
+                // Payout rates by their payout, smallest first (the default lists' own order).
+                return Integer.compare(((GameRate) a).getRateGet(), ((GameRate) b).getRateGet());
             case 15:
                 return Integer.compare(((PromoBanner) a).getOrder(), ((PromoBanner) b).getOrder());
             case 18:

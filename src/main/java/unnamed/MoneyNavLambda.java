@@ -22,6 +22,7 @@ public final class MoneyNavLambda implements ComposableFunction {
         entry.getClass();
         switch (kind) {
             case 1 -> WithdrawScreen.content(nav, composer);
+            case 5 -> ResultScreens.keralaResults(new ScreenActionLambda(nav, (byte) 0), composer);
             default -> {
             }
         }

@@ -46,7 +46,12 @@ public final class ScreenLambda implements ComposableFunction {
             case 14 -> PayoutScreens.paymentQrScreen(back, null, null, (mu0) composer, 0, 6);
             case 25 -> PayoutScreens.upiSection(back, back, null, (mu0) composer, 0);
             case 26 -> PayoutScreens.withdrawalRequestedDialog(back, (mu0) composer, 0);
+            case 17 -> ResultScreens.marketRates(back, composer);
+            case 18 -> ResultScreens.marketTimings(back, composer);
+            case 19 -> ResultScreens.starlineHistory(back, composer);
             case 21 -> PanelChartScreen.content(entry, back, composer);
+            case 22 -> ResultScreens.panelChartLegend(back, composer);
+            case 23 -> DashboardComponents.insightsScreen(back, null, (Composer2) composer, 0);
             case 27 -> PayoutScreens.withdrawHistoryRoute(back, null, (mu0) composer, 0);
             case 28 -> PayoutScreens.bonusCoinsRoute(back, null, (mu0) composer, 0);
             default -> {
