@@ -118,7 +118,8 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
                 new TaggedHolder((BetGateway) app.betGatewayProvider.get(), new StreamSource(System::currentTimeMillis))));
         r94Provider = bind("r94", PaymentDetailsViewModel.class, app.paymentDetailsViewModelProvider);
         u94Provider = bind("u94", PersonalDetailsViewModel.class, app.personalDetailsViewModelProvider);
-        vc4Provider = null;
+        vc4Provider = bind("vc4", InsightsViewModel.class, () -> new InsightsViewModel((FirestoreRepository) app.firestoreRepositoryProvider.get(),
+                (limit, downstream) -> new SuspendEmitter(limit, downstream, (byte) 7)));
         he4Provider = null;
         af4Provider = null;
         xn4Provider = null;
