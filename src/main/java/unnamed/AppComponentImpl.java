@@ -43,6 +43,7 @@ public final class AppComponentImpl extends AppComponent {
     public final Provider withdrawalViewModelProvider;
     public final Provider payoutViewModelProvider;
     public final Provider paymentDetailsViewModelProvider;
+    public final Provider menuViewModelProvider;
     public final Provider kycViewModelProvider;
     public final Provider chatMessageRepositoryProvider;
     public final Provider firestoreRepositoryProvider;
@@ -90,6 +91,7 @@ public final class AppComponentImpl extends AppComponent {
         this.withdrawalViewModelProvider = () -> new WithdrawalViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.payoutViewModelProvider = () -> new PayoutViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.paymentDetailsViewModelProvider = () -> new PaymentDetailsViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
+        this.menuViewModelProvider = () -> new MenuViewModel((FirebaseCashRepositoryImpl) cashRepositoryProvider.get());
         this.kycViewModelProvider = () -> new KycViewModel(new KycSubmissionRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(),
                 com.google.firebase.storage.FirebaseStorage.getInstance(), context, FirebaseFunctions.getInstance()),
                 (FirebaseCashRepositoryImpl) cashRepositoryProvider.get(), (AuthManager) authManagerProvider.get());

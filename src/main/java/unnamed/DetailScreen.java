@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The main shell's menu tab: the menu's rows in MainMenuContent's order (MainMenuContent draws them with the
- * profile header once the header's data have a source), log out, notifications and back to the markets, and
- * the app update's download while it runs.
+ * The main shell's menu tab: a bar with notifications and settings, the app update's download while it runs, then
+ * the menu (MainMenuContent) over the owner's MenuViewModel: the header with the user's initials, name and phone,
+ * the charts group (Number Insights and Panel Chart Legend only while the subscription is active), support, the
+ * app version and log out.
  */
 public final class DetailScreen {
     private DetailScreen() {
@@ -14,15 +15,25 @@ public final class DetailScreen {
             Callback0 onSubscription, Callback0 onDailyPanelChart, Callback0 onStarlineChart, Callback0 onGaliChart, Callback0 onMarketRates,
             Callback0 onMarketTiming, Callback0 onSettings, int progress, boolean busy, Callback0 onLogout, Callback0 onNotifications,
             Callback0 onHome, boolean compact, Object modifier, Object composer, int changed) {
+        MenuViewModel model = (MenuViewModel) ViewModelResolver.get(x93.a(composer), MenuViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        String name = (String) cj3.n(model.username, composer).getValue();
+        StandInState<Object> subscribed = cj3.n(model.isSubscribed, composer);
+        android.content.Context context = (android.content.Context) ComposerCore.of(composer).consume(AndroidLocals.context);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "";
+        }
         Material.open(composer, "COLUMN", modifier);
+        Material.open(composer, "TOP_BAR", null);
+        Material.labelButton(composer, "ICON_BUTTON", "Notifications", onNotifications, null, true, false);
+        Material.labelButton(composer, "ICON_BUTTON", "Settings", onSettings, null, true, false);
+        Material.close(composer);
         UpdateBanner.show(progress, busy, composer);
-        Object[][] rows = {{"Profile", onProfile}, {"Edit", onEditProfile}, {"Number Insights", onNumberInsights},
-                {"Panel Chart Legend", onLegend}, {"Subscription", onSubscription}, {"Daily Panel Chart", onDailyPanelChart},
-                {"Starline Chart", onStarlineChart}, {"Gali Desawar Chart", onGaliChart}, {"Market Rates", onMarketRates},
-                {"Market Timing", onMarketTiming}, {"Customer Support", onSupport}, {"Refer & Earn", onReferAndEarn},
-                {"Learn Basics of Matka", onLearnBasics}, {"How to Play Matka", onHowToPlay}, {"App Version", onAppVersion},
-                {"Settings", onSettings}, {"Notifications", onNotifications}, {"Log out of account", onLogout}, {"Home", onHome}};
-        for (Object[] row : rows) Material.labelButton(composer, "ROW", (String) row[0], row[1], null, true, false);
+        new MainMenuContent(onProfile, onSupport, onReferAndEarn, onLearnBasics, onHowToPlay, version, onAppVersion, null, onLogout,
+                onEditProfile, WalletUi.initials(name), name, new HeaderInfo(model.contact), onNumberInsights, onLegend, onSubscription,
+                onDailyPanelChart, onStarlineChart, onGaliChart, onMarketRates, onMarketTiming, subscribed).invoke(null, composer, 0);
         Material.close(composer);
     }
 }

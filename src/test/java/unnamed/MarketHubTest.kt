@@ -10,7 +10,7 @@ import com.zenrimex.core.domain.model.BetType
 import com.zenrimex.core.domain.model.MarketCategory
 import com.zenrimex.core.domain.model.SiteControls
 import com.zenrimex.feature.betting.navigation.`BettingRoute$MarketSelection`
-import com.zenrimex.feature.home.navigation.NumberInsightsRoute
+import com.zenrimex.feature.home.navigation.MarketRatesRoute
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -84,6 +84,8 @@ class MarketHubTest {
     fun mainShellShowsTheMarketsAndItsTabsOpenTheirScreens() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CategoryViewModel::class.java.name, CategoryViewModel(data))
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MenuViewModel::class.java.name,
+            MenuViewModel(FirebaseCashRepositoryImpl(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(), FirebaseFunctions.getInstance())))
         val routes = mutableListOf<Any?>()
         val nav = object : NavigationHost() {
             override fun navigate(route: Any?) {
@@ -102,8 +104,8 @@ class MarketHubTest {
         ComposeTestHost.clickText("Menu")
         ComposeTestHost.idle()
         assertEquals(MarketTab.MENU, tab.value)
-        ComposeTestHost.clickText("Number Insights")
-        assertEquals(NumberInsightsRoute.INSTANCE, routes.last())
+        ComposeTestHost.clickText("Market Rates")
+        assertEquals(MarketRatesRoute.INSTANCE, routes.last())
         host.composition.dispose()
     }
 
