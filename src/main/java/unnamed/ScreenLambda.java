@@ -44,6 +44,8 @@ public final class ScreenLambda implements ComposableFunction {
             case 6 -> SupportScreens.ReferralHistoryScreen(back, null, (Composer2) composer, 0);
             case 7 -> PayoutScreens.bankAccountSection(back, back, null, (mu0) composer, 0);
             case 14 -> PayoutScreens.paymentQrScreen(back, null, null, (mu0) composer, 0, 6);
+            case 15 -> PushSettingsScreen.content(back, composer);
+            case 16 -> ResponsiblePlayScreen.content(back, composer);
             case 25 -> PayoutScreens.upiSection(back, back, null, (mu0) composer, 0);
             case 26 -> PayoutScreens.withdrawalRequestedDialog(back, (mu0) composer, 0);
             case 21 -> PanelChartScreen.content(entry, back, composer);
