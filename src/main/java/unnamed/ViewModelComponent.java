@@ -120,7 +120,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         u94Provider = bind("u94", PersonalDetailsViewModel.class, app.personalDetailsViewModelProvider);
         vc4Provider = bind("vc4", InsightsViewModel.class, () -> new InsightsViewModel((FirestoreRepository) app.firestoreRepositoryProvider.get(),
                 (limit, downstream) -> new SuspendEmitter(limit, downstream, (byte) 7)));
-        he4Provider = null;
+        he4Provider = bind("he4", MenuViewModel.class, app.menuViewModelProvider);
         af4Provider = null;
         xn4Provider = null;
         gp4Provider = null;
