@@ -1,8 +1,11 @@
-// Stands in for the app theme's dimension tokens (the outline width of bordered controls) under the renamed name Dimens.
+// Stands in for the app theme's dimension tokens (the outline width of bordered controls, a divider's spacing and
+// thickness) under the renamed name Dimens.
 package unnamed;
 
 public final class Dimens {
     public static final Dimens DEFAULT = new Dimens(1.0F);
+    public static final float spacing = 8.0F;
+    public static final float lineHeight = 1.0F;
 
     public final float outlineWidth;
 

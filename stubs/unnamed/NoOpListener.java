@@ -1,19 +1,9 @@
-// Stands in for kotlin.collections.EmptyMap (emptyMap()) under the renamed name NoOpListener.
+// Stands in for kotlin.collections.EmptyMap (emptyMap()) under the renamed name NoOpListener (an EmptyMap).
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
-
-public final class NoOpListener extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class NoOpListener extends EmptyMap {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     private NoOpListener() {
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
     }
 }

@@ -1,15 +1,16 @@
 package unnamed
 
 import com.zenrimex.app.ZenriMexApplication
+import com.zenrimex.core.domain.model.AppContentBlock
 
 /**
  * J60: a published page (PrivacyRoute, TermsRoute): the title bar with back, and the first commit's page body
  * (ComposableScreenLambda 0) over the appContent blocks, which shows the block [blockId] or, while none is
  * published, the app's own text for it (SwitchLambda2 4).
+ * J54: Help & FAQs (FaqRoute) shows the appContent block "faq" the same way, and says so while none is published.
  */
 object LegalPage {
-    @JvmStatic
-    fun content(onBack: Any?, blockId: String, title: String, composer: Any?) {
+    private fun blocks(composer: Any?): StateHolder {
         val c = composer as Composer2
         var holder = c.rememberedValue()
         if (holder !is StateHolder) {
@@ -19,9 +20,29 @@ object LegalPage {
             holder.state = (component.firestoreRepositoryProvider.get() as FirestoreRepository).appContentBlocks()
             c.updateRememberedValue(holder)
         }
+        return holder
+    }
+
+    @JvmStatic
+    fun content(onBack: Any?, blockId: String, title: String, composer: Any?) {
+        val holder = blocks(composer)
         Material.open(composer, "SCAFFOLD", null)
         Material.topBar(composer, title, null, onBack, null, null)
         ComposableScreenLambda(holder, blockId, title, 0.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
+        Material.close(composer)
+    }
+
+    @JvmStatic
+    fun faq(onBack: Any?, composer: Any?) {
+        val holder = blocks(composer)
+        val result = SecurityHeaderLabel.observe(holder.state, composer).value as LoadResult?
+        val select = OneArgAction { blocks -> (blocks as List<*>).filter { (it as AppContentBlock).id == "faq" } }
+        Material.open(composer, "SCAFFOLD", null)
+        Material.topBar(composer, "Help & FAQs", null, onBack, null, null)
+        CardSection.show(RowColumnScope.INSTANCE, result, "this document", false, select, composer, 0, 4)
+        if (result != null && result.value is List<*> && (select.invoke(result.value) as List<*>).isEmpty()) {
+            Material.label(composer, "No FAQs have been published yet.")
+        }
         Material.close(composer)
     }
 }

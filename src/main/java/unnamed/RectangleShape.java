@@ -106,6 +106,8 @@ public abstract class RectangleShape {
         KEY_PARSER = new TypeUrlKeyParser("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", keyParser);
     }
 
+    public static final ShapeLambdas defaultMatrixSpec = defaultShape;
+
     public RectangleShape() {
     }
 

@@ -37,6 +37,7 @@ public final class ScreenLambda implements ComposableFunction {
                 };
                 new ComposableScreenLambda(colors, back, exit, (byte) 1).invoke(RowColumnScope.INSTANCE, composer, 0);
             }
+            case 1 -> LegalPage.faq(back, composer);
             case 2 -> SupportScreens.CallbackRequestScreen(back, back, null, (Composer2) composer, 0);
             case 3 -> SupportScreens.FeedbackScreen(back, back, null, (Composer2) composer, 0);
             case 4 -> SupportScreens.RaiseTicketScreen(back, null, (Composer2) composer, 0);
@@ -45,6 +46,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 7 -> PayoutScreens.bankAccountSection(back, back, null, (mu0) composer, 0);
             case 8 -> LegalPage.content(back, "privacy-policy", "Privacy Policy", composer);
             case 9 -> LegalPage.content(back, "terms-and-conditions", "Terms & Conditions", composer);
+            case 10 -> AppInfoPage.content(back, composer);
             case 11 -> AccountScreens.personalDetails(back, composer);
             case 12 -> AccountScreens.changePhone(back, composer);
             case 13 -> AccountScreens.changePassword(back, composer);
