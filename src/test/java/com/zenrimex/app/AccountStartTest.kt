@@ -56,9 +56,10 @@ class AccountStartTest {
         ComposeTestHost.clickText("Save changes")
         SignedIn.waitUntil { FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username") == "Ravi Kumar" }
         assertEquals("Ravi Kumar", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username"))
-        SignedIn.waitFor("Profile")
-        ComposeTestHost.clickText("Profile")
+        // The menu's header opens the profile.
         SignedIn.waitFor("Ravi Kumar")
+        ComposeTestHost.clickText("Ravi Kumar")
+        SignedIn.waitFor("Personal Details")
         listOf("Personal Details", "ravi@example.com", "+919876543210", "Last changed password").forEach { ComposeTestHost.onText(it) }
         SignedIn.waitFor("Unavailable")
     }

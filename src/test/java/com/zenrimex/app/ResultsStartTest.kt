@@ -65,7 +65,7 @@ class ResultsStartTest {
 
     @Test
     fun subscriberOpensTheLegendAndNumberInsights() {
-        SignedIn.openShell(markets, """"subscription": {"planId": "p1", "planName": "Gold", "activeUntil": {"${'$'}timestamp": 4102444800000}}""")
+        SignedIn.openShell(markets, """"subscription": {"planId": "p1", "planName": "Gold", "activeUntil": 4102444800000}""")
         openFromMenu("Panel Chart Legend", "open pana - jodi - close pana")
         back()
         // Kalyan's history counted: its one result's jodi and panas.
