@@ -21,7 +21,16 @@ public final class MoneyNavLambda implements ComposableFunction {
         scope.getClass();
         entry.getClass();
         switch (kind) {
+            case 0 -> AddMoneyScreen.content(nav, composer);
             case 1 -> WithdrawScreen.content(nav, composer);
+            case 3 -> TransactionHistoryScreen.content(nav, composer);
+            case 4 -> {
+                Callback0 back = () -> {
+                    nav.popBackStack();
+                    return UnitValue.INSTANCE;
+                };
+                RectangleShape.KycRoute(back, back, null, (ComposerApi) composer, 0);
+            }
             default -> {
             }
         }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.zenrimex.feature.home.navigation.DepositHistoryRoute;
+
+/**
+ * The add-money route (MoneyNavLambda kind 0): the stepped deposit card (DepositStatusContent) over the owner's
+ * CheckoutViewModel, with the first commit's checkout actions: the amount and quick amounts (ActionDispatcher 2/3),
+ * Continue to the payment step, the tabs (ActionDispatcher 1), Cashfree (StateActionLambda 2), the UTR
+ * (ActionDispatcher 4) and the request's submit (StateActionLambda 1). On the UPI-app tab the UTR field and its
+ * submit follow the card; "Track deposit" opens the deposit history.
+ */
+public final class AddMoneyScreen {
+    private AddMoneyScreen() {
+    }
+
+    public static void content(NavigationHost nav, Object composer) {
+        CheckoutViewModel model = (CheckoutViewModel) ViewModelResolver.get(x93.a(composer), CheckoutViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        AddMoneyUiState state = (AddMoneyUiState) cj3.n(model.state, composer).getValue();
+        ComposerCore c = ComposerCore.of(composer);
+        Object remembered = c.rememberedValue();
+        StandInState<Object> step;
+        if (remembered instanceof StandInState) {
+            step = (StandInState<Object>) remembered;
+        } else {
+            step = new StandInState<>(0);
+            c.updateRememberedValue(step);
+        }
+        ActionDispatcher tab = new ActionDispatcher(1, model, CheckoutViewModel.class, "selectTab", "selectTab(Lunnamed/DepositChannel;)V", 0, (byte) 1);
+        ActionDispatcher amount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, (byte) 2);
+        ActionDispatcher quickAmount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onQuickAmount", "onQuickAmount(I)V", 0, (byte) 3);
+        ActionDispatcher utr = new ActionDispatcher(1, model, CheckoutViewModel.class, "onUtrChange", "onUtrChange(Ljava/lang/String;)V", 0, (byte) 4);
+        StateActionLambda submit = new StateActionLambda(0, model, CheckoutViewModel.class, "submitRequest", "submitRequest()V", 0, (byte) 1);
+        StateActionLambda cashfree = new StateActionLambda(0, model, CheckoutViewModel.class, "startCashfreeCheckout", "startCashfreeCheckout()V", 0, (byte) 2);
+        ValueCallback onTab = value -> tab.invoke(value);
+        ValueCallback onAmount = value -> amount.invoke(value);
+        ValueCallback onQuickAmount = value -> quickAmount.invoke(value);
+        ValueCallback onUtr = value -> utr.invoke(value);
+        Callback0 onSubmit = () -> submit.invoke();
+        Callback0 onCashfree = () -> cashfree.invoke();
+        Callback0 onTrack = () -> {
+            nav.navigate(DepositHistoryRoute.INSTANCE);
+            return UnitValue.INSTANCE;
+        };
+        Callback0 onBack = () -> {
+            nav.popBackStack();
+            return UnitValue.INSTANCE;
+        };
+        Material.open(composer, "SCAFFOLD", null);
+        Material.topBar(composer, "Add Money", null, onBack, null, null);
+        new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, null, onSubmit)
+                .invoke(RowColumnScope.INSTANCE, composer, 0);
+        if (!state.showResult && ((Number) step.getValue()).intValue() == 1 && state.depositTab == DepositChannel.ONLINE) {
+            // Paid in a UPI app instead: the UTR it shows is sent for verification.
+            TextFields.record(composer, state.utrOrTxnId, onUtr, "UTR / transaction ID", null, !state.isSubmitting, false, null,
+                    new KeyboardSpec(3, 0));
+            if (state.error != null) {
+                FormViews.errorText(state.error, composer, 0);
+            }
+            ActionButton.primary(0, 0, composer, onSubmit, null, "Submit UTR", !state.isSubmitting, false);
+        }
+        Material.close(composer);
+    }
+}
