@@ -7,11 +7,14 @@ import com.zenrimex.feature.home.navigation.DepositHistoryRoute;
  * CheckoutViewModel, with the first commit's checkout actions: the amount and quick amounts (ActionDispatcher 2/3),
  * Continue to the payment step, the tabs (ActionDispatcher 1), Cashfree (StateActionLambda 2), the UTR
  * (ActionDispatcher 4) and the request's submit (StateActionLambda 1). On the UPI-app tab the UTR field and its
- * submit follow the card; "Track deposit" opens the deposit history.
+ * submit follow the card; "Track deposit" opens the deposit history. A Cashfree session, once started, opens the
+ * gateway's checkout (CheckoutViewModel.payWithCashfree).
  */
 public final class AddMoneyScreen {
     private AddMoneyScreen() {
     }
+
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> NO_CHECKOUT = (scope, continuation) -> UnitValue.INSTANCE;
 
     public static void content(NavigationHost nav, Object composer) {
         CheckoutViewModel model = (CheckoutViewModel) ViewModelResolver.get(x93.a(composer), CheckoutViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
@@ -45,6 +48,9 @@ public final class AddMoneyScreen {
             nav.popBackStack();
             return UnitValue.INSTANCE;
         };
+        CashfreeCheckout checkout = state.cashfreeCheckout;
+        EffectRunner.launched(composer, checkout == null ? NO_CHECKOUT
+                : model.payWithCashfree((android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT), checkout), state.cashfreeOrderId);
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, "Add Money", null, onBack, null, null);
         new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, null, onSubmit)

@@ -109,10 +109,11 @@ class AddMoneySubmission(
                         "Your screenshot needs manual review. Your deposit is pending bank verification."
                     else null
                 }
+                // success keeps its value (bit 14 set): a request sent for verification isn't paid.
             } while (!state.g(expected,
                     AddMoneyUiState.copy(current, null, null, null, null, null, displayedUtr, null, null, notice, null, null,
                     false, null, null, null, referenceId, null, null, 0L, false, false, false, null, null, null, false, 0.0,
-                    null, null, null, null, null, false, null, -283201, 1023)))
+                    null, null, null, null, null, false, null, -266817, 1023)))
         }
         val error = rw4.a(outcome)
         if (error != null) {

@@ -6,7 +6,14 @@ import com.zenrimex.core.domain.model.PaymentMethod
 import com.zenrimex.core.domain.model.PaymentMethodOption
 import com.zenrimex.core.domain.model.ResponsibleGaming
 import com.zenrimex.core.domain.model.SiteControls
+import android.content.Context
+import com.cashfree.pg.api.CFPaymentGatewayService
+import com.cashfree.pg.core.api.CFSession
+import com.cashfree.pg.core.api.exception.CFException
+import com.cashfree.pg.core.api.webcheckout.CFWebCheckoutPayment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -106,6 +113,28 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         when (event) {
             is PaymentFailure -> StateReducer(this, 0).emit(PaymentUpdate(event), null)
             is String -> StateReducer(this, 0).emit(PaymentReference(event), null)
+        }
+    }
+
+    /**
+     * The add-money screen's effect once startCheckout got a session: Cashfree's checkout for it, then the answer
+     * its callback queued (CashfreeCallback.events, registered by MainActivity).
+     */
+    fun payWithCashfree(context: Context, checkout: CashfreeCheckout): suspend CoroutineScope.() -> Unit = {
+        update { it.copy(checkout = null) }
+        try {
+            val session = CFSession.CFSessionBuilder().setPaymentSessionID(checkout.paymentSessionId).setOrderId(checkout.orderId)
+                .setEnvironment(CFSession.Environment.PRODUCTION).build()
+            CFPaymentGatewayService.getInstance().doPayment(context, CFWebCheckoutPayment.CFWebCheckoutPaymentBuilder().setSession(session).build())
+            val event = suspendCancellableCoroutine<Any> { waiting ->
+                CashfreeCallback.listener = Runnable { CashfreeCallback.events.poll()?.let { if (waiting.isActive) waiting.resume(it) } }
+                waiting.invokeOnCancellation { CashfreeCallback.listener = null }
+                CashfreeCallback.events.poll()?.let { waiting.resume(it) }
+            }
+            CashfreeCallback.listener = null
+            onPaymentResult(event)
+        } catch (e: CFException) {
+            onPaymentResult(PaymentFailure(checkout.orderId, e.message ?: "Cashfree could not start"))
         }
     }
 

@@ -95,7 +95,8 @@ class FirebaseCashRepositoryImpl(
             "utrOrTxnId" to utr, "screenshotUri" to screenshot, "status" to "pending",
             "requestedAt" to FieldValue.serverTimestamp(),
         )).await()
-        DepositSubmissionResult(ref.id, "pending", screenshotUploaded = screenshot != null)
+        // No server-side reference: the screen shows the UTR as typed.
+        DepositSubmissionResult(ref.id, null, screenshotUploaded = screenshot != null)
     } catch (e: Exception) {
         qw4(e)
     }

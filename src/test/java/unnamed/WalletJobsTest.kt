@@ -89,7 +89,8 @@ class WalletJobsTest {
         vm.onAmountChange("500")
         vm.startCashfreeCheckout()
         idle()
-        assertTrue(vm.current.error != null && vm.current.cashfreeCheckout == null && !vm.current.isSubmitting)
+        // The back end opens the order; its session goes to the gateway.
+        assertTrue(vm.current.error == null && vm.current.cashfreeCheckout != null && !vm.current.isSubmitting)
         // What the gateway answers (CashfreeCallback) is shown; nothing is credited.
         vm.onPaymentResult(PaymentFailure("order1", "Payment gateway unavailable in this build — payment cancelled"))
         assertEquals("Payment gateway unavailable in this build — payment cancelled", vm.current.error)

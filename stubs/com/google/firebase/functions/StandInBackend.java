@@ -72,6 +72,7 @@ final class StandInBackend {
         handlers.put("uploadKycEvidence", this::uploadKycEvidence);
         handlers.put("getGuessingNumbers", this::getGuessingNumbers);
         handlers.put("redeemCode", this::redeemCode);
+        handlers.put("createCashfreeOrder", this::createCashfreeOrder);
     }
 
     static StandInBackend get() {
@@ -313,6 +314,27 @@ final class StandInBackend {
         ledger.put("createdAt", FieldValue.serverTimestamp());
         store.set("ledger/" + store.newId(), ledger, false);
         return map("amount", amount);
+    }
+
+    // ---- deposits ----
+
+    /** Opens a Cashfree order for a deposit and its checkout session; the order stays "ACTIVE" (billing answers unpaid). */
+    private Object createCashfreeOrder(Map<String, Object> data, FirebaseUser user) throws FirebaseFunctionsException {
+        String uid = signedIn(user);
+        if (!(data.get("amount") instanceof Number) || ((Number) data.get("amount")).doubleValue() <= 0) {
+            throw fail(Code.INVALID_ARGUMENT, "Enter an amount.");
+        }
+        String orderId = "order_" + store.newId();
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("userId", uid);
+        order.put("amount", ((Number) data.get("amount")).doubleValue());
+        order.put("method", required(data, "method"));
+        order.put("status", "ACTIVE");
+        order.put("createdAt", FieldValue.serverTimestamp());
+        store.set("cashfreeOrders/" + orderId, order, false);
+        Map<String, Object> answer = map("orderId", orderId);
+        answer.put("paymentSessionId", "session_" + orderId);
+        return answer;
     }
 
     private static double number(Map<String, Object> doc, String key) {

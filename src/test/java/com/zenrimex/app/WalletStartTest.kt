@@ -1,0 +1,122 @@
+package com.zenrimex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeTestHost
+
+/**
+ * The wallet jobs from the main shell as a signed-in user: add money by UPI UTR (J29) and its deposit history (J30),
+ * the Cashfree checkout (J29), a self-excluded user (J29), the transaction history (J35) and KYC (J37).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    private val store get() = FirebaseFirestore.getInstance()
+
+    private val deposits = """"controls/site": {"depositSystem": true},
+        "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"}"""
+
+    /** Wallet tab, Add Money, 500 and on to the payment step. */
+    private fun openPaymentStep(firestore: String = deposits) {
+        SignedIn.openShell(firestore)
+        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        ComposeTestHost.clickText("Add Money")
+        SignedIn.waitFor("Step 1 of 2")
+        ComposeTestHost.type("Amount", "500")
+        ComposeTestHost.clickText("Continue")
+        SignedIn.waitFor("Step 2 of 2")
+    }
+
+    private fun depositRequests() = store.collection("depositRequests").get().result.documents
+
+    @Test
+    fun upiUtrDepositIsSentForVerificationAndShowsInTheDepositHistory() {
+        openPaymentStep()
+        ComposeTestHost.type("UTR / transaction ID", "12345678901")
+        ComposeTestHost.clickText("Submit UTR")
+        SignedIn.waitFor("Enter the complete 12-digit UTR from your payment app.")
+        ComposeTestHost.type("UTR / transaction ID", "123456789012")
+        ComposeTestHost.clickText("Submit UTR")
+        SignedIn.waitFor("Request submitted")
+        ComposeTestHost.onText("Status: Pending verification")
+        val request = depositRequests().single()
+        assertEquals("123456789012", request.getString("utrOrTxnId"))
+        assertEquals("pending", request.getString("status"))
+        assertEquals(500.0, request.getDouble("amount")!!, 0.0)
+        // J30: Track deposit opens the deposit history with the request.
+        ComposeTestHost.clickText("Track deposit")
+        SignedIn.waitFor("Deposit History")
+        SignedIn.waitFor(request.id)
+        ComposeTestHost.onText("Pending verification")
+    }
+
+    @Test
+    fun cashfreeCheckoutEndsCancelledAndCreditsNothing() {
+        openPaymentStep()
+        ComposeTestHost.clickText("Pay with Cashfree")
+        SignedIn.waitFor("Payment gateway unavailable in this build — payment cancelled")
+        assertEquals("ACTIVE", store.collection("cashfreeOrders").get().result.documents.single().getString("status"))
+        assertEquals(500L, store.document("users/u1").get().result.getLong("walletBalance"))
+        assertEquals(0, depositRequests().size)
+    }
+
+    @Test
+    fun selfExcludedUserIsBlockedFromAddingMoney() {
+        openPaymentStep("""$deposits, "responsibleGaming/u1": {"selfExcluded": true}""")
+        SignedIn.waitFor("Your account is self-excluded, so it can't be funded")
+        ComposeTestHost.type("UTR / transaction ID", "123456789012")
+        ComposeTestHost.clickText("Submit UTR")
+        assertEquals(0, depositRequests().size)
+        assertNull(ComposeTestHost.findText("Request submitted"))
+    }
+
+    @Test
+    fun transactionHistoryListsTheLedgerWithTheMonthsNet() {
+        val now = System.currentTimeMillis()
+        SignedIn.openShell(""""ledger/l1": {"uid": "u1", "type": "deposit", "amount": 500.0, "balanceAfter": 500.0, "createdAt": {"${'$'}timestamp": ${now - 1000}}},
+            "ledger/l2": {"uid": "u1", "type": "bet", "amount": -120.0, "balanceAfter": 380.0, "createdAt": {"${'$'}timestamp": $now}}""")
+        ComposeTestHost.clickText("History")
+        ComposeTestHost.clickText("Transactions")
+        SignedIn.waitFor("This month ₹380")
+        val rows = ComposeTestHost.all().mapNotNull { it.text }
+        assertEquals(listOf("-₹120", "Balance ₹380", "+₹500", "Balance ₹500"), rows.filter { it.startsWith("Balance") || it.matches(Regex("[+-]₹.*")) })
+    }
+
+    @Test
+    fun kycDocumentIsUploadedAndSubmittedForReview() {
+        SignedIn.openShell()
+        ComposeTestHost.clickText("Menu")
+        ComposeTestHost.clickText("Settings")
+        ComposeTestHost.clickText("Account Verification (KYC)")
+        SignedIn.waitFor("Continue verification")
+        ComposeTestHost.clickText("Continue verification")
+        ComposeTestHost.type("PAN Number", " abcde1234f ")
+        ComposeTestHost.clickText("Attach document photo")
+        val photo = File.createTempFile("pan", ".jpg").apply { writeBytes(ByteArray(4096) { 7 }) }
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        ComposeTestHost.idle()
+        ComposeTestHost.clickText("Submit for Verification")
+        SignedIn.waitUntil { store.collection("kycSubmissions").get().result.size() == 1 }
+        val submission = store.collection("kycSubmissions").get().result.documents.single()
+        assertEquals("ABCDE1234F", submission.getString("docNumber"))
+        assertEquals("pending", submission.getString("status"))
+        assertEquals("u1", submission.getString("userId"))
+    }
+}
