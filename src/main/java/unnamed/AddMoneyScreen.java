@@ -7,7 +7,7 @@ import com.zenrimex.feature.home.navigation.DepositHistoryRoute;
  * CheckoutViewModel, with the first commit's checkout actions: the amount and quick amounts (ActionDispatcher 2/3),
  * Continue to the payment step, the tabs (ActionDispatcher 1), Cashfree (StateActionLambda 2), the UTR
  * (ActionDispatcher 4) and the request's submit (StateActionLambda 1). On the UPI-app tab the UTR field and its
- * submit follow the card; "Track deposit" opens the deposit history. A Cashfree session, once started, opens the
+ * submit follow the card; the bank-transfer tab's screenshot comes from the device's picker; "Track deposit" opens the deposit history. A Cashfree session, once started, opens the
  * gateway's checkout (CheckoutViewModel.payWithCashfree).
  */
 public final class AddMoneyScreen {
@@ -48,12 +48,26 @@ public final class AddMoneyScreen {
             nav.popBackStack();
             return UnitValue.INSTANCE;
         };
+        // The bank-transfer tab's proof: a screenshot picked from the device (GetContent, images).
+        ActivityLauncher screenshotPicker = ComposeHelpers.rememberLauncher(new PickContentContract((byte) 0),
+                (OneArgAction) uri -> {
+                    if (uri != null) model.onScreenshotPicked(uri.toString());
+                    return UnitValue.INSTANCE;
+                }, composer);
+        BiometricContent onAttach = (scope, innerComposer, changed) -> {
+            Material.labelButton(innerComposer, "BUTTON", state.screenshotUri == null ? "Attach screenshot" : "Screenshot attached \u2713",
+                    (Callback0) () -> {
+                        screenshotPicker.launch("image/*");
+                        return UnitValue.INSTANCE;
+                    }, null, !state.isSubmitting, false);
+            return UnitValue.INSTANCE;
+        };
         CashfreeCheckout checkout = state.cashfreeCheckout;
         EffectRunner.launched(composer, checkout == null ? NO_CHECKOUT
                 : model.payWithCashfree((android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT), checkout), state.cashfreeOrderId);
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, "Add Money", null, onBack, null, null);
-        new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, null, onSubmit)
+        new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, onAttach, onSubmit)
                 .invoke(RowColumnScope.INSTANCE, composer, 0);
         if (!state.showResult && ((Number) step.getValue()).intValue() == 1 && state.depositTab == DepositChannel.ONLINE) {
             // Paid in a UPI app instead: the UTR it shows is sent for verification.

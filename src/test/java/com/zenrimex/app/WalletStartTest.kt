@@ -11,6 +11,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,7 @@ import unnamed.ComposeTestHost
 
 /**
  * The wallet jobs from the main shell as a signed-in user: add money by UPI UTR (J29) and its deposit history (J30),
- * the Cashfree checkout (J29), a self-excluded user (J29), the transaction history (J35) and KYC (J37).
+ * by bank transfer with a screenshot, through Cashfree, and a self-excluded user (J29), the transaction history (J35) and KYC (J37).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletStartTest {
@@ -40,6 +41,14 @@ class WalletStartTest {
         ComposeTestHost.type("Amount", "500")
         ComposeTestHost.clickText("Continue")
         SignedIn.waitFor("Step 2 of 2")
+    }
+
+    /** Answers the picker the screen just opened with [file]. */
+    private fun pick(file: File) {
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ComposeTestHost.idle()
     }
 
     private fun depositRequests() = store.collection("depositRequests").get().result.documents
@@ -63,6 +72,21 @@ class WalletStartTest {
         SignedIn.waitFor("Deposit History")
         SignedIn.waitFor(request.id)
         ComposeTestHost.onText("Pending verification")
+    }
+
+    @Test
+    fun bankTransferWithItsScreenshotIsSentForVerification() {
+        openPaymentStep()
+        ComposeTestHost.clickText("Pay & upload")
+        ComposeTestHost.onText("Pay to UPI ID: zen@ybl")
+        ComposeTestHost.clickText("Attach screenshot")
+        val screenshot = File.createTempFile("paid", ".png").apply { writeBytes(ByteArray(1024) { 3 }) }
+        pick(screenshot)
+        ComposeTestHost.clickText("Submit for Verification")
+        SignedIn.waitFor("Request submitted")
+        val request = depositRequests().single()
+        assertEquals("bank_transfer", request.getString("channel"))
+        assertEquals(Uri.fromFile(screenshot).toString(), request.getString("screenshotUri"))
     }
 
     @Test
@@ -107,16 +131,14 @@ class WalletStartTest {
         ComposeTestHost.clickText("Continue verification")
         ComposeTestHost.type("PAN Number", " abcde1234f ")
         ComposeTestHost.clickText("Attach document photo")
-        val photo = File.createTempFile("pan", ".jpg").apply { writeBytes(ByteArray(4096) { 7 }) }
-        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        ComposeTestHost.idle()
+        pick(File.createTempFile("pan", ".jpg").apply { writeBytes(ByteArray(4096) { 7 }) })
         ComposeTestHost.clickText("Submit for Verification")
         SignedIn.waitUntil { store.collection("kycSubmissions").get().result.size() == 1 }
         val submission = store.collection("kycSubmissions").get().result.documents.single()
         assertEquals("ABCDE1234F", submission.getString("docNumber"))
         assertEquals("pending", submission.getString("status"))
         assertEquals("u1", submission.getString("userId"))
+        // The photo went through the uploadKycEvidence callable.
+        assertTrue(submission.getString("docImageUrl")!!.startsWith("kyc/u1/"))
     }
 }
