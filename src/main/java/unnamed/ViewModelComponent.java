@@ -121,7 +121,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         vc4Provider = bind("vc4", InsightsViewModel.class, () -> new InsightsViewModel((FirestoreRepository) app.firestoreRepositoryProvider.get(),
                 (limit, downstream) -> new SuspendEmitter(limit, downstream, (byte) 7)));
         he4Provider = bind("he4", MenuViewModel.class, app.menuViewModelProvider);
-        af4Provider = null;
+        af4Provider = bind("af4", TransactionHistoryViewModel.class, () -> new TransactionHistoryViewModel((FirebaseCashRepositoryImpl) app.cashRepositoryProvider.get()));
         xn4Provider = null;
         gp4Provider = null;
         vs4Provider = null;
