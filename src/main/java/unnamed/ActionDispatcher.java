@@ -10,7 +10,6 @@ import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * dispatcher built with a mismatched receiver or argument fails with ClassCastException when
  * invoked. Every branch returns Unit.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher extends k52 implements Function1, Callback1 {
     public final byte actionId;
 
     /**

@@ -150,34 +150,28 @@ class UpdateTextLambda(private val controls: SiteControls, private val downloadi
     }
 }
 
-/**
- * The shell's bottom bar: a navigation bar with one item per visible MarketTab; while HIDDEN is
- * selected HOME shows as selected. (MarketSheetContent kind 3 draws the same items; it stays out of
- * the build until its other kinds' names exist.)
- */
+/** The shell's bottom bar: a navigation bar with MarketSheetContent kind 3's items over the selected MarketTab. */
 class ScaffoldBarLambda(private val selected: xr3<Any?>, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Material.open(composer, "NAVIGATION_BAR", null)
-        for (tab in MarketTab.values()) {
-            if (tab == MarketTab.HIDDEN) continue
-            val current = selected.value
-            val onClick: () -> kotlin.Unit = { selected.value = tab }
-            TabItems.tabItem(RowColumnScope.INSTANCE, current == tab || current == MarketTab.HIDDEN && tab == MarketTab.HOME,
-                onClick, tab.defaultIcon, tab.label, tab.activeIcon, composer, 0)
-        }
+        MarketSheetContent(selected as MutableState, 3).invoke(RowColumnScope.INSTANCE, composer, 0)
         Material.close(composer)
         return kotlin.Unit
     }
 }
 
-/** The shell's body: the selected tab's content, inside the scaffold's padding. */
+/**
+ * The shell's body: the selected tab's screen (MainShell.body); the gate's arguments are the markets'
+ * actions: play a market, play a Kerala bet type (content), the Kerala results (onAction), log out.
+ */
 class ScaffoldContentLambda(
     private val onNavigate: h42, private val navController: zu3, private val content: v42, private val onAction: f42,
     private val appViewModel: AppContentViewModel?, private val selected: xr3<Any?>, private val onSignOut: f42,
     private val appState: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        Material.slot(content, composer, null, false)
+        MainShell.body(onNavigate as OneArgAction, navController as NavigationHost, content, onAction as Callback0,
+            selected as MutableState, onSignOut as Callback0, composer)
         return kotlin.Unit
     }
 }

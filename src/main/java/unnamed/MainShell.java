@@ -2,14 +2,15 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.zenrimex.core.domain.model.Game;
+import com.zenrimex.core.domain.model.PlayerAccountStatus;
 import com.zenrimex.feature.betting.navigation.BettingRoute$KeralaBetEntry;
 import com.zenrimex.feature.betting.navigation.BettingRoute$MarketSelection;
 import com.zenrimex.feature.home.navigation.KeralaResultsRoute;
 
 /**
- * The main shell (MainShellRoute, NavContentLambda kind 2): the selected tab's screen (ContentRenderer2 variant 1)
- * over the bottom tabs (MarketSheetContent kind 3). The tab lives in the activity's root state, so coming back
- * from a pushed screen keeps it; it starts on HOME.
+ * The main shell (MainShellRoute, NavContentLambda kind 2): the app gate (BetRateFactory.kt AppGate) over the
+ * signed-in player's account status; once the gates pass, its scaffold shows the selected tab's screen
+ * (ContentRenderer2 variant 1, through {@link #body}) over the bottom tabs (MarketSheetContent kind 3).
  */
 public final class MainShell {
     private MainShell() {
@@ -17,7 +18,24 @@ public final class MainShell {
 
     public static void compose(NavigationHost nav, MutableValue tab, Object composer) {
         ComposerCore c = ComposerCore.of(composer);
-        if (tab.getValue() == null) tab.setValue(MarketTab.HOME);
+        StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
+        AuthViewModel session = (AuthViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(AuthViewModel.class), owner,
+                MiscUi.rememberExtras(UiSupport.extrasOf(owner), c), UiSupport.scopeOf(owner), c);
+        Object statuses = c.rememberedValue();
+        if (statuses == ComposerConstants.EMPTY) {
+            statuses = session.auth.accountStatus();
+            c.updateRememberedValue(statuses);
+        }
+        PlayerAccountStatus status = (PlayerAccountStatus) StateFlows.collectAsState(statuses, PlayerAccountStatus.CHECKING, c).getValue();
+        // The gate resolves its own view models (defaults bits 0x40 and 0x80) and holds the selected tab.
+        BetRateFactoryKt.AppGate(nav, new Go(nav, (byte) 0), new Go(nav, (byte) 1), new Go(nav, (byte) 2), new Go(nav, (byte) 3), status,
+                null, null, (mu0) composer, 0, 0xc0);
+    }
+
+    /** The gate's tab body (ScaffoldContentLambda): the selected tab's screen. */
+    public static void body(OneArgAction onPlayGame, NavigationHost nav, SuspendFunction2 onKeralaPlay, Callback0 onKeralaResults,
+            MutableState tab, Callback0 onLogout, Object composer) {
+        ComposerCore c = ComposerCore.of(composer);
         // No update download runs from the shell until one is started.
         Object download = c.rememberedValue();
         if (download == ComposerConstants.EMPTY) {
@@ -27,15 +45,9 @@ public final class MainShell {
         StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
         CategoryViewModel markets = (CategoryViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(CategoryViewModel.class), owner,
                 MiscUi.rememberExtras(UiSupport.extrasOf(owner), c), UiSupport.scopeOf(owner), c);
-        ContentRenderer2 body = new ContentRenderer2(new Go(nav, (byte) 0), nav, new Go(nav, (byte) 1), new Go(nav, (byte) 2), markets,
-                (MutableState) tab, new Go(nav, (byte) 3), (MutableState) download);
-        Material.open(c, "SCAFFOLD", null);
+        ContentRenderer2 body = new ContentRenderer2(onPlayGame, nav, onKeralaPlay, onKeralaResults, markets, tab, onLogout, (MutableState) download);
         Material.open(c, "COLUMN", null);
         body.invoke(RowColumnScope.INSTANCE, c, 0);
-        Material.close(c);
-        Material.open(c, "NAVIGATION_BAR", null);
-        new MarketSheetContent((MutableState) tab, (byte) 3).invoke(RowColumnScope.INSTANCE, c, 0);
-        Material.close(c);
         Material.close(c);
     }
 

@@ -27,6 +27,9 @@ public final class NavContentLambda implements ComposableFunction {
         scope.getClass();
         entry.getClass();
         if (kind == 2) MainShell.compose((NavigationHost) first, (MutableValue) third, composer);
+        // The Kerala bet slip: back pops it, a placed bet moves on (third), "Add funds" returns to the shell (second).
+        if (kind == 3) BetSlipScreen.BetSlipContent(new ScreenActionLambda((NavigationHost) first, (byte) 0), (AmountCallback) third,
+                (AmountCallback) second, null, (Composer2) composer, 0);
         return UnitValue.INSTANCE;
     }
 }
