@@ -15,8 +15,9 @@ public final class ListContentLambda implements OneArgAction {
     @Override
     public Object invoke(Object scope) {
         if (kind != 13) throw new IllegalStateException("ListContentLambda kind " + kind);
+        // Each item is the app's bet history row (ListItemRenderer kind 0).
         ((ChatScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (item, index, composer, changed) -> Material.label(composer, String.valueOf(items.get((Integer) index))));
+                new ListItemRenderer(items, (byte) 0));
         return kotlin.Unit.INSTANCE;
     }
 }

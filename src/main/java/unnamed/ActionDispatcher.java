@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * dispatcher built with a mismatched receiver or argument fails with ClassCastException when
  * invoked. Every branch returns Unit.
  */
-public final class ActionDispatcher extends k52 implements Function1, Callback1 {
+public final class ActionDispatcher extends k52 implements Function1, OneArgAction {
     public final byte actionId;
 
     /**

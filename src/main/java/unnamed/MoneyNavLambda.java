@@ -22,6 +22,7 @@ public final class MoneyNavLambda implements ComposableFunction {
         entry.getClass();
         switch (kind) {
             case 1 -> WithdrawScreen.content(nav, composer);
+            case 2 -> BetHistoryScreen.content(nav, composer);
             default -> {
             }
         }

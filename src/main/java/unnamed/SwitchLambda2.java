@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class for several small lambdas; `kind` selects which body runs.
-public final class SwitchLambda2 implements Func1 {
+public final class SwitchLambda2 implements OneArgAction {
     /**
      * The meaning of arg1 and arg2 depends on kind. Each case casts them, and the input, to its
      * own types without checking. If a kind is paired with the wrong arguments, a

@@ -117,7 +117,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
         q94Provider = bind("q94", BetController.class, () -> new BetController((FirestoreHolder) app.firestoreHolderProvider.get(), (AuthManager) app.authManagerProvider.get(), handle,
                 new TaggedHolder((BetGateway) app.betGatewayProvider.get(), new StreamSource(System::currentTimeMillis))));
         r94Provider = bind("r94", PaymentDetailsViewModel.class, app.paymentDetailsViewModelProvider);
-        u94Provider = null;
+        u94Provider = bind("u94", BetHistoryViewModel.class, () -> new BetHistoryViewModel((FirestoreHolder) app.firestoreHolderProvider.get()));
         vc4Provider = null;
         he4Provider = null;
         af4Provider = null;

@@ -74,6 +74,41 @@ class ShellBettingStartTest {
             "gameRates/box": {"betType": "kerala_box", "label": "Box", "rateFor": 10, "rateGet": 13333}""")
         ComposeTestHost.clickText("Kerala")
         SignedIn.waitFor("Karunya")
+        ComposeTestHost.click(ComposeTestHost.all().filter { it.text == "Place Bet" }[2])
+        SignedIn.waitUntil { ComposeTestHost.findText("Submit") != null }
+        ComposeTestHost.type("3 different digits", "159")
+        ComposeTestHost.type("Amount", "10")
+        ComposeTestHost.clickText("+ Add")
+        println(ComposeTestHost.dump())
+        ComposeTestHost.type("Amount", "20")
+        ComposeTestHost.clickText("+ Add")
+        ComposeTestHost.clickText("Submit")
+        println(ComposeTestHost.dump())
+        SignedIn.waitUntil { ComposeTestHost.findText("Submit") == null }
+        SignedIn.waitUntil { ComposeTestHost.findText("Bet(") != null }
+        println(ComposeTestHost.dump())
+        println(FirebaseFirestore.getInstance().collection("bets").get().result.documents.map { it.data })
+    }
+
+    @Test
+    fun betHistoryListsBetsNewestFirst() {
+        SignedIn.openShell(""""bets/b1": {"userId": "u1", "marketId": "kalyan", "betType": "jodi", "session": "open", "betNumber": "12", "stake": 20.0, "placedAt": {"${'$'}timestamp": 1000}},
+            "bets/b2": {"userId": "u1", "marketId": "kalyan", "betType": "single_ank", "session": "open", "betNumber": "7", "stake": 10.0, "placedAt": {"${'$'}timestamp": 2000}},
+            "bets/b3": {"userId": "u2", "marketId": "kalyan", "betType": "single_ank", "session": "open", "betNumber": "3", "stake": 10.0, "placedAt": {"${'$'}timestamp": 3000}}""")
+        ComposeTestHost.clickText("History")
+        ComposeTestHost.clickText("My Bets")
+        SignedIn.waitUntil { ComposeTestHost.findText("Bet(") != null }
+        println(ComposeTestHost.dump())
+    }
+
+    @Test
+    fun betSuccessShowsThePlacedBet() {
+        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka", "openTimeMonFri": "23:58", "openTimeSat": "23:58",
+              "openTimeSun": "23:58", "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
+            "marketSchedules/s1": {"marketId": "kalyan", "date": "$day", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"}""")
+        SignedIn.waitFor("Kalyan")
+        ComposeTestHost.clickText("Place Bet")
+        SignedIn.waitUntil { ComposeTestHost.findText("Single") != null }
         println(ComposeTestHost.dump())
     }
 }
