@@ -87,20 +87,10 @@ class AppGateTest {
     }
 
     @Test
-    fun aRestrictedAccountSeesItsStatusAndAnActiveOneTheShell() {
+    fun aRestrictedAccountSeesItsStatus() {
         val banned = gate(""""minVersionCode": 5""", """, "status": "banned"""")
         assertEquals(listOf(PlayerAccountStatus.CHECKING, PlayerAccountStatus.BANNED), banned.distinct())
         ComposeTestHost.onText("Your account is banned and cannot use ExamplePlay.")
         ComposeTestHost.onText("Sign out")
-        val active = gate("", "")
-        assertEquals(PlayerAccountStatus.ACTIVE, active.last())
-        ComposeTestHost.onText("Markets")
-        // J23: back on another tab returns to Home; back on Home asks to exit.
-        ComposeTestHost.clickText("Wallet")
-        assertTrue(ComposeTestHost.findText("Wallet")!!.toggled == true)
-        ComposeTestHost.back(activity)
-        assertTrue(ComposeTestHost.findText("Home")!!.toggled == true && routes.isEmpty())
-        ComposeTestHost.back(activity)
-        assertEquals(listOf(com.zenrimex.feature.home.navigation.ExitConfirmRoute.INSTANCE), routes)
     }
 }

@@ -9,8 +9,6 @@ import com.zenrimex.core.domain.model.Bet
 import com.zenrimex.core.domain.model.BetType
 import com.zenrimex.core.domain.model.MarketCategory
 import com.zenrimex.core.domain.model.SiteControls
-import com.zenrimex.feature.betting.navigation.`BettingRoute$MarketSelection`
-import com.zenrimex.feature.home.navigation.NumberInsightsRoute
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,14 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J5, J22, J25, J28 through the view models and data source the screens use (AppGate, MarketScreenKt and
- * BetEntryScreen are not in the build yet; the main shell is composed through its route content).
+ * J5, J22, J25, J28 through the view models and data source the screens use (ShellBettingStartTest takes the
+ * screens from the start).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -78,33 +75,6 @@ class MarketHubTest {
         ShadowLooper.idleMainLooper()
         val gali = hub.uiState.value.games.single()
         assertEquals("Desawar" to true, gali.name to (!gali.isActive && gali.isHoliday))
-    }
-
-    @Test
-    fun mainShellShowsTheMarketsAndItsTabsOpenTheirScreens() {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CategoryViewModel::class.java.name, CategoryViewModel(data))
-        val routes = mutableListOf<Any?>()
-        val nav = object : NavigationHost() {
-            override fun navigate(route: Any?) {
-                routes.add(route)
-            }
-        }
-        val tab = StateFactory.mutableStateOf(null)
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent({ c: Any?, _: Any? ->
-            NavContentLambda(nav, null, tab, 2.toByte()).invoke(RowColumnScope.INSTANCE, Any(), c, 0)
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
-        ComposeTestHost.idle()
-        ComposeTestHost.clickText("Kalyan")
-        assertEquals(`BettingRoute$MarketSelection`("kalyan"), routes.last())
-        ComposeTestHost.clickText("Menu")
-        ComposeTestHost.idle()
-        assertEquals(MarketTab.MENU, tab.value)
-        ComposeTestHost.clickText("Number Insights")
-        assertEquals(NumberInsightsRoute.INSTANCE, routes.last())
-        host.composition.dispose()
     }
 
     @Test

@@ -57,7 +57,7 @@ class MpinLoginStartTest {
         waitWhile { ComposeTestHost.findText("Enter your MPIN") != null }
         assertNull(ComposeTestHost.findText("Enter your MPIN"))
         // The main shell: its market tabs and bottom bar.
-        listOf("MATKA", "STARLINE", "GALI", "KERALA", "Home", "History", "Menu").forEach { ComposeTestHost.onText(it) }
+        listOf("Main", "Starline", "Gali", "Kerala", "Home", "History", "Menu").forEach { ComposeTestHost.onText(it) }
     }
 
     /** Issue 6: a chart notification that arrived while signed out opens that market's panel chart after the login. */

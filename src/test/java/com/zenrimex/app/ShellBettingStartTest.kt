@@ -1,44 +1,59 @@
 package com.zenrimex.app
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.SetOptions
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** J5, J22, J23, J26-J28 from the start: the main shell as a signed-in user sees it, through MainActivity. */
+/** J5, J22, J23, J26-J28 from the start: the main shell and its betting screens as a signed-in user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class ShellBettingStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
+    /** Today's market day (it rolls at 06:00 IST). */
     private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }
         .format(Date(System.currentTimeMillis() - 6 * 3_600_000L))
 
-    @Test
-    fun homeTabShowsTheMarketHub() {
-        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka", "openTimeMonFri": "23:58", "openTimeSat": "23:58",
-              "openTimeSun": "23:58", "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
-            "marketSchedules/s1": {"marketId": "kalyan", "date": "$day", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"},
-            "promoBanners/p1": {"enabled": true, "title": "Diwali offer", "placements": ["home"]}""")
-        SignedIn.waitFor("Kalyan")
-        println(ComposeTestHost.dump())
-    }
+    private fun market(id: String, name: String, type: String) = """"games/$id": {"name": "$name", "gameType": "$type",
+          "openTimeMonFri": "23:58", "openTimeSat": "23:58", "openTimeSun": "23:58",
+          "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
+        "marketSchedules/$id": {"marketId": "$id", "date": "$day", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"}"""
+
+    private fun bet(id: String, user: String, type: String, number: String, placedAt: Long) =
+        """"bets/$id": {"userId": "$user", "marketId": "kalyan", "betType": "$type", "session": "open", "betNumber": "$number",
+          "stake": 10.0, "placedAt": {"${'$'}timestamp": $placedAt}}"""
 
     private fun activity() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
 
     private fun set(path: String, vararg fields: Pair<String, Any>) =
         FirebaseFirestore.getInstance().document(path).set(mapOf(*fields), SetOptions.merge())
+
+    /** The texts of the bet history's rows that show a bet's number, top first. */
+    private fun listedNumbers(vararg numbers: String) = ComposeTestHost.all().mapNotNull { it.text }.filter { it in numbers }
+
+    @Test
+    fun homeTabShowsTheMarketHub() {
+        SignedIn.openShell(market("kalyan", "Kalyan", "matka") +
+            """, "promoBanners/p1": {"enabled": true, "title": "Diwali offer", "placements": ["home"]}""")
+        SignedIn.waitFor("Kalyan")
+        listOf("Market Hub", "₹500", "Diwali offer", "Main", "Starline", "Gali", "Kerala", "LIVE MARKETS", "Place Bet")
+            .forEach { ComposeTestHost.onText(it) }
+        ComposeTestHost.clickText("Kerala")
+        SignedIn.waitFor("Kerala isn't available yet.")
+    }
 
     @Test
     fun appGateFollowsSiteControlsAndAccountStatus() {
@@ -52,7 +67,7 @@ class ShellBettingStartTest {
         set("users/u1", "status" to "suspended")
         SignedIn.waitFor("Your account is suspended. Contact support for help.")
         set("users/u1", "status" to "active")
-        SignedIn.waitFor("Home")
+        SignedIn.waitFor("Market Hub")
     }
 
     @Test
@@ -67,48 +82,54 @@ class ShellBettingStartTest {
     }
 
     @Test
-    fun keralaBoxBet() {
-        SignedIn.openShell(""""games/kerala1": {"name": "Karunya", "gameType": "kerala", "openTimeMonFri": "23:58", "openTimeSat": "23:58",
-              "openTimeSun": "23:58", "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
-            "marketSchedules/s2": {"marketId": "kerala1", "date": "$day", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"},
-            "gameRates/box": {"betType": "kerala_box", "label": "Box", "rateFor": 10, "rateGet": 13333}""")
+    fun keralaBoxBetAtItsMinimumIsPlacedAndShowsInTheHistory() {
+        SignedIn.openShell(market("kerala1", "Karunya", "kerala") + ", " + bet("old", "u1", "jodi", "12", 1000) +
+            """, "gameRates/box": {"betType": "kerala_box", "label": "Box", "rateFor": 10, "rateGet": 13333}""")
         ComposeTestHost.clickText("Kerala")
-        SignedIn.waitFor("Karunya")
+        SignedIn.waitFor("Three Box")
         ComposeTestHost.click(ComposeTestHost.all().filter { it.text == "Place Bet" }[2])
-        SignedIn.waitUntil { ComposeTestHost.findText("Submit") != null }
+        SignedIn.waitFor("Minimum ₹20 per bet")
         ComposeTestHost.type("3 different digits", "159")
         ComposeTestHost.type("Amount", "10")
         ComposeTestHost.clickText("+ Add")
-        println(ComposeTestHost.dump())
+        ComposeTestHost.onText("Three Box needs at least ₹20 (up to ₹10,000).")
+        ComposeTestHost.onText("No bids yet")
         ComposeTestHost.type("Amount", "20")
         ComposeTestHost.clickText("+ Add")
         ComposeTestHost.clickText("Submit")
-        println(ComposeTestHost.dump())
-        SignedIn.waitUntil { ComposeTestHost.findText("Submit") == null }
-        SignedIn.waitUntil { ComposeTestHost.findText("Bet(") != null }
-        println(ComposeTestHost.dump())
-        println(FirebaseFirestore.getInstance().collection("bets").get().result.documents.map { it.data })
-    }
-
-    @Test
-    fun betHistoryListsBetsNewestFirst() {
-        SignedIn.openShell(""""bets/b1": {"userId": "u1", "marketId": "kalyan", "betType": "jodi", "session": "open", "betNumber": "12", "stake": 20.0, "placedAt": {"${'$'}timestamp": 1000}},
-            "bets/b2": {"userId": "u1", "marketId": "kalyan", "betType": "single_ank", "session": "open", "betNumber": "7", "stake": 10.0, "placedAt": {"${'$'}timestamp": 2000}},
-            "bets/b3": {"userId": "u2", "marketId": "kalyan", "betType": "single_ank", "session": "open", "betNumber": "3", "stake": 10.0, "placedAt": {"${'$'}timestamp": 3000}}""")
-        ComposeTestHost.clickText("History")
-        ComposeTestHost.clickText("My Bets")
-        SignedIn.waitUntil { ComposeTestHost.findText("Bet(") != null }
-        println(ComposeTestHost.dump())
+        SignedIn.waitFor("My Bets")
+        SignedIn.waitUntil { listedNumbers("BOX:1,5,9", "12").size == 2 }
+        assertEquals(listOf("BOX:1,5,9", "12"), listedNumbers("BOX:1,5,9", "12"))
+        val placed = FirebaseFirestore.getInstance().collection("bets").whereEqualTo("betType", "kerala_box").get().result.documents.single()
+        assertEquals(listOf("kerala1", "BOX:1,5,9", 20.0), listOf(placed.getString("marketId"), placed.getString("betNumber"), placed.getDouble("stake")))
     }
 
     @Test
     fun betSuccessShowsThePlacedBet() {
-        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka", "openTimeMonFri": "23:58", "openTimeSat": "23:58",
-              "openTimeSun": "23:58", "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
-            "marketSchedules/s1": {"marketId": "kalyan", "date": "$day", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"}""")
+        SignedIn.openShell(market("kalyan", "Kalyan", "matka"))
         SignedIn.waitFor("Kalyan")
         ComposeTestHost.clickText("Place Bet")
-        SignedIn.waitUntil { ComposeTestHost.findText("Single") != null }
-        println(ComposeTestHost.dump())
+        ComposeTestHost.clickText("Single (Ank)")
+        ComposeTestHost.type("Digit", "5")
+        ComposeTestHost.type("Amount", "10")
+        ComposeTestHost.clickText("Add bid")
+        ComposeTestHost.clickText("Submit")
+        ComposeTestHost.clickText("Confirm")
+        SignedIn.waitFor("Bet placed successfully")
+        val placed = FirebaseFirestore.getInstance().collection("bets").get().result.documents.single()
+        ComposeTestHost.onText("Bet ID: " + placed.id)
+        ComposeTestHost.onText("Potential win ₹95.00")
+        ComposeTestHost.clickText("Done")
+        SignedIn.waitFor("Market Hub")
+    }
+
+    @Test
+    fun betHistoryTabListsThePlayersBetsNewestFirst() {
+        SignedIn.openShell(bet("b1", "u1", "jodi", "12", 1000) + ", " + bet("b2", "u1", "single_ank", "7", 2000) + ", " +
+            bet("b3", "u2", "single_ank", "3", 3000))
+        ComposeTestHost.clickText("History")
+        ComposeTestHost.clickText("My Bets")
+        SignedIn.waitUntil { listedNumbers("12", "7").isNotEmpty() }
+        assertEquals(listOf("7", "12"), listedNumbers("12", "7", "3"))
     }
 }
