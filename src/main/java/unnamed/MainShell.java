@@ -16,7 +16,7 @@ public final class MainShell {
     private MainShell() {
     }
 
-    public static void compose(NavigationHost nav, MutableValue tab, Object composer) {
+    public static void compose(NavigationHost nav, Object composer) {
         ComposerCore c = ComposerCore.of(composer);
         StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
         AuthViewModel session = (AuthViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(AuthViewModel.class), owner,

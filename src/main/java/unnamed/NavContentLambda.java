@@ -26,7 +26,7 @@ public final class NavContentLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
-        if (kind == 2) MainShell.compose((NavigationHost) first, (MutableValue) third, composer);
+        if (kind == 2) MainShell.compose((NavigationHost) first, composer);
         // The Kerala bet slip: back pops it, a placed bet moves on (third), "Add funds" returns to the shell (second).
         if (kind == 3) BetSlipScreen.BetSlipContent(new ScreenActionLambda((NavigationHost) first, (byte) 0), (AmountCallback) third,
                 (AmountCallback) second, null, (Composer2) composer, 0);
