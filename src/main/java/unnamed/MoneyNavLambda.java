@@ -23,6 +23,7 @@ public final class MoneyNavLambda implements ComposableFunction {
         switch (kind) {
             case 0 -> AddMoneyScreen.content(nav, composer);
             case 1 -> WithdrawScreen.content(nav, composer);
+            case 2 -> BetHistoryScreen.content(nav, composer);
             case 3 -> TransactionHistoryScreen.content(nav, composer);
             case 4 -> {
                 Callback0 back = () -> {

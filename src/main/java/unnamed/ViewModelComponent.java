@@ -122,7 +122,7 @@ public final class ViewModelComponent implements m62, ViewModelEntryPoint {
                 (limit, downstream) -> new SuspendEmitter(limit, downstream, (byte) 7)));
         he4Provider = bind("he4", MenuViewModel.class, app.menuViewModelProvider);
         af4Provider = bind("af4", TransactionHistoryViewModel.class, () -> new TransactionHistoryViewModel((FirebaseCashRepositoryImpl) app.cashRepositoryProvider.get()));
-        xn4Provider = null;
+        xn4Provider = bind("xn4", BetHistoryViewModel.class, () -> new BetHistoryViewModel((FirestoreHolder) app.firestoreHolderProvider.get()));
         gp4Provider = null;
         vs4Provider = null;
         it4Provider = null;
