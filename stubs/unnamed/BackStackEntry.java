@@ -15,6 +15,8 @@ public class BackStackEntry implements qt3, ViewModelStoreOwner, LifecycleOwner 
     public final ModelStore viewModelStore = new ModelStore();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public LifecycleState maxLifecycle = LifecycleState.RESUMED;
+    /** The rememberSaveable values of this entry's content, kept while another entry covers it (by saveableKey). */
+    public final java.util.Map<Long, Object> saveable = new java.util.HashMap<>();
 
     public BackStackEntry(ComposableDestination destination, Object route) {
         this.destination = destination;

@@ -123,6 +123,12 @@ public final class ComposerCore extends ComposerEngine {
         syncFlags();
     }
 
+    /** Where the next group or slot goes: the enclosing group's key path and the position in it (rememberSaveable's key). */
+    public long saveableKey() {
+        Frame f = frames.peek();
+        return Long.rotateLeft(f.hash, 7) ^ f.pos;
+    }
+
     @Override
     public void startReplaceGroup(int key) {
         pushGroup(key, false);

@@ -14,7 +14,7 @@ import unnamed.ComposeTestHost
 
 /**
  * J48-J51 from the start: the signed-in user opens the results, charts, legend, insights, rates and timings from
- * the menu (and the Kerala results from home), and each shows the seeded data.
+ * the menu (and the Kerala results from the home's Kerala tab), and each shows the seeded data.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultsStartTest {
@@ -43,9 +43,12 @@ class ResultsStartTest {
     @Test
     fun resultsAndChartsShowTheSeededResults() {
         SignedIn.openShell("""$markets,
+          "games/kerala1": {"name": "Karunya", "gameType": "kerala"},
           "keralaResults/k1": {"date": "2026-12-14", "winningNumber": "4821"},
           "keralaResults/k2": {"date": "2026-12-15", "winningNumber": "48A1"}""")
-        ComposeTestHost.clickText("Kerala results")
+        ComposeTestHost.clickText("Kerala")
+        SignedIn.waitFor("All results")
+        ComposeTestHost.clickText("All results")
         SignedIn.waitFor("14 Dec 2026  4821")
         assertNull(ComposeTestHost.findText("48A1"))
         back()
