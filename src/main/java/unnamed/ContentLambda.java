@@ -130,23 +130,24 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
     static void open(NavigationHost nav, NotificationNavigationState state, NotificationOpenRequest request) {
         Object entry = nav.backStack.currentEntry();
         if (entry == null || UiKt.isAuthEntry(entry)) return;
-        NotificationTarget target = request.getTarget();
-        Object route;
-        if (target instanceof NotificationTarget.SupportChat) {
-            route = ChatSupportRoute.INSTANCE;
-        } else if (target instanceof NotificationTarget.KeralaResults) {
-            route = KeralaResultsRoute.INSTANCE;
-        } else if (target instanceof NotificationTarget.ResultChart) {
-            NotificationTarget.ResultChart chart = (NotificationTarget.ResultChart) target;
-            route = new PanelChartRoute(chart.getMarketId(), chart.getMarketName());
-        } else if (target instanceof NotificationTarget.Charts) {
-            route = ResultChartsRoute.INSTANCE;
-        } else {
+        Object route = routeOf(request.getTarget());
+        if (route == null) {
             state.clear();
             return;
         }
         nav.navigate(null, route);
         state.consume(request.getId());
+    }
+
+    /** The screen a notification's target opens (a push tap, an inbox row), or null when it opens none. */
+    static Object routeOf(NotificationTarget target) {
+        if (target instanceof NotificationTarget.SupportChat) return ChatSupportRoute.INSTANCE;
+        if (target instanceof NotificationTarget.KeralaResults) return KeralaResultsRoute.INSTANCE;
+        if (target instanceof NotificationTarget.ResultChart) {
+            NotificationTarget.ResultChart chart = (NotificationTarget.ResultChart) target;
+            return new PanelChartRoute(chart.getMarketId(), chart.getMarketName());
+        }
+        return target instanceof NotificationTarget.Charts ? ResultChartsRoute.INSTANCE : null;
     }
 
     /**

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class for several small lambdas; `kind` selects which body runs.
-public final class SwitchLambda2 implements Func1 {
+public final class SwitchLambda2 implements OneArgAction {
     /**
      * The meaning of arg1 and arg2 depends on kind. Each case casts them, and the input, to its
      * own types without checking. If a kind is paired with the wrong arguments, a
@@ -623,6 +623,13 @@ public final class SwitchLambda2 implements Func1 {
                 // On completion, with or without an error, the posted runnable is removed so it
                 // cannot run later on the main thread.
                 handler.mainHandler.removeCallbacks(runnable2);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                // An inbox row's tap (NotificationsRoute): opens the screen its notification points at.
+                NavigationHost nav = (NavigationHost) this.arg2;
+                Object route = ContentLambda.routeOf(((NotificationItem) input).destination);
+                if (route != null) nav.navigate(route);
                 return UnitValue.INSTANCE;
             }
             default:

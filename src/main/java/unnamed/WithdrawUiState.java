@@ -167,7 +167,8 @@ public class WithdrawUiState {
         return null;
     }
 
+    /** Review stays open while nothing is being sent: pressing it while blocked shows why (WithdrawalViewModel.submit). */
     public boolean canReview() {
-        return !submitting && blockingMessage() == null;
+        return !submitting;
     }
 }

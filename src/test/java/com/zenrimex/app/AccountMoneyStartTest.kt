@@ -1,0 +1,143 @@
+package com.zenrimex.app
+
+import com.google.firebase.StandInSeed
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeTestHost
+
+/**
+ * J21, J31-J33, J38, J52 and J56-J58 from the start: the money, inbox, referral and support screens reached from
+ * the main shell by the user's clicks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountMoneyStartTest {
+    private val db get() = FirebaseFirestore.getInstance()
+
+    private val payouts = """"controls/site": {"withdrawalSystem": true}, "kycSubmissions/k1": {"userId": "u1", "status": "approved"},
+        "payoutMethods/upi": {"method": "upi", "enabled": true, "minAmount": 200.0, "maxAmount": 5000.0, "feePercent": 0.0},
+        "payoutDetails/u1": {"upiId": "ravi@ybl"}"""
+
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    /** Clicks each text in turn, once it shows. */
+    private fun open(vararg clicks: String) = clicks.forEach {
+        SignedIn.waitFor(it)
+        ComposeTestHost.clickText(it)
+    }
+
+    @Test
+    fun withdrawalOverWinningsIsRefusedAndOneWithinLandsARequest() {
+        SignedIn.openShell(payouts, "\"winningsBalance\": 400.0, \"depositBalance\": 100.0")
+        open("History", "Withdraw")
+        SignedIn.waitFor("Review withdrawal")
+        ComposeTestHost.type("Amount", "450")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("You can withdraw up to ₹400 from your winnings.")
+        ComposeTestHost.type("Amount", "300")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("Withdrawal requested")
+        val request = db.collection("withdrawalRequests").whereEqualTo("userId", "u1").get().result.documents.single()
+        assertEquals(listOf(300.0, "pending"), listOf(request.getDouble("amount"), request.getString("status")))
+    }
+
+    @Test
+    fun withdrawHistoryListsTheUsersRequest() {
+        SignedIn.openShell(""""withdrawalRequests/w1": {"userId": "u1", "amount": 300.0, "method": "upi", "accountDetails": "ravi@ybl",
+            "status": "pending", "requestedAt": {"${'$'}timestamp": 1765843200000}}""")
+        open("History", "Withdrawal History")
+        SignedIn.waitFor("Request: w1")
+        ComposeTestHost.onText("Withdraw History")
+        ComposeTestHost.onText("Pending review")
+    }
+
+    @Test
+    fun aSavedUpiIdShowsBackOnThePaymentDetails() {
+        SignedIn.openShell(payouts, "\"winningsBalance\": 400.0")
+        open("History", "Withdraw", "••••@ybl", "UPI · ravi@ybl")
+        SignedIn.waitFor("Edit Payment Details")
+        open("UPI · ravi@ybl")
+        SignedIn.waitFor("Save UPI ID")
+        ComposeTestHost.type("UPI ID", "ravi@okaxis")
+        ComposeTestHost.clickText("Save UPI ID")
+        open("Done")
+        SignedIn.waitFor("UPI · ravi@okaxis")
+        assertEquals("ravi@okaxis", db.document("payoutDetails/u1").get().result.getString("upiId"))
+    }
+
+    @Test
+    fun inboxListsOwnAndEveryonesNotificationsMarksThemReadAndOpensOne() {
+        SignedIn.openShell(""""notifications/n1": {"userId": "u1", "title": "Deposit approved", "type": "deposit", "createdAt": {"${'$'}timestamp": 3000}},
+            "notifications/n2": {"userId": "all", "title": "Kalyan result", "type": "result", "target": "market_chart", "marketId": "kalyan",
+              "marketName": "Kalyan", "createdAt": {"${'$'}timestamp": 1000}},
+            "results/r1": {"marketId": "kalyan", "date": "2026-12-14", "openPana": "123", "jodi": "68", "closePana": "477"}""")
+        open("Notifications")
+        SignedIn.waitFor("Deposit approved")
+        SignedIn.waitUntil { db.document("users/u1").get().result.getTimestamp("inboxReadAt") != null }
+        assertNotNull(db.document("users/u1").get().result.getTimestamp("inboxReadAt"))
+        open("Kalyan result")
+        SignedIn.waitFor("14-12-26  123-68-477")
+    }
+
+    @Test
+    fun referAndEarnShowsTheUsersCodeAndTheOffer() {
+        SignedIn.openShell(""""controls/referral": {"enabled": true, "referrerBonus": 50, "refereeBonus": 25, "minDeposit": 200}""",
+            "\"referralCode\": \"RAVI50\"")
+        open("Menu", "Refer & Earn")
+        SignedIn.waitFor("RAVI50")
+        ComposeTestHost.onText("Earn ₹50 per friend")
+    }
+
+    @Test
+    fun aCallbackRequestLandsFromTheSupportHub() {
+        SignedIn.openShell()
+        open("Menu", "Customer Support", "Request a Callback")
+        SignedIn.waitFor("Request a callback")
+        ComposeTestHost.type("Mobile number", "9876543210")
+        ComposeTestHost.clickText("Request callback")
+        SignedIn.waitFor("Callback requested. Our team will call you soon.")
+        assertEquals("9876543210", db.collection("callbackRequests").get().result.documents.single().getString("phone"))
+    }
+
+    @Test
+    fun feedbackFromTheSettingsLands() {
+        SignedIn.openShell()
+        open("Menu", "Settings", "Share feedback")
+        SignedIn.waitFor("How's your experience?")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Rate 5 out of 5"))
+        ComposeTestHost.clickText("Submit feedback")
+        SignedIn.waitFor("Thanks for your feedback!")
+        assertEquals(listOf("u1", 5L), db.collection("feedback").get().result.documents.single().let { listOf(it.getString("userId"), it.getLong("rating")) })
+    }
+
+    @Test
+    fun aTicketNeedsASubjectAndARaisedOneLists() {
+        SignedIn.openShell()
+        open("Menu", "Customer Support", "My Support Tickets", "Raise a ticket")
+        SignedIn.waitFor("Submit ticket")
+        ComposeTestHost.type("Message", "My withdrawal is late")
+        assertFalse(ComposeTestHost.onText("Submit ticket").enabled)
+        ComposeTestHost.type("Subject", "Withdrawal")
+        ComposeTestHost.clickText("Submit ticket")
+        SignedIn.waitFor("Ticket raised. We'll reply soon.")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitFor("My Support Tickets")
+        SignedIn.waitFor("Withdrawal")
+    }
+
+    @Test
+    fun logOutReturnsToTheLogin() {
+        SignedIn.openShell()
+        open("Menu", "Log out of account")
+        SignedIn.waitFor("Mobile number or email")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+}
