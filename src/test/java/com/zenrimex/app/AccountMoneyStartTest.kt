@@ -88,12 +88,14 @@ class AccountMoneyStartTest {
     }
 
     @Test
-    fun referAndEarnShowsTheUsersCodeAndTheOffer() {
+    fun referAndEarnShowsTheUsersCodeTheOfferAndOpensTheHistory() {
         SignedIn.openShell(""""controls/referral": {"enabled": true, "referrerBonus": 50, "refereeBonus": 25, "minDeposit": 200}""",
             "\"referralCode\": \"RAVI50\"")
         open("Menu", "Refer & Earn")
         SignedIn.waitFor("RAVI50")
         ComposeTestHost.onText("Earn ₹50 per friend")
+        open("History")
+        SignedIn.waitFor("Referral History")
     }
 
     @Test
