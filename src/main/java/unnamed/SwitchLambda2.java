@@ -625,6 +625,13 @@ public final class SwitchLambda2 implements OneArgAction {
                 handler.mainHandler.removeCallbacks(runnable2);
                 return UnitValue.INSTANCE;
             }
+            case 22: {
+                // An inbox row's tap (NotificationsRoute): opens the screen its notification points at.
+                NavigationHost nav = (NavigationHost) this.arg2;
+                Object route = ContentLambda.routeOf(((NotificationItem) input).destination);
+                if (route != null) nav.navigate(route);
+                return UnitValue.INSTANCE;
+            }
             default:
                 return null;
         }
