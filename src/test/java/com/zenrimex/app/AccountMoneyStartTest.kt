@@ -79,7 +79,7 @@ class AccountMoneyStartTest {
             "notifications/n2": {"userId": "all", "title": "Kalyan result", "type": "result", "target": "market_chart", "marketId": "kalyan",
               "marketName": "Kalyan", "createdAt": {"${'$'}timestamp": 1000}},
             "results/r1": {"marketId": "kalyan", "date": "2026-12-14", "openPana": "123", "jodi": "68", "closePana": "477"}""")
-        open("Notifications")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Notifications"))
         SignedIn.waitFor("Deposit approved")
         SignedIn.waitUntil { db.document("users/u1").get().result.getTimestamp("inboxReadAt") != null }
         assertNotNull(db.document("users/u1").get().result.getTimestamp("inboxReadAt"))
