@@ -107,9 +107,14 @@ public final class EffectRunner {
         }
     }
 
-    /** Holds a rememberCoroutineScope() scope in its slot. */
-    public static final class RememberedScope implements ComposerCore.RememberObserver {
+    /** Holds a rememberCoroutineScope() scope in its slot; it is that scope too, for callers that keep it in their own slot. */
+    public static final class RememberedScope implements ComposerCore.RememberObserver, CoroutineScope2 {
         public final CoroutineScope scope = (CoroutineScope) CoroutineScope2.of(newMainScope());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

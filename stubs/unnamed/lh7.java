@@ -5,9 +5,9 @@ public final class lh7 {
     private lh7() {
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope()'s scope, which the caller keeps in its own slot; cancelled when it leaves the composition. */
     public static Object N(Object composer) {
-        return EffectRunner.rememberScope(composer);
+        return new EffectRunner.RememberedScope();
     }
 
     /** LaunchedEffect(key) { effect }. */

@@ -10,9 +10,9 @@ public final class ComposableInvokeFunction implements SuspendFunction2 {
    public final ScreenActionLambda modifier;
    public final Callback0 second;
    public final String style;
-   public final DeviceRegistrationHolder tag;
+   public final PayoutViewModel tag;
 
-   public ComposableInvokeFunction(Callback0 first, Callback0 second, ScreenActionLambda modifier, String style, DeviceRegistrationHolder tag, int changed, int defaultFlags) {
+   public ComposableInvokeFunction(Callback0 first, Callback0 second, ScreenActionLambda modifier, String style, PayoutViewModel tag, int changed, int defaultFlags) {
       this.first = first;
       this.second = second;
       this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ComposableInvokeFunction implements SuspendFunction2 {
       // OR-ing in 1 forces the restarted call to recompose, whatever the stored flags say.
       int updatedFlags = Flags.updateChangedFlags(this.changed | 1);
       PayoutScreens.paymentDetailsScreen(
-         this.first, this.second, this.modifier, this.style, this.tag, composer2, updatedFlags, this.defaultFlags
+         this.first, this.second, this.modifier, this.style, this.tag, (mu0) composer2, updatedFlags, this.defaultFlags
       );
       return UnitValue.INSTANCE;
    }

@@ -53,7 +53,7 @@ public final class ContentScreenLambda implements x42 {
                     // and closes it with q(false).
                     if (((rw4) dataState.getValue()) == null) {
                         composer.a0(-236551946);
-                        BetRateFactory.loadingIndicator(0, 0.0f, null, composer, 0, 7);
+                        BetRateFactoryKt.SkeletonList(0, 0.0f, null, composer, 0, 7);
                         composer.q(false);
                     } else {
                         rw4 current = (rw4) dataState.getValue();
@@ -63,7 +63,7 @@ public final class ContentScreenLambda implements x42 {
                             composer.q(false);
                         } else if (list == null) {
                             composer.a0(-236192842);
-                            BetRateFactory.loadingIndicator(0, 0.0f, null, composer, 0, 7);
+                            BetRateFactoryKt.SkeletonList(0, 0.0f, null, composer, 0, 7);
                             composer.q(false);
                         } else if (list.isEmpty()) {
                             composer.a0(-236125076);

@@ -768,7 +768,7 @@ public abstract class PayoutScreens {
         if (scope != null) {
             // title1 may already hold the default, while i2 still carries the default bit for the
             // next run.
-            scope.d = new DepositLambda(callback0, callback02, screenActionLambda, title1, viewModel, i, i2);
+            scope.d = new ComposableInvokeFunction((Callback0) callback0, (Callback0) callback02, (ScreenActionLambda) screenActionLambda, title1, viewModel, i, i2);
         }
     }
 

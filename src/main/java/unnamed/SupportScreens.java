@@ -2924,7 +2924,7 @@ public abstract class SupportScreens {
 			// left by 12 into 0xe000, the scaffold's fifth argument, so 4 becomes 16384.
 			LayoutHelpers.formPageScaffold("My Support Tickets", onBack, null, "Raise a ticket", onRaiseTicket, false, false,
 					null, null, 0.0F, false,
-					ComposableFactory.composableLambda(572808766, new TicketsContent(colors, ticketsState, (byte) 1), composer),
+					ComposableFactory.composableLambda(572808766, new ContentScreenLambda(colors, (xr3) ticketsState, (byte) 1), composer),
 					composer, dirtyFinal & 0x70 | 0xc06 | dirtyFinal << 12 & 0xe000, 48, 2020);
 		} else {
 			composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import com.google.firebase.StandInSeed
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponentImpl
 import unnamed.AuthManager
@@ -17,8 +18,8 @@ import unnamed.MpinStore
  * login passed and the notification explanation put off, so the main shell shows.
  */
 object SignedIn {
-    /** Seeds u1 and [firestore] (more `"path": {...}` entries, comma-separated, may be empty) and opens the shell. */
-    fun openShell(firestore: String = "", user: String = "") {
+    /** Seeds u1 and [firestore] (more `"path": {...}` entries, comma-separated, may be empty) and opens the shell; returns MainActivity's controller. */
+    fun openShell(firestore: String = "", user: String = ""): ActivityController<*> {
         val seed = File.createTempFile("seed", ".json").apply {
             deleteOnExit()
             writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true, "walletBalance": 500${if (user.isEmpty()) "" else ", $user"}},
@@ -30,12 +31,13 @@ object SignedIn {
         val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
         val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
         runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
-        Start.launch(Intent(Intent.ACTION_MAIN))
+        val activity = Start.launch(Intent(Intent.ACTION_MAIN))
         ComposeTestHost.type("MPIN", "1234")
         ComposeTestHost.clickText("Log in")
         waitFor("Home")
         // The notification-permission explanation answered "Not now", so it stays shut.
         ComposeTestHost.findText("Not now")?.let { ComposeTestHost.click(it) }
+        return activity
     }
 
     /** Runs the main looper in real time until [done] holds (30 s at most). */

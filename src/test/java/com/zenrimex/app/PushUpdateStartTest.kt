@@ -1,0 +1,103 @@
+package com.zenrimex.app
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import com.zenrimex.app.messaging.AppMessagingService
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.zenrimex.core.domain.model.PlayerAccountStatus
+import unnamed.AppComponentImpl
+import unnamed.AppContentViewModel
+import unnamed.AppGate
+import unnamed.ComposeHostView
+import unnamed.ComposeTestHost
+import unnamed.HostActivity
+import unnamed.Material
+import unnamed.NavigationHost
+import unnamed.SiteControlsViewModel
+import unnamed.f42
+import unnamed.h42
+import unnamed.mu0
+import unnamed.v42
+
+/** J4 and J6: a push tapped while the shell runs, and the optional update's "Update now". */
+@RunWith(RobolectricTestRunner::class)
+class PushUpdateStartTest {
+    @After
+    fun unseed() {
+        StandInSeed.use(null)
+        System.clearProperty("https.proxyHost")
+        System.clearProperty("https.proxyPort")
+    }
+
+    /** Delivers a push with [pairs] as its data to the app's messaging service; returns the intent its notification opens. */
+    private fun tap(vararg pairs: String): Intent {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        manager.cancelAll()
+        val data = Bundle().apply { pairs.toList().chunked(2).forEach { (key, value) -> putString(key, value) } }
+        Robolectric.setupService(AppMessagingService::class.java).onMessageReceived(RemoteMessage(data))
+        return shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+    }
+
+    @Test
+    fun aSupportPushOpensTheLiveChatAndAnUnsafeMarketTheCharts() {
+        val activity = SignedIn.openShell()
+        activity.newIntent(tap("type", "support", "target", "live_chat", "title", "Support replied"))
+        SignedIn.waitFor("Tell us what you need help with")
+
+        activity.newIntent(tap("type", "result", "target", "market_chart", "marketId", "../etc", "marketName", "Kalyan"))
+        SignedIn.waitFor("Results & Charts")
+    }
+
+    /**
+     * J6 as the gate shows it (the shell does not wrap AppGate yet): the optional-update dialog's "Update now" over
+     * the DI graph's view models, with controls/site offering version 999.
+     */
+    @Test
+    fun updateNowRefusesABadChecksumAndFailsOfflineOtherwise() {
+        // Any connection goes to a closed port on this machine, so the download fails as it does offline.
+        System.setProperty("https.proxyHost", "localhost")
+        System.setProperty("https.proxyPort", "1")
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText("""{"firestore": {"controls/site": {"latestVersionCode": 999, "updateApkSha256": "not-a-digest",
+                "updateUrl": "https://firebasestorage.googleapis.com/v0/b/stand-in-project.appspot.com/o/releases%2Fapp-2.apk?alt=media"}}}""")
+        }
+        StandInSeed.use(seed.path)
+        val graph = (RuntimeEnvironment.getApplication() as ZenriMexApplication).component() as AppComponentImpl
+        val site = graph.siteControlsViewModelProvider.get() as SiteControlsViewModel
+        val content = graph.appContentViewModelProvider.get() as AppContentViewModel
+        val nav = NavigationHost()
+        val body = object : v42 {
+            override fun invoke(composer: Any?, changed: Any?): Any? = Material.label(composer, "Markets")
+        }
+        val none = object : f42 { override fun invoke(): Any? = kotlin.Unit }
+        val go = object : h42 { override fun invoke(route: Any?): Any? = kotlin.Unit }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent({ composer: Any?, _: Any? ->
+            AppGate(nav, go, body, none, none, PlayerAccountStatus.ACTIVE, site, content, composer as mu0, 0, 0)
+        } as Function2<Any?, Any?, Any?>)
+        SignedIn.waitFor("Update now")
+        ComposeTestHost.clickText("Update now")
+        SignedIn.waitFor("Update checksum is missing or invalid \u2014 refusing to install")
+
+        FirebaseFirestore.getInstance().document("controls/site").update("updateApkSha256", "ab".repeat(32))
+        // Once the gate holds the new checksum, the download starts and fails without a network.
+        SignedIn.waitUntil {
+            ComposeTestHost.findText("Update now")?.let(ComposeTestHost::click)
+            ComposeTestHost.findText("Connection refused") != null
+        }
+        ComposeTestHost.onText("Connection refused")
+    }
+}
