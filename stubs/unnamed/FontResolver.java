@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under the renamed name FontResolver.
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under the renamed name FontResolver (rz1 is its R8 name).
 package unnamed;
 
-public interface FontResolver {
+public interface FontResolver extends rz1 {
 }
