@@ -1,13 +1,14 @@
 package com.zenrimex.app
 
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
-import com.zenrimex.app.messaging.AppMessagingService
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +41,20 @@ class PushUpdateStartTest {
         System.clearProperty("https.proxyPort")
     }
 
-    /** Delivers a push with [pairs] as its data to the app's messaging service; returns the intent its notification opens. */
+    /**
+     * Delivers a push with [pairs] as its data to the messaging service the manifest registers for FCM's
+     * MESSAGING_EVENT; returns the intent its notification opens.
+     */
     private fun tap(vararg pairs: String): Intent {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(NotificationManager::class.java)!!
         manager.cancelAll()
+        val registered = app.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.setupService(Class.forName(registered) as Class<out Service>) as FirebaseMessagingService
         val data = Bundle().apply { pairs.toList().chunked(2).forEach { (key, value) -> putString(key, value) } }
-        Robolectric.setupService(AppMessagingService::class.java).onMessageReceived(RemoteMessage(data))
+        service.onMessageReceived(RemoteMessage(data))
         return shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
     }
 
