@@ -8,7 +8,6 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import java.io.File
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,20 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.zenrimex.core.domain.model.PlayerAccountStatus
-import unnamed.AppComponentImpl
-import unnamed.AppContentViewModel
-import unnamed.AppGate
-import unnamed.ComposeHostView
 import unnamed.ComposeTestHost
-import unnamed.HostActivity
-import unnamed.Material
-import unnamed.NavigationHost
-import unnamed.SiteControlsViewModel
-import unnamed.f42
-import unnamed.h42
-import unnamed.mu0
-import unnamed.v42
 
 /** J4 and J6: a push tapped while the shell runs, and the optional update's "Update now". */
 @RunWith(RobolectricTestRunner::class)
@@ -68,35 +54,14 @@ class PushUpdateStartTest {
         SignedIn.waitFor("Results & Charts")
     }
 
-    /**
-     * J6 as the gate shows it (the shell does not wrap AppGate yet): the optional-update dialog's "Update now" over
-     * the DI graph's view models, with controls/site offering version 999.
-     */
+    /** J6: the shell's optional-update dialog (controls/site offers version 999) and its "Update now". */
     @Test
     fun updateNowRefusesABadChecksumAndFailsOfflineOtherwise() {
         // Any connection goes to a closed port on this machine, so the download fails as it does offline.
         System.setProperty("https.proxyHost", "localhost")
         System.setProperty("https.proxyPort", "1")
-        val seed = File.createTempFile("seed", ".json").apply {
-            writeText("""{"firestore": {"controls/site": {"latestVersionCode": 999, "updateApkSha256": "not-a-digest",
-                "updateUrl": "https://firebasestorage.googleapis.com/v0/b/stand-in-project.appspot.com/o/releases%2Fapp-2.apk?alt=media"}}}""")
-        }
-        StandInSeed.use(seed.path)
-        val graph = (RuntimeEnvironment.getApplication() as ZenriMexApplication).component() as AppComponentImpl
-        val site = graph.siteControlsViewModelProvider.get() as SiteControlsViewModel
-        val content = graph.appContentViewModelProvider.get() as AppContentViewModel
-        val nav = NavigationHost()
-        val body = object : v42 {
-            override fun invoke(composer: Any?, changed: Any?): Any? = Material.label(composer, "Markets")
-        }
-        val none = object : f42 { override fun invoke(): Any? = kotlin.Unit }
-        val go = object : h42 { override fun invoke(route: Any?): Any? = kotlin.Unit }
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent({ composer: Any?, _: Any? ->
-            AppGate(nav, go, body, none, none, PlayerAccountStatus.ACTIVE, site, content, composer as mu0, 0, 0)
-        } as Function2<Any?, Any?, Any?>)
+        SignedIn.openShell(""""controls/site": {"latestVersionCode": 999, "updateApkSha256": "not-a-digest",
+            "updateUrl": "https://firebasestorage.googleapis.com/v0/b/stand-in-project.appspot.com/o/releases%2Fapp-2.apk?alt=media"}""")
         SignedIn.waitFor("Update now")
         ComposeTestHost.clickText("Update now")
         SignedIn.waitFor("Update checksum is missing or invalid \u2014 refusing to install")
