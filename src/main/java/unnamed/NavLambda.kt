@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zenrimex.feature.auth.navigation.`AuthRoute$CollectPhone`
+
 /**
  * The auth screens' navigation (kind 1: the screen navigated from leaves the back stack, so back does not
  * return to the login or the splash) and the account-setup screens' (kind 0: plain navigation).
@@ -21,4 +23,9 @@ class NavLambda(
 
     /** The splash's effect (J8): on to where [auth] says the app starts. */
     fun toStart(auth: AuthManager): suspend (Any?) -> kotlin.Unit = { invoke(auth.startRoute()) }
+
+    /** The login's effect (J9-J11): a set-up account goes on as the start would, one without a profile to the phone collection. */
+    fun afterSignIn(auth: AuthManager, setUp: Boolean, needsSetup: Boolean): suspend (Any?) -> kotlin.Unit = {
+        if (setUp) invoke(auth.startRoute()) else if (needsSetup) invoke(`AuthRoute$CollectPhone`(false))
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The login destination's screen (J9; TaskDispatchAction): the login form (LoginScreenContent) over the
- * OTP view model's login state, with sign-up and forgot password through the auth navigation.
+ * The login destination's screen (J9-J11; TaskDispatchAction): the login form (LoginScreenContent) over the
+ * OTP view model's login state, with sign-up and forgot password through the auth navigation; the OTP link
+ * sends a code to the typed mobile number and the code step (SupportScreenContent 2) takes it; Google asks the
+ * Credential Manager for an ID token. Once signed in, a set-up account goes on where the start would lead
+ * (MPIN login or setup), one without a profile to the phone collection.
  */
 public final class ScreenContent {
     private ScreenContent() {
@@ -20,6 +23,33 @@ public final class ScreenContent {
             focus = new FocusController();
             core.updateRememberedValue(focus);
         }
+        NavLambda nav = (NavLambda) authNav;
+        boolean setUp = state.setupComplete || state.googleSignedIn && state.googleSetupComplete;
+        boolean needsSetup = state.needsSetup || state.googleSignedIn && !state.googleSetupComplete;
+        EffectRunner.launched(composer, nav.afterSignIn(viewModel.container, setUp, needsSetup), setUp, needsSetup);
+        if (state.stage == LoginStage.EnterOtp) {
+            Material.open(composer, "COLUMN", modifier);
+            new SupportScreenContent(state, AppHelpers.getColors(composer),
+                    new ActionDispatcher(1, viewModel, OtpViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, (byte) 23),
+                    (Callback0) new StateActionLambda(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, (byte) 27)::invoke,
+                    (Callback0) new StateActionLambda(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, (byte) 28)::invoke,
+                    new StateActionDispatcher(0, viewModel, OtpViewModel.class, "resetFlow", "resetFlow()V", 0, (byte) 1), (byte) 2)
+                    .invoke(RowColumnScope.INSTANCE, composer, 0);
+            Material.close(composer);
+            return;
+        }
+        android.content.Context context = (android.content.Context) core.consume(ComposeHostView.LOCAL_CONTEXT);
+        kotlinx.coroutines.CoroutineScope scope = EffectRunner.rememberScope(composer);
+        ActionDispatcher onGoogleToken = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onGoogleToken",
+                "onGoogleToken(Ljava/lang/String;)V", 0, (byte) 28);
+        ActionDispatcher onGoogleError = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onGoogleError",
+                "onGoogleError(Ljava/lang/String;)V", 0, (byte) 29);
+        Callback0 onGoogle = () -> {
+            k37.K(scope, null, new GoogleSignInCoroutine(context, (android.app.Activity) context, context.getResources(),
+                    com.zenrimex.app.R.string.default_web_client_id, onGoogleToken::invoke, onGoogleError::invoke, null), 3);
+            return UnitValue.INSTANCE;
+        };
+        StateActionLambda otp = new StateActionLambda(0, viewModel, OtpViewModel.class, "requestOtp", "requestOtp()V", 0, (byte) 26);
         StateActionLambda submit = new StateActionLambda(0, viewModel, OtpViewModel.class, "submitLogin", "submitLogin()V", 0, (byte) 25);
         // The field edits: ActionDispatcher kinds 26 (identifier) and 27 (password).
         ActionDispatcher identifierEdit = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onIdentifierChange",
@@ -29,8 +59,8 @@ public final class ScreenContent {
         OneArgAction onIdentifierChange = identifierEdit::invoke;
         OneArgAction onPasswordChange = passwordEdit::invoke;
         LoginScreenContent content = new LoginScreenContent(state, AppHelpers.getColors(composer), onIdentifierChange,
-                (FocusController) focus, onPasswordChange, (Callback0) submit::invoke, null, onSignUp,
-                (Callback0) ((NavActionFactory) onForgotPassword)::invoke, null);
+                (FocusController) focus, onPasswordChange, (Callback0) submit::invoke, onGoogle, onSignUp,
+                (Callback0) ((NavActionFactory) onForgotPassword)::invoke, (Callback0) otp::invoke);
         Material.open(composer, "COLUMN", modifier);
         content.invoke(RowColumnScope.INSTANCE, composer, 0);
         Material.close(composer);
