@@ -58,7 +58,7 @@ public final class SecurityHeaderLabel implements f42 {
 
     /** The app's collect-phone screen (R8 merged it into this name): the body is SetupScreens.collectPhone. */
     public static void render(h42 onSubmit, f42 onSignOut, Object composer, int changed) {
-        SetupScreens.collectPhone((OneArgAction) onSubmit, (Callback0) onSignOut, composer);
+        SetupScreens.collectPhone(onSubmit::invoke, onSignOut::invoke, composer);
     }
 
     /** ViewModelProvider(owner): the owner's store with its default factory and extras. */

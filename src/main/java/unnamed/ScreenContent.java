@@ -30,7 +30,7 @@ public final class ScreenContent {
         if (state.stage == LoginStage.EnterOtp) {
             Material.open(composer, "COLUMN", modifier);
             new SupportScreenContent(state, AppHelpers.getColors(composer),
-                    new ActionDispatcher(1, viewModel, OtpViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, (byte) 23),
+                    (Function1) new ActionDispatcher(1, viewModel, OtpViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, (byte) 23)::invoke,
                     (Callback0) new StateActionLambda(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, (byte) 27)::invoke,
                     (Callback0) new StateActionLambda(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, (byte) 28)::invoke,
                     new StateActionDispatcher(0, viewModel, OtpViewModel.class, "resetFlow", "resetFlow()V", 0, (byte) 1), (byte) 2)
