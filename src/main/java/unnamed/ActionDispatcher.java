@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * dispatcher built with a mismatched receiver or argument fails with ClassCastException when
  * invoked. Every branch returns Unit.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1, FunctionHandle, Callback1 {
     public final byte actionId;
 
     /**

@@ -41,7 +41,7 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
         this(nav, authNav, transition, (byte) 9);
     }
 
-    /** The sign-up destination's content (J12); the sign-up screen isn't in the program yet, so it composes nothing. */
+    /** The sign-up destination's content (J12). */
     public ContentLambda(NavLambda authNav, NavigationHost nav, RouteTransition transition) {
         this(nav, authNav, transition, (byte) 10);
     }
@@ -96,6 +96,9 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
                 break;
             case 9:
                 splash((NavLambda) second, c);
+                break;
+            case 10:
+                AuthScreens.signUp((NavLambda) second, ((NavigationHost) first)::popBackStack, c);
                 break;
             default:
                 break;

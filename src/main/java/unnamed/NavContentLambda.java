@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenrimex.feature.auth.navigation.AuthRoute$VerifyPhone;
+
 /**
  * The route table's content for the screens built from three pieces (DispatchLambda case 7): kind 0 the
  * phone verification (J14), kind 2 the main shell (J22), kind 3 the Kerala bet entry (J26).
@@ -26,6 +28,8 @@ public final class NavContentLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        if (kind == 0) AuthScreens.verifyPhone((AuthRoute$VerifyPhone) RouteDecoder.toRoute(entry, Reflection.kotlinClass(AuthRoute$VerifyPhone.class)),
+                (Callback0) first, (NavLambda) second, composer);
         if (kind == 2) MainShell.compose((NavigationHost) first, (MutableValue) third, composer);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The forgot flows' phone code: sends a code to [mobile] through AuthManager.sendOtp (a resend when the code
+ * The forgot flows' phone code: sends a code to [mobile] (as typed: in +91 form once normalised) through AuthManager.sendOtp (a resend when the code
  * already went to that number), keeps its verification id on [viewModel] and shows the number as the code's
  * destination; a failure shows its message. [completion] is the launch's (unused).
  */
@@ -15,6 +15,7 @@ class RequestOtpCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        val mobile = SessionKeyStore.normalizeMobile(mobile) ?: mobile
         val resend = viewModel.verificationId != null && viewModel.uiState.value.destination == mobile
         viewModel.uiState.update { it.copy(isLoading = true, error = null) }
         viewModel.auth.sendOtp(mobile, resend).fold(

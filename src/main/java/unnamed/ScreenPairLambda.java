@@ -4,8 +4,7 @@ package unnamed;
  * The route table's content for the auth recovery screens (DispatchLambda case 7,
  * {@code new ScreenPairLambda(screenNavigator, screenDeps, (byte) n)}); kind picks the screen:
  * 0 forgot password (J19), 1 forgot MPIN (J20), both drawn by AuthStepContent with the back navigator and
- * the help action (contact us). Each kind hands on to AuthStepContent once its file is in the build; until
- * then the destination composes nothing.
+ * the help action (contact us); AuthScreens.forgot puts AuthStepContent's steps in their screen.
  */
 public final class ScreenPairLambda implements ComposableFunction {
     public final ScreenNavigator navigator;
@@ -22,10 +21,7 @@ public final class ScreenPairLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
-        switch (kind) {
-            default -> {
-            }
-        }
+        AuthScreens.forgot(kind == 1, navigator, help, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.TreeSet;
  * casts receiver to its own type, so the id given to a constructor must match the kind of receiver
  * passed with it.
  */
-public final class StateActionLambda extends k52 implements f42 {
+public final class StateActionLambda extends k52 implements Callback0 {
     public final byte actionId;
 
     /**
