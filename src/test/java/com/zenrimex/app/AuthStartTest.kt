@@ -1,0 +1,173 @@
+package com.zenrimex.app
+
+import android.content.Intent
+import com.google.firebase.StandInSeed
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponentImpl
+import unnamed.AuthManager
+import unnamed.ComposeTestHost
+import unnamed.MpinStore
+
+/**
+ * Issue 10, the auth jobs from the start: password, OTP and Google login (J9-J11), sign-up with its phone code and
+ * the age gate (J12, J15), collecting and verifying a phone (J13, J14), the biometric opt-in (J17) and the forgot
+ * password and forgot MPIN flows (J19, J20).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    private val component get() = (RuntimeEnvironment.getApplication() as ZenriMexApplication).componentHolder.component() as AppComponentImpl
+
+    /** Seeds u1 (ravi@example.com / secret123, +919876543210), signs it in when [signedIn], and launches MainActivity. */
+    private fun start(signedIn: Boolean = false, mpinSet: Boolean = true) {
+        val seed = File.createTempFile("seed", ".json").apply {
+            deleteOnExit()
+            val mpin = if (mpinSet) """, "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}""" else ""
+            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": $mpinSet}$mpin},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"}],
+                       "phoneCodes": {"+919876543210": "123456", "+919876500000": "654321"},
+                       "googleAccount": {"uid": "g1", "email": "ravi@gmail.com", "displayName": "Ravi G", "idToken": "google-id-token-1"}}}""")
+        }
+        StandInSeed.use(seed.path)
+        if (signedIn) runBlocking { (component.authManagerProvider.get() as AuthManager).signInWithIdentifier("ravi@example.com", "secret123") }
+        Start.launch(Intent(Intent.ACTION_MAIN))
+    }
+
+    private fun type(label: String, text: String) = ComposeTestHost.type(label, text)
+
+    private fun click(text: String) = ComposeTestHost.clickText(text)
+
+    @Test
+    fun passwordLoginShowsItsErrorsAndGoesOnToTheMpinLogin() {
+        start()
+        click("Log in")
+        ComposeTestHost.onText("Enter your mobile number or email")
+        type("Mobile number or email", "ravi@example.com")
+        type("Password", "wrongpass")
+        click("Log in")
+        SignedIn.waitFor("Those sign-in details are incorrect. Please check and try again.")
+        type("Password", "secret123")
+        click("Log in")
+        SignedIn.waitFor("Enter your MPIN")
+    }
+
+    @Test
+    fun otpLoginOfferedAfterAFailedMobileLoginSignsInWithTheSeededCode() {
+        start()
+        type("Mobile number or email", "9876543210")
+        type("Password", "nope")
+        click("Log in")
+        click(SignedIn.waitFor("Sign in with OTP instead").text)
+        SignedIn.waitFor("Enter the 6-digit code we sent to 9876543210")
+        // The one-time-code field has no label: it is the field whose value is still empty.
+        type("", "123456")
+        SignedIn.waitFor("Enter your MPIN")
+    }
+
+    @Test
+    fun googleSignInOfANewAccountCollectsAndVerifiesItsPhone() {
+        start()
+        click("Continue with Google")
+        SignedIn.waitFor("Add your mobile number")
+        type("Mobile number", "98765")
+        click("Continue")
+        ComposeTestHost.onText("Enter a valid mobile number.")
+        type("Mobile number", "9876500000")
+        click("Continue")
+        SignedIn.waitFor("Enter the 6-digit code we sent to +919876500000")
+        type("6-digit code", "654321")
+        click("Verify")
+        // On through the age gate to the MPIN setup.
+        SignedIn.waitFor("Set your 4-digit MPIN")
+        assertEquals("+919876500000", FirebaseAuth.getInstance().currentUser!!.phoneNumber)
+    }
+
+    @Test
+    fun signUpMakesTheAccountVerifiesItsPhoneAndPassesTheAgeGate() {
+        start()
+        click("Sign up")
+        click("Create account")
+        listOf("Enter your name", "Enter a valid email address", "Enter a valid 10-digit mobile number", "Use at least 8 characters",
+            "Please agree to the Terms to continue").forEach { ComposeTestHost.onText(it) }
+        type("Full name", "Meena")
+        type("Email", "ravi@example.com")
+        type("Mobile number", "9876500000")
+        type("Password", "longpass1")
+        click("I am 18+ and agree to the Terms & Privacy Policy")
+        click("Create account")
+        SignedIn.waitFor("An account already exists with this email.")
+        type("Email", "meena@example.com")
+        click("Create account")
+        SignedIn.waitFor("Enter the 6-digit code we sent to 9876500000")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertEquals("Meena", FirebaseFirestore.getInstance().document("users/$uid").get().result.getString("username"))
+        type("6-digit code", "654321")
+        click("Verify")
+        SignedIn.waitFor("Set your 4-digit MPIN")
+    }
+
+    @Test
+    fun biometricOptInWithoutHardwareSavesTheChoiceAndOpensTheShell() {
+        start(signedIn = true, mpinSet = false)
+        SignedIn.waitFor("Set your 4-digit MPIN")
+        repeat(2) { listOf("1", "2", "3", "4").forEach(::click) }
+        SignedIn.waitFor("No biometrics enrolled on this device")
+        click("Continue")
+        SignedIn.waitFor("Home")
+        assertTrue((component.mpinStoreProvider.get() as MpinStore).preferences.contains("biometric_enabled_u1"))
+    }
+
+    @Test
+    fun forgotPasswordVerifiesThePhoneAndSetsTheNewPassword() {
+        start()
+        click("Forgot password?")
+        type("Mobile number or email", "9876543210")
+        click("Continue")
+        SignedIn.waitFor("We sent a 6-digit code to +919876543210.")
+        type("6-digit code", "123456")
+        click("Verify")
+        SignedIn.waitFor("Choose a new password")
+        type("New password", "short")
+        click("Save")
+        ComposeTestHost.onText("Use at least 8 characters.")
+        type("New password", "newsecret99")
+        click("Save")
+        SignedIn.waitFor("Your new password is set.")
+        click("Back to login")
+        SignedIn.waitFor("Welcome to Examplebet")
+    }
+
+    @Test
+    fun forgotMpinTakesOnlyTheMobileNumberAndSetsTheNewMpin() {
+        start(signedIn = true)
+        click(SignedIn.waitFor("Forgot MPIN?").text)
+        type("Registered mobile number", "ravi@example.com")
+        click("Continue")
+        ComposeTestHost.onText("An MPIN can only be reset from your registered mobile number")
+        type("Registered mobile number", "9876543210")
+        click("Continue")
+        SignedIn.waitFor("We sent a 6-digit code to +919876543210.")
+        type("6-digit code", "123456")
+        click("Verify")
+        SignedIn.waitFor("Choose a new MPIN")
+        type("New MPIN", "12")
+        click("Save")
+        ComposeTestHost.onText("Enter a 4-digit MPIN.")
+        type("New MPIN", "4321")
+        click("Save")
+        SignedIn.waitFor("Your new MPIN is set.")
+        assertEquals(MpinStore.hashMpin("4321", "u1"), FirebaseFirestore.getInstance().document("mpinHashes/u1").get().result.getString("hash"))
+    }
+}
