@@ -86,7 +86,10 @@ final class StandInBackend {
             throw new FirebaseFunctionsException("NOT_FOUND", Code.NOT_FOUND, null);
         }
         Object request = plain(data);
-        store = MemoryStore.get();
+        MemoryStore current = MemoryStore.get();
+        // Another seed starts the back end over: the code requests counted so far went with the old store.
+        if (current != store) otpRequests.clear();
+        store = current;
         accounts = StandInAccounts.get();
         Map<String, Object> fields = request instanceof Map ? (Map<String, Object>) request : Collections.emptyMap();
         synchronized (store) {
