@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The login destination's screen (J9-J11; TaskDispatchAction): the login form (LoginScreenContent) over the
  * OTP view model's login state, with sign-up and forgot password through the auth navigation; the OTP link
- * sends a code to the typed mobile number and the code step (SupportScreenContent 2) takes it; Google asks the
+ * sends a code to the typed mobile number and the code step (SupportScreenContent 2) takes it, then a phone-only
+ * account adds an email and password (WithdrawPageContent 1); Google asks the
  * Credential Manager for an ID token. Once signed in, a set-up account goes on where the start would lead
  * (MPIN login or setup), one without a profile to the phone collection.
  */
@@ -27,7 +28,9 @@ public final class ScreenContent {
         boolean setUp = state.setupComplete || state.googleSignedIn && state.googleSetupComplete;
         boolean needsSetup = state.needsSetup || state.googleSignedIn && !state.googleSetupComplete;
         EffectRunner.launched(composer, nav.afterSignIn(viewModel.container, setUp, needsSetup), setUp, needsSetup);
+        // Each stage in its own group, so that the slots one stage remembers are not another's.
         if (state.stage == LoginStage.EnterOtp) {
+            composer.startReplaceGroup(1);
             Material.open(composer, "COLUMN", modifier);
             new SupportScreenContent(state, AppHelpers.getColors(composer),
                     (Function1) new ActionDispatcher(1, viewModel, OtpViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, (byte) 23)::invoke,
@@ -36,8 +39,28 @@ public final class ScreenContent {
                     new StateActionDispatcher(0, viewModel, OtpViewModel.class, "resetFlow", "resetFlow()V", 0, (byte) 1), (byte) 2)
                     .invoke(RowColumnScope.INSTANCE, composer, 0);
             Material.close(composer);
+            composer.endGroup(false);
             return;
         }
+        if (state.stage == LoginStage.AddCredentials) {
+            // A phone-only account that signed in with its code adds an email and password (ActionDispatcher 24/25),
+            // saved by StateActionDispatcher 0; cancelling signs out (resetFlow).
+            composer.startReplaceGroup(2);
+            ActionDispatcher emailEdit = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onLinkEmailChange",
+                    "onLinkEmailChange(Ljava/lang/String;)V", 0, (byte) 24);
+            ActionDispatcher linkPasswordEdit = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onLinkPasswordChange",
+                    "onLinkPasswordChange(Ljava/lang/String;)V", 0, (byte) 25);
+            StateActionDispatcher save = new StateActionDispatcher(0, viewModel, OtpViewModel.class, "linkCredentials", "linkCredentials()V", 0, (byte) 0);
+            StateActionDispatcher cancel = new StateActionDispatcher(0, viewModel, OtpViewModel.class, "resetFlow", "resetFlow()V", 0, (byte) 2);
+            Material.open(composer, "COLUMN", modifier);
+            new WithdrawPageContent(AppHelpers.getColors(composer), new LinkAccountUiState(state.email, state.linkEmailError,
+                    state.linkPassword, state.linkPasswordError, state.message, state.isLoading), emailEdit::invoke,
+                    (FocusController) focus, linkPasswordEdit::invoke, save::invoke, cancel::invoke).invoke(RowColumnScope.INSTANCE, composer, 0);
+            Material.close(composer);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(3);
         android.content.Context context = (android.content.Context) core.consume(ComposeHostView.LOCAL_CONTEXT);
         kotlinx.coroutines.CoroutineScope scope = EffectRunner.rememberScope(composer);
         ActionDispatcher onGoogleToken = new ActionDispatcher(1, viewModel, OtpViewModel.class, "onGoogleToken",
@@ -64,5 +87,6 @@ public final class ScreenContent {
         Material.open(composer, "COLUMN", modifier);
         content.invoke(RowColumnScope.INSTANCE, composer, 0);
         Material.close(composer);
+        composer.endGroup(false);
     }
 }

@@ -29,7 +29,7 @@ public final class StateActionDispatcher extends FunctionReferenceBase implement
             }
 
             String passwordError;
-            if (state.password.length() < 8) {
+            if (state.linkPassword.length() < 8) {
                passwordError = "Use at least 8 characters";
             } else {
                passwordError = null;

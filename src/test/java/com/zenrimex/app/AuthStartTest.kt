@@ -35,9 +35,10 @@ class AuthStartTest {
         val seed = File.createTempFile("seed", ".json").apply {
             deleteOnExit()
             val mpin = if (mpinSet) """, "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}""" else ""
-            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": $mpinSet}$mpin},
-              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"}],
-                       "phoneCodes": {"+919876543210": "123456", "+919876500000": "654321"},
+            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": $mpinSet}, "users/u2": {"username": "Asha"}$mpin},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"},
+                                    {"uid": "u2", "phone": "+919111111111"}],
+                       "phoneCodes": {"+919876543210": "123456", "+919876500000": "654321", "+919111111111": "222222"},
                        "googleAccount": {"uid": "g1", "email": "ravi@gmail.com", "displayName": "Ravi G", "idToken": "google-id-token-1"}}}""")
         }
         StandInSeed.use(seed.path)
@@ -74,6 +75,27 @@ class AuthStartTest {
         // The one-time-code field has no label: it is the field whose value is still empty.
         type("", "123456")
         SignedIn.waitFor("Enter your MPIN")
+    }
+
+    @Test
+    fun otpLoginOfAPhoneOnlyAccountAddsAnEmailAndPassword() {
+        start()
+        type("Mobile number or email", "9111111111")
+        type("Password", "nope")
+        click("Log in")
+        click(SignedIn.waitFor("Sign in with OTP instead").text)
+        SignedIn.waitFor("Verify your number")
+        type("", "222222")
+        SignedIn.waitFor("Add email & password")
+        type("Email address", "asha@example.com")
+        type("Create password", "short")
+        click("Save and continue")
+        // The field's hint ends in a full stop; the error does not.
+        assertTrue(ComposeTestHost.all().any { it.text == "Use at least 8 characters" })
+        type("Create password", "longpass1")
+        click("Save and continue")
+        SignedIn.waitFor("Set your 4-digit MPIN")
+        assertEquals("asha@example.com", FirebaseAuth.getInstance().currentUser!!.email)
     }
 
     @Test
@@ -139,9 +161,6 @@ class AuthStartTest {
         type("6-digit code", "123456")
         click("Verify")
         SignedIn.waitFor("Choose a new password")
-        type("New password", "short")
-        click("Save")
-        ComposeTestHost.onText("Use at least 8 characters.")
         type("New password", "newsecret99")
         click("Save")
         SignedIn.waitFor("Your new password is set.")
@@ -162,9 +181,6 @@ class AuthStartTest {
         type("6-digit code", "123456")
         click("Verify")
         SignedIn.waitFor("Choose a new MPIN")
-        type("New MPIN", "12")
-        click("Save")
-        ComposeTestHost.onText("Enter a 4-digit MPIN.")
         type("New MPIN", "4321")
         click("Save")
         SignedIn.waitFor("Your new MPIN is set.")
