@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrimex.feature.home.navigation.AddMoneyRoute;
 import com.zenrimex.feature.home.navigation.AppInfoRoute;
 import com.zenrimex.feature.home.navigation.BetHistoryRoute;
+import com.zenrimex.feature.home.navigation.BonusHistoryRoute;
 import com.zenrimex.feature.home.navigation.ContactUsRoute;
 import com.zenrimex.feature.home.navigation.EditProfileRoute;
 import com.zenrimex.feature.home.navigation.LearnMatkaBasicsRoute;
@@ -13,6 +14,7 @@ import com.zenrimex.feature.home.navigation.NotificationsRoute;
 import com.zenrimex.feature.home.navigation.NumberInsightsRoute;
 import com.zenrimex.feature.home.navigation.PanelChartLegendRoute;
 import com.zenrimex.feature.home.navigation.PanelChartListRoute;
+import com.zenrimex.feature.home.navigation.PaymentDetailsRoute;
 import com.zenrimex.feature.home.navigation.PersonalDetailsRoute;
 import com.zenrimex.feature.home.navigation.ReferEarnRoute;
 import com.zenrimex.feature.home.navigation.ResultChartsRoute;
@@ -27,8 +29,8 @@ import com.zenrimex.feature.home.navigation.WithdrawRoute;
  * destination: 2 add money, 13 notifications (the home header); 5-12 and 14-21 the menu's rows in
  * MainMenuContent's order (profile, support, refer &amp; earn, basics, how to play, app info, edit profile,
  * number insights, chart legend, subscriptions, daily panel chart, starline charts, gali desawar chart,
- * market rates, market timing, settings), 22 the menu's notifications; 23 add money, 3 withdraw, 4 the withdrawal
- * history and 24-27 transactions, bets, insights and the chart legend (the wallet and options tabs).
+ * market rates, market timing, settings), 22 the menu's notifications; 23 the bets (the history tab); 24-27, 3 and 4
+ * the wallet tab's add money, withdraw, bonus coins history, payment details, transactions and withdrawal history.
  */
 public final class HostAction implements Callback0 {
     public final NavigationHost nav;
@@ -42,14 +44,18 @@ public final class HostAction implements Callback0 {
     static Object route(int code) {
         switch (code) {
             case 2:
-            case 23:
+            case 24:
                 return AddMoneyRoute.INSTANCE;
-            case 3:
+            case 25:
                 return WithdrawRoute.INSTANCE;
+            case 26:
+                return BonusHistoryRoute.INSTANCE;
+            case 27:
+                return PaymentDetailsRoute.INSTANCE;
+            case 3:
+                return TransactionHistoryRoute.INSTANCE;
             case 4:
                 return WithdrawHistoryRoute.INSTANCE;
-            case 24:
-                return TransactionHistoryRoute.INSTANCE;
             case 5:
                 return PersonalDetailsRoute.INSTANCE;
             case 6:
@@ -65,13 +71,11 @@ public final class HostAction implements Callback0 {
             case 11:
                 return EditProfileRoute.INSTANCE;
             case 12:
-            case 26:
                 return NumberInsightsRoute.INSTANCE;
             case 13:
             case 22:
                 return NotificationsRoute.INSTANCE;
             case 14:
-            case 27:
                 return PanelChartLegendRoute.INSTANCE;
             case 15:
                 return SubscriptionsRoute.INSTANCE;
@@ -87,7 +91,7 @@ public final class HostAction implements Callback0 {
                 return MarketTimingsRoute.INSTANCE;
             case 21:
                 return SettingsHubRoute.INSTANCE;
-            case 25:
+            case 23:
                 return BetHistoryRoute.INSTANCE;
             default:
                 throw new IllegalStateException("HostAction code " + code);

@@ -1,20 +1,28 @@
 package unnamed;
 
+import com.zenrimex.core.domain.model.WalletBreakdown;
+
 /**
- * The main shell's history tab: transactions, bets, number insights, the chart legend, withdraw and the
- * withdrawal history, and the app update's download while it runs.
+ * The main shell's wallet tab: the app update's download while it runs, add money and withdraw, the wallet menu
+ * (WalletScreenContent kind 9: the bonus coins card, payment details and the transactions) over the owner's
+ * PaymentDetailsViewModel, and the withdrawal history.
  */
 public final class OptionsScreen {
     private OptionsScreen() {
     }
 
-    public static void content(Callback0 onTransactions, Callback0 onBets, Callback0 onInsights, Callback0 onLegend, Callback0 onWithdraw,
+    public static void content(Callback0 onAddMoney, Callback0 onWithdraw, Callback0 onBonus, Callback0 onPaymentDetails, Callback0 onHistory,
             Callback0 onWithdrawHistory, int progress, boolean loading, Object modifier, Object composer, int changed) {
+        PaymentDetailsViewModel model = (PaymentDetailsViewModel) ViewModelResolver.get(x93.a(composer), PaymentDetailsViewModel.class,
+                an6.v(kd3.p(x93.a(composer)), composer), null);
+        WalletBreakdown breakdown = (WalletBreakdown) cj3.n(model.breakdown, composer).getValue();
+        String bonusError = (String) cj3.n(model.label, composer).getValue();
         Material.open(composer, "COLUMN", modifier);
         UpdateBanner.show(progress, loading, composer);
-        Object[][] rows = {{"Transactions", onTransactions}, {"My Bets", onBets}, {"Number Insights", onInsights},
-                {"Panel Chart Legend", onLegend}, {"Withdraw", onWithdraw}, {"Withdrawal History", onWithdrawHistory}};
-        for (Object[] row : rows) Material.labelButton(composer, "ROW", (String) row[0], row[1], null, true, false);
+        Material.labelButton(composer, "BUTTON", "Add Money", onAddMoney, null, true, false);
+        Material.labelButton(composer, "BUTTON", "Withdraw", onWithdraw, null, true, false);
+        new WalletScreenContent(breakdown, bonusError, onBonus, onPaymentDetails, onHistory).invoke(RowColumnScope.INSTANCE, composer, 0);
+        Material.labelButton(composer, "ROW", "Withdrawal History", onWithdrawHistory, null, true, false);
         Material.close(composer);
     }
 }

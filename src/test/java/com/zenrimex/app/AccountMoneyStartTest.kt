@@ -37,7 +37,7 @@ class AccountMoneyStartTest {
     @Test
     fun withdrawalOverWinningsIsRefusedAndOneWithinLandsARequest() {
         SignedIn.openShell(payouts, "\"winningsBalance\": 400.0, \"depositBalance\": 100.0")
-        open("History", "Withdraw")
+        open("Wallet", "Withdraw")
         SignedIn.waitFor("Review withdrawal")
         ComposeTestHost.type("Amount", "450")
         ComposeTestHost.clickText("Review withdrawal")
@@ -53,7 +53,7 @@ class AccountMoneyStartTest {
     fun withdrawHistoryListsTheUsersRequest() {
         SignedIn.openShell(""""withdrawalRequests/w1": {"userId": "u1", "amount": 300.0, "method": "upi", "accountDetails": "ravi@ybl",
             "status": "pending", "requestedAt": {"${'$'}timestamp": 1765843200000}}""")
-        open("History", "Withdrawal History")
+        open("Wallet", "Withdrawal History")
         SignedIn.waitFor("Request: w1")
         ComposeTestHost.onText("Withdraw History")
         ComposeTestHost.onText("Pending review")
@@ -62,7 +62,7 @@ class AccountMoneyStartTest {
     @Test
     fun aSavedUpiIdShowsBackOnThePaymentDetails() {
         SignedIn.openShell(payouts, "\"winningsBalance\": 400.0")
-        open("History", "Withdraw", "••••@ybl", "UPI · ravi@ybl")
+        open("Wallet", "Withdraw", "••••@ybl", "UPI · ravi@ybl")
         SignedIn.waitFor("Edit Payment Details")
         open("UPI · ravi@ybl")
         SignedIn.waitFor("Save UPI ID")

@@ -114,8 +114,9 @@ class WalletStartTest {
         val now = System.currentTimeMillis()
         SignedIn.openShell(""""ledger/l1": {"uid": "u1", "type": "deposit", "amount": 500.0, "balanceAfter": 500.0, "createdAt": {"${'$'}timestamp": ${now - 1000}}},
             "ledger/l2": {"uid": "u1", "type": "bet", "amount": -120.0, "balanceAfter": 380.0, "createdAt": {"${'$'}timestamp": $now}}""")
-        ComposeTestHost.clickText("History")
-        ComposeTestHost.clickText("Transactions")
+        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        SignedIn.waitFor("Transaction history")
+        ComposeTestHost.clickText("Transaction history")
         SignedIn.waitFor("This month ₹380")
         val rows = ComposeTestHost.all().mapNotNull { it.text }
         assertEquals(listOf("-₹120", "Balance ₹380", "+₹500", "Balance ₹500"), rows.filter { it.startsWith("Balance") || it.matches(Regex("[+-]₹.*")) })
