@@ -24,8 +24,8 @@ class NavLambda(
     /** The splash's effect (J8): on to where [auth] says the app starts. */
     fun toStart(auth: AuthManager): suspend (Any?) -> kotlin.Unit = { invoke(auth.startRoute()) }
 
-    /** The login's effect (J9-J11): a set-up account goes on as the start would, one without a profile to the phone collection. */
-    fun afterSignIn(auth: AuthManager, setUp: Boolean, needsSetup: Boolean): suspend (Any?) -> kotlin.Unit = {
-        if (setUp) invoke(auth.startRoute()) else if (needsSetup) invoke(`AuthRoute$CollectPhone`(false))
+    /** The login's effect (J9-J11): a set-up account is signed in ([onSignedIn]), one without a profile goes to the phone collection. */
+    fun afterSignIn(onSignedIn: Callback0, setUp: Boolean, needsSetup: Boolean): suspend (Any?) -> kotlin.Unit = {
+        if (setUp) onSignedIn.invoke() else if (needsSetup) invoke(`AuthRoute$CollectPhone`(false))
     }
 }

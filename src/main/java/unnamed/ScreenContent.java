@@ -5,8 +5,8 @@ package unnamed;
  * OTP view model's login state, with sign-up and forgot password through the auth navigation. The OTP link
  * sends a code to the typed mobile number and the code step (SupportScreenContent 2) takes it, then a
  * phone-only account adds an email and password (WithdrawPageContent 1). Google asks the Credential Manager
- * for an ID token. Once signed in, a set-up account goes on where the start would lead (MPIN login or setup),
- * one without a profile to the phone collection.
+ * for an ID token. Once signed in, a set-up account goes on to the main shell (onSignedIn, the route table's
+ * completeAndNavigate), one without a profile to the phone collection.
  */
 public final class ScreenContent {
     private ScreenContent() {
@@ -27,7 +27,7 @@ public final class ScreenContent {
         NavLambda nav = (NavLambda) authNav;
         boolean setUp = state.setupComplete || state.googleSignedIn && state.googleSetupComplete;
         boolean needsSetup = state.needsSetup || state.googleSignedIn && !state.googleSetupComplete;
-        EffectRunner.launched(composer, nav.afterSignIn(viewModel.container, setUp, needsSetup), setUp, needsSetup);
+        EffectRunner.launched(composer, nav.afterSignIn(onSignedIn, setUp, needsSetup), setUp, needsSetup);
         // Each stage in its own group, so that the slots one stage remembers are not another's.
         if (state.stage == LoginStage.EnterOtp) {
             composer.startReplaceGroup(1);

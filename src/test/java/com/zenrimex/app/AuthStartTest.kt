@@ -51,7 +51,7 @@ class AuthStartTest {
     private fun click(text: String) = ComposeTestHost.clickText(text)
 
     @Test
-    fun passwordLoginShowsItsErrorsAndGoesOnToTheMpinLogin() {
+    fun passwordLoginShowsItsErrorsAndGoesOnToTheMainShell() {
         start()
         click("Log in")
         ComposeTestHost.onText("Enter your mobile number or email")
@@ -61,7 +61,7 @@ class AuthStartTest {
         SignedIn.waitFor("Those sign-in details are incorrect. Please check and try again.")
         type("Password", "secret123")
         click("Log in")
-        SignedIn.waitFor("Enter your MPIN")
+        SignedIn.waitFor("Market Hub")
     }
 
     @Test
@@ -74,7 +74,7 @@ class AuthStartTest {
         SignedIn.waitFor("Enter the 6-digit code we sent to 9876543210")
         // The one-time-code field has no label: it is the field whose value is still empty.
         type("", "123456")
-        SignedIn.waitFor("Enter your MPIN")
+        SignedIn.waitFor("Market Hub")
     }
 
     @Test
@@ -94,7 +94,7 @@ class AuthStartTest {
         assertTrue(ComposeTestHost.all().any { it.text == "Use at least 8 characters" })
         type("Create password", "longpass1")
         click("Save and continue")
-        SignedIn.waitFor("Set your 4-digit MPIN")
+        SignedIn.waitFor("Market Hub")
         assertEquals("asha@example.com", FirebaseAuth.getInstance().currentUser!!.email)
     }
 
