@@ -14,7 +14,6 @@ import com.zenrimex.feature.home.navigation.KycRoute;
 import com.zenrimex.feature.home.navigation.MyTicketsRoute;
 import com.zenrimex.feature.home.navigation.PanelChartListRoute;
 import com.zenrimex.feature.home.navigation.PaymentDetailsEditRoute;
-import com.zenrimex.feature.home.navigation.PaymentQrRoute;
 import com.zenrimex.feature.home.navigation.PinBiometricsRoute;
 import com.zenrimex.feature.home.navigation.PrivacyRoute;
 import com.zenrimex.feature.home.navigation.PushSettingsRoute;
@@ -30,7 +29,7 @@ import com.zenrimex.feature.home.navigation.TermsRoute;
  * The route table's navigation callbacks. Kind 0 goes back; every other kind opens one screen.
  * The screen that receives each kind (ScreenContentLambda, the route table) fixes its target:
  * 1-2 payment-details edit (add UPI, add bank), 3 edit profile (change phone), 4-6 PIN &amp; biometrics (MPIN, password, phone),
- * 7-8 payment details, 9-12 result charts, 13 my tickets, 14-17 contact us, 18-20 live chat,
+ * 7-8 payment details (its UPI and bank cards both open the edit page), 9-12 result charts, 13 my tickets, 14-17 contact us, 18-20 live chat,
  * 21-28 settings hub, in its rows' order (ContentRenderer2 variant 3: push, security, KYC, responsible play,
  * subscriptions, feedback, privacy, terms; 28 also serves the forgot-password and forgot-MPIN flows), 29 refer &amp; earn.
  */
@@ -63,7 +62,7 @@ public class ScreenActionLambda implements Callback0 {
             case 5: return ChangePasswordRoute.INSTANCE;
             case 6: return ChangePhoneRoute.INSTANCE;
             case 7: return PaymentDetailsEditRoute.INSTANCE;
-            case 8: return PaymentQrRoute.INSTANCE;
+            case 8: return PaymentDetailsEditRoute.INSTANCE;
             case 9: return new PanelChartListRoute("Main Market", false);
             case 10: return StarlineHistoryRoute.INSTANCE;
             case 11: return new PanelChartListRoute("Gali", true);
