@@ -10,17 +10,6 @@ import kotlinx.coroutines.launch
  * first commit's content for it, with its view model from the back stack entry's store.
  */
 object AccountScreens {
-    private fun <T> remember(composer: Any?, init: () -> T): T {
-        val c = composer as Composer2
-        val v = c.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        if (v !== ComposerConstants.EMPTY) return v as T
-        return init().also { c.updateRememberedValue(it) }
-    }
-
-    private fun viewModel(modelClass: Class<*>, composer: Any?): Any =
-        ViewModelResolver.obtain(modelClass, x93.a(composer), an6.v(kd3.p(x93.a(composer)), composer), null, composer)
-
     private fun digits(max: Int, state: StandInState<Any?>) = OneArgAction { v ->
         if ((v as String).length <= max && v.all(Char::isDigit)) state.value = v
         UnitValue.INSTANCE
@@ -29,7 +18,7 @@ object AccountScreens {
     /** J41, kind 11: the personal details card (WalletScreenContent kind 3) over PersonalDetailsViewModel. */
     @JvmStatic
     fun personalDetails(onBack: Any?, composer: Any?) {
-        val model = viewModel(PersonalDetailsViewModel::class.java, composer) as PersonalDetailsViewModel
+        val model = viewModel(PersonalDetailsViewModel::class.java, composer)
         val state = FlowCollector.collectAsState(model.state, composer)
         val colors = ComposerCore.of(composer).consume(LocalAppColors.current) as AppColors
         Material.open(composer, "SCAFFOLD", null)
@@ -45,7 +34,7 @@ object AccountScreens {
      */
     @JvmStatic
     fun changePhone(onBack: Any?, composer: Any?) {
-        val model = viewModel(PhoneNumberViewModel::class.java, composer) as PhoneNumberViewModel
+        val model = viewModel(PhoneNumberViewModel::class.java, composer)
         val s = FlowCollector.collectAsState(model.uiState, composer).value as PhoneNumberUiState
         Material.open(composer, "SCAFFOLD", null)
         Material.topBar(composer, "Change Phone Number", null, onBack, null, null)
@@ -87,7 +76,7 @@ object AccountScreens {
     /** J44, kind 13: the password form (ScreenContentLambda2 kind 12) over ConsentDetectorState, whose submit checks and saves. */
     @JvmStatic
     fun changePassword(onBack: Any?, composer: Any?) {
-        val model = viewModel(ConsentDetectorState::class.java, composer) as ConsentDetectorState
+        val model = viewModel(ConsentDetectorState::class.java, composer)
         val state = FlowCollector.collectAsState(model.state, composer)
         val saving = (state.value as PasswordFormState).saving
         Material.open(composer, "SCAFFOLD", null)
@@ -103,7 +92,7 @@ object AccountScreens {
      */
     @JvmStatic
     fun changeMpin(onBack: Any?, composer: Any?) {
-        val model = viewModel(MpinVerifyState::class.java, composer) as MpinVerifyState
+        val model = viewModel(MpinVerifyState::class.java, composer)
         val ui = FlowCollector.collectAsState(model.uiState, composer)
         val pin = remember(composer) { StandInState<Any?>("") }
         val shownStep = remember(composer) { arrayOf<Any?>(null) }

@@ -14,22 +14,6 @@ import kotlinx.coroutines.launch
  * verification (J14, the same view model as sign-up's code step).
  */
 object AuthScreens {
-    private fun <T> remember(composer: Any?, init: () -> T): T {
-        val c = composer as Composer2
-        val v = c.rememberedValue()
-        if (v !== ComposerConstants.EMPTY) {
-            @Suppress("UNCHECKED_CAST")
-            return v as T
-        }
-        return init().also { c.updateRememberedValue(it) }
-    }
-
-    private fun <T> model(type: Class<T>, composer: Any?): T {
-        val owner = x93.a(composer)
-        @Suppress("UNCHECKED_CAST")
-        return ViewModelResolver.obtain(type, owner, an6.v(kd3.p(owner), composer), kd3.o(owner), composer) as T
-    }
-
     /** Each step in its own group, so that the slots one step remembers are not another's. */
     private fun step(composer: Any?, key: Int, body: () -> kotlin.Unit) {
         (composer as Composer2).startReplaceGroup(key)
@@ -52,7 +36,7 @@ object AuthScreens {
      */
     @JvmStatic
     fun forgot(mpin: Boolean, onBack: Callback0, onHelp: Callback0, composer: Any?) {
-        val model = model(AuthViewModel::class.java, composer)
+        val model = viewModel(AuthViewModel::class.java, composer)
         if (mpin) model.loginMode = LoginMode.Mpin
         val holder = cj3.n(model.uiState, composer)
         val s = holder.value as AuthUiState
@@ -104,7 +88,7 @@ object AuthScreens {
      */
     @JvmStatic
     fun signUp(authNav: NavLambda, onLogin: Callback0, composer: Any?) {
-        val model = model(SignUpViewModel::class.java, composer)
+        val model = viewModel(SignUpViewModel::class.java, composer)
         val s = cj3.n(model.uiState, composer).value as SignUpState
         val verifying = remember(composer) { StandInState<Any?>(false) }
         Material.open(composer, "COLUMN", null)
@@ -141,7 +125,7 @@ object AuthScreens {
      */
     @JvmStatic
     fun verifyPhone(route: `AuthRoute$VerifyPhone`, onHome: Callback0, authNav: NavLambda, composer: Any?) {
-        val model = model(SignUpViewModel::class.java, composer)
+        val model = viewModel(SignUpViewModel::class.java, composer)
         val s = cj3.n(model.uiState, composer).value as SignUpState
         val verifying = remember(composer) { StandInState<Any?>(false) }
         val send = Callback0 {

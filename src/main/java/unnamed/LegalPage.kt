@@ -10,17 +10,10 @@ import com.zenrimex.core.domain.model.AppContentBlock
  * J54: Help & FAQs (FaqRoute) shows the appContent block "faq" the same way, and says so while none is published.
  */
 object LegalPage {
-    private fun blocks(composer: Any?): StateHolder {
-        val c = composer as Composer2
-        var holder = c.rememberedValue()
-        if (holder !is StateHolder) {
-            val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
-            val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
-            holder = StateHolder()
-            holder.state = (component.firestoreRepositoryProvider.get() as FirestoreRepository).appContentBlocks()
-            c.updateRememberedValue(holder)
-        }
-        return holder
+    private fun blocks(composer: Any?): StateHolder = remember(composer) {
+        val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
+        val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
+        StateHolder().also { it.state = (component.firestoreRepositoryProvider.get() as FirestoreRepository).appContentBlocks() }
     }
 
     @JvmStatic

@@ -9,9 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 object MpinLoginScreen {
     @JvmStatic
     fun content(onSignedIn: Callback0, onForgotMpin: Any?, usePassword: Callback0, modifier: Any?, composer: Any?) {
-        val owner = x93.a(composer)
-        val model = ViewModelResolver.obtain(MpinVerifyViewModel::class.java, owner, an6.v(kd3.p(owner), composer), kd3.o(owner),
-            composer) as MpinVerifyViewModel
+        val model = viewModel(MpinVerifyViewModel::class.java, composer)
         val state = cj3.n(model.uiState, composer).value as MpinState
         val verified = state.verified
         val onVerified: suspend CoroutineScope.() -> kotlin.Unit = { if (verified) onSignedIn.invoke() }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The result and market screens the route table names and the first commit only holds the bodies of (J48, J49,
  * J51): Kerala results (ScreenContentLambda2 kind 0), the Starline draws with today's results, the market rates
  * (ComposableScreenLambda kind 4), the market timings (ComposableScreenLambda kind 3) and the panel chart legend.
- * Each reads the stand-in store through the app's FirestoreHolder and draws with the Compose stand-in.
+ * Each reads Firestore through the app's FirestoreHolder.
  */
 object ResultScreens {
     /** Kerala results (MoneyNavLambda kind 5): the published draws, newest first, only 4-digit winning numbers. */
@@ -123,15 +123,5 @@ object ResultScreens {
             source((context.applicationContext as ZenriMexApplication).component() as AppComponentImpl)
         }
         return StateFlows.collectAsState(flow, null, composer!!) as StandInState<T?>
-    }
-
-    private fun <T> remember(composer: Any?, create: () -> T): T {
-        val c = composer as Composer2
-        val remembered = c.rememberedValue()
-        if (remembered !== ComposerConstants.EMPTY) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as T
-        }
-        return create().also { c.updateRememberedValue(it) }
     }
 }

@@ -2,19 +2,26 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+/** A value remembered in the current group, made by [init] the first time (the app's Kotlin screens' remember). */
+internal fun <T> remember(composer: Any?, init: () -> T): T {
+    val c = composer as Composer2
+    val v = c.rememberedValue()
+    if (v !== ComposerConstants.EMPTY) {
+        @Suppress("UNCHECKED_CAST")
+        return v as T
+    }
+    return init().also { c.updateRememberedValue(it) }
+}
+
+/** The current owner's view model of [type] (hiltViewModel()): the one in its store, else one the Hilt factory makes. */
+internal fun <T> viewModel(type: Class<T>, composer: Any?): T {
+    val owner = x93.a(composer)
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelResolver.obtain(type, owner, an6.v(kd3.p(owner), composer), kd3.o(owner), composer) as T
+}
+
 /** The account-setup screens of the auth graph: collecting the phone (J13) and setting the MPIN (J16). */
 object SetupScreens {
-    /** A value remembered in the current group, made by [init] the first time. */
-    private fun <T> remember(composer: Any?, init: () -> T): T {
-        val c = composer as Composer2
-        val v = c.rememberedValue()
-        if (v !== ComposerConstants.EMPTY) {
-            @Suppress("UNCHECKED_CAST")
-            return v as T
-        }
-        return init().also { c.updateRememberedValue(it) }
-    }
-
     /**
      * J13: the mobile number for the account. Continue checks it is an Indian mobile number and goes on to verify it
      * ([onSubmit] takes it); "Use another account" signs out.
@@ -43,7 +50,7 @@ object SetupScreens {
      */
     @JvmStatic
     fun mpinSetup(onBack: Callback0, onDone: Callback0, onSignOut: Callback0, composer: Any?) {
-        val request = ViewModelResolver.obtain(MpinVerifyRequest::class.java, x93.a(composer), an6.v(kd3.p(x93.a(composer)), composer), null, composer) as MpinVerifyRequest
+        val request = viewModel(MpinVerifyRequest::class.java, composer)
         val load: suspend CoroutineScope.() -> kotlin.Unit = {
             CoroutineBuilders.launch(ViewModel.scopeOf(request), null, AuthActionCoroutine(15.toByte(), null, request), 3)
         }
