@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function1 lambda class (renamed ListContentLambda): kind 13 declares one list item per bet.
+// The bets list's content, an R8-merged Function1 lambda class of the app (SupportScreenContent): kind 13 declares one list item per bet.
 package unnamed;
 
 import java.util.List;
