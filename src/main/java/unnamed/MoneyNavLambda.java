@@ -4,8 +4,7 @@ package unnamed;
  * The route table's content for the screens that navigate on their own (DispatchLambda case 7,
  * {@code new MoneyNavLambda(navigationHost, (byte) n)}); kind picks the screen:
  * 0 add money, 1 withdraw, 2 bet history, 3 transaction history, 4 KYC, 5 Kerala results.
- * Each kind hands on to its screen's composable once that screen's file is in the build; until then the
- * destination composes nothing.
+ * Each kind hands on to its screen's composable.
  */
 public final class MoneyNavLambda implements ComposableFunction {
     public final NavigationHost nav;
