@@ -28,16 +28,10 @@ class AccountMoneyStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
-    /** Clicks each text in turn, once it shows. */
-    private fun open(vararg clicks: String) = clicks.forEach {
-        SignedIn.waitFor(it)
-        ComposeTestHost.clickText(it)
-    }
-
     @Test
     fun withdrawalOverWinningsIsRefusedAndOneWithinLandsARequest() {
         SignedIn.openShell(payouts, "\"winningsBalance\": 400.0, \"depositBalance\": 100.0")
-        open("Wallet", "Withdraw")
+        SignedIn.open("Wallet", "Withdraw")
         SignedIn.waitFor("Review withdrawal")
         ComposeTestHost.type("Amount", "450")
         ComposeTestHost.clickText("Review withdrawal")
@@ -53,7 +47,7 @@ class AccountMoneyStartTest {
     fun withdrawHistoryListsTheUsersRequest() {
         SignedIn.openShell(""""withdrawalRequests/w1": {"userId": "u1", "amount": 300.0, "method": "upi", "accountDetails": "ravi@ybl",
             "status": "pending", "requestedAt": {"${'$'}timestamp": 1765843200000}}""")
-        open("Wallet", "Withdrawal History")
+        SignedIn.open("Wallet", "Withdrawal History")
         SignedIn.waitFor("Request: w1")
         ComposeTestHost.onText("Withdraw History")
         ComposeTestHost.onText("Pending review")
@@ -62,13 +56,13 @@ class AccountMoneyStartTest {
     @Test
     fun aSavedUpiIdShowsBackOnThePaymentDetails() {
         SignedIn.openShell(payouts, "\"winningsBalance\": 400.0")
-        open("Wallet", "Withdraw", "••••@ybl", "UPI · ravi@ybl")
+        SignedIn.open("Wallet", "Withdraw", "••••@ybl", "UPI · ravi@ybl")
         SignedIn.waitFor("Edit Payment Details")
-        open("UPI · ravi@ybl")
+        SignedIn.open("UPI · ravi@ybl")
         SignedIn.waitFor("Save UPI ID")
         ComposeTestHost.type("UPI ID", "ravi@okaxis")
         ComposeTestHost.clickText("Save UPI ID")
-        open("Done")
+        SignedIn.open("Done")
         SignedIn.waitFor("UPI · ravi@okaxis")
         assertEquals("ravi@okaxis", db.document("payoutDetails/u1").get().result.getString("upiId"))
     }
@@ -83,7 +77,7 @@ class AccountMoneyStartTest {
         SignedIn.waitFor("Deposit approved")
         SignedIn.waitUntil { db.document("users/u1").get().result.getTimestamp("inboxReadAt") != null }
         assertNotNull(db.document("users/u1").get().result.getTimestamp("inboxReadAt"))
-        open("Kalyan result")
+        SignedIn.open("Kalyan result")
         SignedIn.waitFor("14-12-26  123-68-477")
     }
 
@@ -91,17 +85,17 @@ class AccountMoneyStartTest {
     fun referAndEarnShowsTheUsersCodeTheOfferAndOpensTheHistory() {
         SignedIn.openShell(""""controls/referral": {"enabled": true, "referrerBonus": 50, "refereeBonus": 25, "minDeposit": 200}""",
             "\"referralCode\": \"RAVI50\"")
-        open("Menu", "Refer & Earn")
+        SignedIn.open("Menu", "Refer & Earn")
         SignedIn.waitFor("RAVI50")
         ComposeTestHost.onText("Earn ₹50 per friend")
-        open("History")
+        SignedIn.open("History")
         SignedIn.waitFor("Referral History")
     }
 
     @Test
     fun aCallbackRequestLandsFromTheSupportHub() {
         SignedIn.openShell()
-        open("Menu", "Customer Support", "Request a Callback")
+        SignedIn.open("Menu", "Customer Support", "Request a Callback")
         SignedIn.waitFor("Request a callback")
         ComposeTestHost.type("Mobile number", "9876543210")
         ComposeTestHost.clickText("Request callback")
@@ -112,7 +106,7 @@ class AccountMoneyStartTest {
     @Test
     fun feedbackFromTheSettingsLands() {
         SignedIn.openShell()
-        open("Menu", "Settings", "Share feedback")
+        SignedIn.open("Menu", "Settings", "Share feedback")
         SignedIn.waitFor("How's your experience?")
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Rate 5 out of 5"))
         ComposeTestHost.clickText("Submit feedback")
@@ -123,7 +117,7 @@ class AccountMoneyStartTest {
     @Test
     fun aTicketNeedsASubjectAndARaisedOneLists() {
         SignedIn.openShell()
-        open("Menu", "Customer Support", "My Support Tickets", "Raise a ticket")
+        SignedIn.open("Menu", "Customer Support", "My Support Tickets", "Raise a ticket")
         SignedIn.waitFor("Submit ticket")
         ComposeTestHost.type("Message", "My withdrawal is late")
         assertFalse(ComposeTestHost.onText("Submit ticket").enabled)
@@ -138,7 +132,7 @@ class AccountMoneyStartTest {
     @Test
     fun logOutReturnsToTheLogin() {
         SignedIn.openShell()
-        open("Menu", "Log out of account")
+        SignedIn.open("Menu", "Log out of account")
         SignedIn.waitFor("Mobile number or email")
         assertNull(FirebaseAuth.getInstance().currentUser)
     }

@@ -36,21 +36,13 @@ class AccountStartTest {
 
     private fun openSecurity(row: String) {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Settings")
-        ComposeTestHost.clickText("Settings")
-        SignedIn.waitFor("MPIN & Biometrics")
-        ComposeTestHost.clickText("MPIN & Biometrics")
-        SignedIn.waitFor(row)
-        ComposeTestHost.clickText(row)
+        SignedIn.open("Menu", "Settings", "MPIN & Biometrics", row)
     }
 
     @Test
     fun editedNameIsSavedAndShownOnTheProfile() {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Edit")
-        ComposeTestHost.clickText("Edit")
+        SignedIn.open("Menu", "Edit")
         SignedIn.waitFor("Save changes")
         ComposeTestHost.type("Full name", "Ravi Kumar ")
         ComposeTestHost.clickText("Save changes")

@@ -20,9 +20,7 @@ class AppInfoFaqStartTest {
     @Test
     fun appVersionOpensTheVersionPageAndCopiesDiagnostics() {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("App Version")
-        ComposeTestHost.clickText("App Version")
+        SignedIn.open("Menu", "App Version")
         SignedIn.waitFor("App Version v1.0")
         ComposeTestHost.clickText("Copy diagnostic details")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -33,11 +31,7 @@ class AppInfoFaqStartTest {
     @Test
     fun helpAndFaqsShowsThePublishedFaq() {
         SignedIn.openShell(""""appContent/faq": {"kind": "page", "title": "How do I withdraw?", "body": "Open Wallet, then Withdraw.", "order": 1}""")
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Customer Support")
-        ComposeTestHost.clickText("Customer Support")
-        SignedIn.waitFor("Help & FAQs")
-        ComposeTestHost.clickText("Help & FAQs")
+        SignedIn.open("Menu", "Customer Support", "Help & FAQs")
         SignedIn.waitFor("Open Wallet, then Withdraw.")
         ComposeTestHost.onText("How do I withdraw?")
     }

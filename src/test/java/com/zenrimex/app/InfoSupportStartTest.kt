@@ -22,9 +22,7 @@ class InfoSupportStartTest {
     @Test
     fun customerSupportOpensTheSupportHub() {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Customer Support")
-        ComposeTestHost.clickText("Customer Support")
+        SignedIn.open("Menu", "Customer Support")
         SignedIn.waitFor("Live Chat")
         listOf("Help & FAQs", "Request a Callback", "My Support Tickets").forEach { ComposeTestHost.onText(it) }
         ComposeTestHost.clickText("Email Us")
@@ -36,11 +34,7 @@ class InfoSupportStartTest {
     @Test
     fun liveChatFromTheHubShowsTheThreadAndSends() {
         SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Customer Support")
-        ComposeTestHost.clickText("Customer Support")
-        SignedIn.waitFor("Live Chat")
-        ComposeTestHost.clickText("Live Chat")
+        SignedIn.open("Menu", "Customer Support", "Live Chat")
         SignedIn.waitFor("Deposit pending")
         // The message box has a placeholder, not a label: it is the screen's one text field.
         @Suppress("UNCHECKED_CAST")
@@ -56,14 +50,11 @@ class InfoSupportStartTest {
     @Test
     fun learnMatkaRowsOpenTheBasicsAndTheGuide() {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Learn Basics of Matka")
-        ComposeTestHost.clickText("Learn Basics of Matka")
+        SignedIn.open("Menu", "Learn Basics of Matka")
         SignedIn.waitFor("Learn Matka Basics")
         ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
-        SignedIn.waitFor("How to Play Matka")
-        ComposeTestHost.clickText("How to Play Matka")
+        SignedIn.open("How to Play Matka")
         SignedIn.waitFor("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
     }
 
@@ -73,16 +64,11 @@ class InfoSupportStartTest {
         SignedIn.openShell(""""appContent/privacy-policy": {"kind": "page", "title": "Privacy Policy",
             "body": "We keep your KYC documents encrypted.", "order": 1},
             "appContent/banner-1": {"kind": "banner", "title": "Diwali offer", "body": "Double coins", "order": 2}""")
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Settings")
-        ComposeTestHost.clickText("Settings")
-        SignedIn.waitFor("Privacy Policy")
-        ComposeTestHost.clickText("Privacy Policy")
+        SignedIn.open("Menu", "Settings", "Privacy Policy")
         SignedIn.waitFor("We keep your KYC documents encrypted.")
         assertNull(ComposeTestHost.findText("Double coins"))
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
-        SignedIn.waitFor("Terms & Conditions")
-        ComposeTestHost.clickText("Terms & Conditions")
+        SignedIn.open("Terms & Conditions")
         SignedIn.waitFor("By creating or using a PlayDeck account")
     }
 }

@@ -1,10 +1,6 @@
 package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,9 +14,7 @@ import unnamed.ComposeTestHost
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultsStartTest {
-    // The app's market day (before 06:00 IST it is still the previous day).
-    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }
-        .format(Date(System.currentTimeMillis() - 6 * 3_600_000L))
+    private val day = SignedIn.marketDay
     private val markets = """
           "games/kalyan": {"name": "Kalyan", "gameType": "matka", "openTimeMonFri": "10:00", "openTimeSat": "10:00", "openTimeSun": "10:00",
             "closeTimeMonFri": "11:00", "closeTimeSat": "11:00", "closeTimeSun": "11:00"},
@@ -32,9 +26,7 @@ class ResultsStartTest {
     fun unseed() = StandInSeed.use(null)
 
     private fun openFromMenu(item: String, shows: String) {
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor(item)
-        ComposeTestHost.clickText(item)
+        SignedIn.open("Menu", item)
         SignedIn.waitFor(shows)
     }
 

@@ -24,9 +24,7 @@ class SettingsStartTest {
     private val user get() = FirebaseFirestore.getInstance().document("users/u1")
 
     private fun openSettings() {
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Settings")
-        ComposeTestHost.clickText("Settings")
+        SignedIn.open("Menu", "Settings")
         SignedIn.waitFor("APPEARANCE")
     }
 
@@ -46,11 +44,7 @@ class SettingsStartTest {
     fun aPlanAboveTheBalanceOffersATopUpAndTheServersSubscriptionUnlocksTheMenu() {
         // J47: the wallet holds 500, the plan costs 999.
         SignedIn.openShell(""""subscriptionPlans/gold": {"enabled": true, "name": "Gold", "priceInr": 999, "durationDays": 30}""")
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Subscription")
-        ComposeTestHost.clickText("Subscription")
-        SignedIn.waitFor("Subscribe")
-        ComposeTestHost.clickText("Subscribe")
+        SignedIn.open("Menu", "Subscription", "Subscribe")
         SignedIn.waitFor("Not enough balance")
         ComposeTestHost.onText("Add money to your wallet to buy Gold.")
         ComposeTestHost.clickText("Not now")

@@ -5,10 +5,6 @@ import androidx.test.runner.lifecycle.Stage
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,14 +19,10 @@ class ShellBettingStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
-    /** Today's market day (it rolls at 06:00 IST). */
-    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }
-        .format(Date(System.currentTimeMillis() - 6 * 3_600_000L))
-
     private fun market(id: String, name: String, type: String) = """"games/$id": {"name": "$name", "gameType": "$type",
           "openTimeMonFri": "23:58", "openTimeSat": "23:58", "openTimeSun": "23:58",
           "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
-        "marketSchedules/$id": {"marketId": "$id", "date": "$day", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"}"""
+        "marketSchedules/$id": {"marketId": "$id", "date": "${SignedIn.marketDay}", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"}"""
 
     private fun bet(id: String, user: String, type: String, number: String, placedAt: Long) =
         """"bets/$id": {"userId": "$user", "marketId": "kalyan", "betType": "$type", "session": "open", "betNumber": "$number",

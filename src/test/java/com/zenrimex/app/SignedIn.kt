@@ -3,6 +3,10 @@ package com.zenrimex.app
 import android.content.Intent
 import com.google.firebase.StandInSeed
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -52,4 +56,14 @@ object SignedIn {
 
     /** Waits until a node shows [text] (exactly or within its text), then returns the screen's check of it. */
     fun waitFor(text: String) = waitUntil { ComposeTestHost.findText(text) != null }.let { ComposeTestHost.onText(text) }
+
+    /** Clicks each text in turn, once it shows. */
+    fun open(vararg clicks: String) = clicks.forEach {
+        waitFor(it)
+        ComposeTestHost.clickText(it)
+    }
+
+    /** Today's market day (it rolls at 06:00 IST). */
+    val marketDay: String get() = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }
+        .format(Date(System.currentTimeMillis() - 6 * 3_600_000L))
 }
