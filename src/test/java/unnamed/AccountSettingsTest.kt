@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** J40 settings hub appearance, J41 profile name. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // ZenriMexApplication is not in the build yet
+@Config(application = android.app.Application::class)
 class AccountSettingsTest {
     @Test
     fun settingsHubSwitchesToTheClassicAppearanceAndKeepsIt() {

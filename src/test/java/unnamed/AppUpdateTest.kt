@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** J6: the update link and checksum rules, and the download step's offline failure. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // ZenriMexApplication is not in the build yet
+@Config(application = android.app.Application::class)
 class AppUpdateTest {
     private val sha = "ab".repeat(32)
     private val release = "https://firebasestorage.googleapis.com/v0/b/stand-in-project.appspot.com/o/releases%2Fapp-2.apk?alt=media"

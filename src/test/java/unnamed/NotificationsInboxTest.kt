@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** J38: the inbox lists the user's and everyone's notifications; opening it writes inboxReadAt. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // ZenriMexApplication is not in the build yet
+@Config(application = android.app.Application::class)
 class NotificationsInboxTest {
     private fun note(id: String, at: Long) = AppNotification(id = id, title = id, createdAtMillis = at)
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J32-J34 and J36 through PayoutScreens' composables, composed on their own with the view models from the app's DI
- * component (launching from MainActivity needs the whole route table, which isn't in the build yet).
+ * component.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J42/J17: the PIN & biometrics section (BiometricSecuritySection) composed through ComposeHostView with the
- * security view model from the app's DI graph (its route, ScreenContentLambda 5, is not in the build yet).
+ * security view model from the app's DI graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** J39: push settings default to on, results fall back to notifyResults, and a toggle is written and subscribed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // ZenriMexApplication is not in the build yet
+@Config(application = android.app.Application::class)
 class PushSettingsTest {
     private fun signedIn(user: String): NotificationPreferences {
         val seed = File.createTempFile("seed", ".json")

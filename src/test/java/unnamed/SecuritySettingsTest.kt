@@ -192,7 +192,7 @@ class SecuritySettingsTest {
 
     @Test
     fun responsiblePlayCardShowsTheCoolOffAndSavesTheShownLimits() {
-        // J46's limits card composed on its own (its route lambda is not in the build) over the view model.
+        // J46's limits card composed on its own over the view model.
         val firestore = FirebaseFirestore.getInstance()
         val vm = graph.responsibleGamingViewModelProvider.get() as ResponsibleGamingViewModel
         ComposeTestHost.idle()

@@ -15,10 +15,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * J1/J3: the app's DI graph makes a destination's view model through HiltViewModelFactory, as
- * SavedStateViewModelFactory.create does for MainActivityBase (neither is in the build yet).
+ * SavedStateViewModelFactory.create does for MainActivityBase.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ViewModelFactoryTest.App.class) // ZenriMexApplication is not in the build yet (MultiTypeHolder kind 22 builds this graph)
+@Config(application = ViewModelFactoryTest.App.class) // MultiTypeHolder kind 22 builds this graph
 public class ViewModelFactoryTest {
     public static final class App extends Application implements ComponentSource {
         final AppComponentImpl graph = new AppComponentImpl(this);

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Wallet jobs through the app's repository and view models on a signed-in seeded user (the screens' lambdas are not in the build yet). */
+/** Wallet jobs through the app's repository and view models on a signed-in seeded user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletJobsTest {

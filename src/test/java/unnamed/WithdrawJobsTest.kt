@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J31-J33 and J37 through the app's view models from its DI graph (their screens are not in the build yet). */
+/** J31-J33 and J37 through the app's view models from its DI graph. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WithdrawJobsTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /** J4: a push message opens the screen its routing keys name; the routing rules behind it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ZenriMexApplication is not in the build yet
+@Config(application = android.app.Application.class)
 public class NotificationRoutingTest {
 
     /** Delivers a message to the app's messaging service and returns the intent its notification opens. */
