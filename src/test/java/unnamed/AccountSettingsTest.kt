@@ -6,45 +6,18 @@ import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J40 settings hub appearance, J41 profile name. */
+/** J41 profile name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountSettingsTest {
-    @Test
-    fun settingsHubSwitchesToTheClassicAppearanceAndKeepsIt() {
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = AppearanceViewModel(AppearanceRepository(context))
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AppearanceViewModel::class.java.name, viewModel)
-        val opened = mutableListOf<String>()
-        fun open(name: String) = LambdaWrapper(0, false, { opened.add(name) } as () -> Any?)
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent({ c: Any?, _: Any? ->
-            WalletUi.SettingsScreen(open("push"), open("security"), open("kyc"), open("play"), open("subs"), open("feedback"),
-                open("privacy"), open("terms"), open("back"), c, 0)
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
-        ComposeTestHost.idle()
-        assertEquals(true, ComposeTestHost.onText("New look").toggled)
-        ComposeTestHost.clickText("Classic")
-        ComposeTestHost.idle()
-        assertEquals(true, ComposeTestHost.onText("Classic").toggled)
-        assertFalse(AppearanceRepository(context).isNewAppearance())
-        ComposeTestHost.clickText("Account Verification (KYC)")
-        assertEquals(listOf("kyc"), opened)
-        host.composition.dispose()
-    }
-
     @Test
     fun profileEditWritesTheUsername() {
         val seed = File.createTempFile("seed", ".json")

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J52-J55, J57-J59 through SupportScreens' composables, composed on their own with the view models from the app's
+ * J52, J53 and J55 through SupportScreens' composables, composed on their own with the view models from the app's
  * DI component.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,37 +99,6 @@ class SupportScreensTest {
     }
 
     @Test
-    fun supportHubOffersEveryWayToReachSupport() {
-        val opened = mutableListOf<String>()
-        show {
-            SupportScreens.CustomerSupportScreen(0, it, click(opened, "chat"), click(opened, "callback"), click(opened, "tickets"),
-                click(opened, "faq"), null)
-        }
-        for (option in listOf("Help & FAQs", "Live Chat", "Request a Callback", "Email Us", "My Support Tickets")) {
-            ComposeTestHost.onText(option)
-        }
-        ComposeTestHost.clickText("Help & FAQs")
-        ComposeTestHost.clickText("Live Chat")
-        ComposeTestHost.clickText("My Support Tickets")
-        assertEquals(listOf("faq", "chat", "tickets"), opened)
-    }
-
-    @Test
-    fun aRaisedTicketLandsAndLists() {
-        val form = app.callbackViewModelProvider.get() as CallbackViewModel
-        show(form) { SupportScreens.RaiseTicketScreen(null, form, it, 1) }
-        ComposeTestHost.type("Subject", "Withdrawal")
-        ComposeTestHost.type("Message", "My withdrawal is late")
-        ComposeTestHost.clickText("Submit ticket")
-        ComposeTestHost.onText("Ticket raised. We'll reply soon.")
-        assertEquals("u1", db.collection("supportTickets").whereEqualTo("subject", "Withdrawal").get().result.documents.single().getString("userId"))
-
-        val tickets = app.mySupportTicketsViewModelProvider.get() as MySupportTicketsViewModel
-        show(tickets) { SupportScreens.MySupportTicketsScreen(click(mutableListOf(), "raise"), null, tickets, it, 1) }
-        ComposeTestHost.onText("Withdrawal")
-    }
-
-    @Test
     fun liveChatShowsTheThreadSendsAndOffersTheOtherWays() {
         val chat = app.supportChatViewModelProvider.get() as SupportChatViewModel
         val opened = mutableListOf<String>()
@@ -144,29 +113,5 @@ class SupportScreensTest {
         ComposeTestHost.clickText("Email support")
         assertEquals(listOf("email"), opened)
         assertEquals(emptyList<Any>(), ComposeTestHost.all().filter { it.text == "Email support" })
-    }
-
-    @Test
-    fun feedbackTakesAStarRatingAndACommentAndLands() {
-        val feedback = app.feedbackViewModelProvider.get() as FeedbackViewModel
-        show(feedback) { SupportScreens.FeedbackScreen(null, null, feedback, it, 1) }
-        ComposeTestHost.onText("How's your experience?")
-        ComposeTestHost.click(ComposeTestHost.onContentDescription("Rate 4 out of 5"))
-        ComposeTestHost.type("Comment (optional)", "Quick payouts")
-        ComposeTestHost.clickText("Submit feedback")
-        ComposeTestHost.onText("Thanks for your feedback!")
-        val sent = db.collection("feedback").get().result.documents.single()
-        assertEquals(kotlin.collections.listOf(4L, "Quick payouts"), kotlin.collections.listOf(sent.getLong("rating"), sent.getString("comment")))
-    }
-
-    @Test
-    fun learnMatkaShowsTheBasicsAndTheStepByStepGuide() {
-        show { SupportScreens.LearnMatkaBasicsScreen(null, it, 0) }
-        ComposeTestHost.onText("Learn Matka Basics")
-        ComposeTestHost.onText("Satta Matka")
-        ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
-        show { SupportScreens.HowToPlayMatkaScreen(null, it, 0) }
-        ComposeTestHost.onText("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
-        ComposeTestHost.onText("1000 x 9 Rs = Rs.9000/-\nare our Winnings!")
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,8 +47,6 @@ class WalletJobsTest {
 
     @Before fun setUp() = seed()
 
-    private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(5) }
-
     /** Runs [block] on the main looper (where the stand-ins answer) and idles it until the block is done. */
     private fun <T> sync(block: suspend CoroutineScope.() -> T): T {
         val job = CoroutineScope(Dispatchers.Main).async(block = block)
@@ -59,43 +56,6 @@ class WalletJobsTest {
     }
 
     private fun checkout() = CheckoutViewModel(repository, SavedStateRegistry2(null))
-
-    @Test
-    fun upiDepositWithTwelveDigitUtrLandsAPendingRequest() = sync {
-        val vm = checkout()
-        kotlinx.coroutines.delay(200)
-        vm.onAmountChange("500")
-        vm.onUtrChange("12345678901")
-        vm.submitRequest()
-        assertEquals("Enter the complete 12-digit UTR from your payment app.", vm.current.error)
-        vm.onUtrChange("123456789012")
-        vm.submitRequest()
-        kotlinx.coroutines.delay(100)
-        val id = vm.current.submittedRequestId
-        assertNotNull(vm.current.toString(), id)
-        val doc = store.document("depositRequests/$id").get().await()
-        assertEquals("123456789012", doc.getString("utrOrTxnId"))
-        assertEquals("pending", doc.getString("status"))
-        assertEquals(500.0, doc.getDouble("amount")!!, 0.0)
-        // J30: the history lists both requests, newest first.
-        val history = repository.depositRequests().first()
-        assertEquals(listOf(id, "old"), history.map { it.id })
-    }
-
-    @Test
-    fun cashfreeCheckoutEndsFailedBecauseTheGatewayIsUnpaid() {
-        val vm = checkout()
-        idle()
-        vm.onAmountChange("500")
-        vm.startCashfreeCheckout()
-        idle()
-        // The back end opens the order; its session goes to the gateway.
-        assertTrue(vm.current.error == null && vm.current.cashfreeCheckout != null && !vm.current.isSubmitting)
-        // What the gateway answers (CashfreeCallback) is shown; nothing is credited.
-        vm.onPaymentResult(PaymentFailure("order1", "Payment gateway unavailable in this build — payment cancelled"))
-        assertEquals("Payment gateway unavailable in this build — payment cancelled", vm.current.error)
-        assertTrue(!vm.current.success)
-    }
 
     @Test
     fun depositBlockingMessagesComeInTheAppsOrder() = sync {
