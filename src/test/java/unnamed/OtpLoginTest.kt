@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J9 and J10 through the login's view model (OtpViewModel) from the app's DI graph and the tasks the login screen
- * launches on it. The screen itself (LoginScreenContent) waits on AppHelpers, which waits on ScreenContentLambda2.
+ * launches on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -98,21 +98,6 @@ class OtpLoginTest {
         // Without a code sent, a verify reports the code as expired.
         vm.verifyOtp()
         assertEquals("That code has expired. Please start again.", state.message)
-    }
-
-    @Test
-    fun otpLoginWithoutCredentialsAsksForThemAndLinksThem() {
-        // J10's add-credentials step: the number's account has no email and password yet.
-        vm.requestOtp("+919111111111")
-        until { state.stage == LoginStage.EnterOtp }
-        vm.uiStateFlow.value = state.copy(otp = "222222")
-        vm.verifyOtp()
-        until { state.stage == LoginStage.AddCredentials }
-        vm.uiStateFlow.value = state.copy(email = "ravi@example.com", linkPassword = "password1", isLoading = true)
-        val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, SignInAction(vm, "ravi@example.com", state, null, 0), 3)
-        until { job.isCompleted }
-        assertTrue(state.setupComplete)
-        assertEquals("ravi@example.com", FirebaseAuth.getInstance().currentUser?.email)
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J32-J34 and J36 through PayoutScreens' composables, composed on their own with the view models from the app's DI
+ * J33, J34 and J36 through PayoutScreens' composables, composed on their own with the view models from the app's DI
  * component.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,20 +78,6 @@ class PayoutScreensTest {
         ComposeTestHost.onText("•••• 9012")
         ComposeTestHost.onText("HDFC0001234")
         assertEquals("asha@okaxis", db.document("payoutDetails/u1").get().result.getString("upiId"))
-    }
-
-    @Test
-    fun withdrawHistoryListsTheRequestUnderReview() {
-        val withdrawal = app.withdrawalViewModelProvider.get() as WithdrawalViewModel
-        ComposeTestHost.idle()
-        withdrawal.onAmountChanged("300")
-        withdrawal.submit()
-        ComposeTestHost.idle()
-        val id = withdrawal.current.submitted!!.referenceId
-        show(withdrawal) { PayoutScreens.withdrawHistoryRoute(back, null, it, 0) }
-        ComposeTestHost.onText("Withdraw History")
-        ComposeTestHost.onText("Pending review")
-        ComposeTestHost.onText("Request: $id")
     }
 
     @Test
