@@ -20,14 +20,7 @@ public final class AddMoneyScreen {
         CheckoutViewModel model = (CheckoutViewModel) ViewModelResolver.get(x93.a(composer), CheckoutViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
         AddMoneyUiState state = (AddMoneyUiState) cj3.n(model.state, composer).getValue();
         ComposerCore c = ComposerCore.of(composer);
-        Object remembered = c.rememberedValue();
-        StandInState<Object> step;
-        if (remembered instanceof StandInState) {
-            step = (StandInState<Object>) remembered;
-        } else {
-            step = new StandInState<>(0);
-            c.updateRememberedValue(step);
-        }
+        StandInState<Object> step = ScreenHelpers.remember(c, () -> new StandInState<>(0));
         ActionDispatcher tab = new ActionDispatcher(1, model, CheckoutViewModel.class, "selectTab", "selectTab(Lunnamed/DepositChannel;)V", 0, (byte) 1);
         ActionDispatcher amount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, (byte) 2);
         ActionDispatcher quickAmount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onQuickAmount", "onQuickAmount(I)V", 0, (byte) 3);

@@ -112,8 +112,8 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
             h71.F(new ContentLambda(activity, (byte) 2), new ContentLambda(activity, (byte) 4), null, new ContentLambda(activity, (byte) 5),
                     null, new ContentLambda(activity, (byte) 6), new ContentLambda(activity, (byte) 7), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
-        Object progress = remember(c, new ProgressState());
-        MutableValue mainShellState = (MutableValue) remember(c, StateFactory.mutableStateOf(null));
+        Object progress = ScreenHelpers.remember(c, ProgressState::new);
+        MutableValue mainShellState = ScreenHelpers.remember(c, () -> StateFactory.mutableStateOf(null));
         NavigationHost.NavHost(nav, AuthRoute$Splash.INSTANCE,
                 new DispatchLambda(nav, new ContentLambda(activity, (byte) 8), progress, mainShellState, (byte) 7), c);
         // Signed out away from the auth screens: back to Splash (kind 20 checks the current entry).
@@ -161,14 +161,5 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
         android.content.Context context = (android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT);
         AppComponentImpl component = (AppComponentImpl) ((ZenriMexApplication) context.getApplicationContext()).component();
         EffectRunner.launched(c, authNav.toStart((AuthManager) component.authManagerProvider.get()), AuthRoute$Splash.INSTANCE);
-    }
-
-    private static Object remember(ComposerCore c, Object initial) {
-        Object v = c.rememberedValue();
-        if (v == ComposerConstants.EMPTY) {
-            c.updateRememberedValue(initial);
-            return initial;
-        }
-        return v;
     }
 }

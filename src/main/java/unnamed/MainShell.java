@@ -21,11 +21,7 @@ public final class MainShell {
         StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
         AuthViewModel session = (AuthViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(AuthViewModel.class), owner,
                 MiscUi.rememberExtras(UiSupport.extrasOf(owner), c), UiSupport.scopeOf(owner), c);
-        Object statuses = c.rememberedValue();
-        if (statuses == ComposerConstants.EMPTY) {
-            statuses = session.auth.accountStatus();
-            c.updateRememberedValue(statuses);
-        }
+        Object statuses = ScreenHelpers.remember(c, () -> session.auth.accountStatus());
         PlayerAccountStatus status = (PlayerAccountStatus) StateFlows.collectAsState(statuses, PlayerAccountStatus.CHECKING, c).getValue();
         // The gate resolves its own view models (defaults bits 0x40 and 0x80) and holds the selected tab.
         BetRateFactoryKt.AppGate(nav, new Go(nav, (byte) 0), new Go(nav, (byte) 1), new Go(nav, (byte) 2), new Go(nav, (byte) 3), status,
@@ -37,11 +33,7 @@ public final class MainShell {
             MutableState tab, Callback0 onLogout, Object composer) {
         ComposerCore c = ComposerCore.of(composer);
         // No update download runs from the shell until one is started.
-        Object download = c.rememberedValue();
-        if (download == ComposerConstants.EMPTY) {
-            download = StateFactory.mutableStateOf(new FlowState(0, false));
-            c.updateRememberedValue(download);
-        }
+        Object download = ScreenHelpers.remember(c, () -> StateFactory.mutableStateOf(new FlowState(0, false)));
         StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
         CategoryViewModel markets = (CategoryViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(CategoryViewModel.class), owner,
                 MiscUi.rememberExtras(UiSupport.extrasOf(owner), c), UiSupport.scopeOf(owner), c);

@@ -18,13 +18,8 @@ public final class ResponsiblePlayScreen {
                 an6.v(kd3.p(x93.a(composer)), composer), null);
         ResponsibleGamingUiState state = (ResponsibleGamingUiState) cj3.n(model.uiState, composer).getValue();
         // The sliders, the two confirmations and the limits the sliders were last set from.
-        Object held = c.rememberedValue();
-        if (held == ComposerConstants.EMPTY) {
-            held = new StandInState[] {new StandInState<Object>(0f), new StandInState<Object>(0f), new StandInState<Object>(false),
-                    new StandInState<Object>(false), new StandInState<Object>(null)};
-            c.updateRememberedValue(held);
-        }
-        StandInState[] states = (StandInState[]) held;
+        StandInState[] states = ScreenHelpers.remember(c, () -> new StandInState[] {new StandInState<Object>(0f), new StandInState<Object>(0f),
+                new StandInState<Object>(false), new StandInState<Object>(false), new StandInState<Object>(null)});
         StandInState deposit = states[0], loss = states[1], confirmCoolOff = states[2], confirmExclude = states[3], applied = states[4];
         ResponsibleGaming limits = state.limits;
         if (limits != null && !limits.equals(applied.getValue())) {

@@ -2,24 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A value remembered in the current group, made by [init] the first time (the app's Kotlin screens' remember). */
-internal fun <T> remember(composer: Any?, init: () -> T): T {
-    val c = composer as Composer2
-    val v = c.rememberedValue()
-    if (v !== ComposerConstants.EMPTY) {
-        @Suppress("UNCHECKED_CAST")
-        return v as T
-    }
-    return init().also { c.updateRememberedValue(it) }
-}
-
-/** The current owner's view model of [type] (hiltViewModel()): the one in its store, else one the Hilt factory makes. */
-internal fun <T> viewModel(type: Class<T>, composer: Any?): T {
-    val owner = x93.a(composer)
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelResolver.obtain(type, owner, an6.v(kd3.p(owner), composer), kd3.o(owner), composer) as T
-}
-
 /** The account-setup screens of the auth graph: collecting the phone (J13) and setting the MPIN (J16). */
 object SetupScreens {
     /**
