@@ -16,11 +16,7 @@ object PanelChartScreen {
     @JvmStatic
     fun content(entry: Any?, onBack: Any?, composer: Any?) {
         val route = (entry as BackStackEntry).route as PanelChartRoute
-        val c = composer as Composer2
-        val remembered = c.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        val rows = if (remembered is StandInState<*>) remembered as StandInState<Any?>
-        else StandInState<Any?>(null).also { c.updateRememberedValue(it) }
+        val rows = remember(composer) { StandInState<Any?>(null) }
         val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
         val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
         val holder = component.firestoreHolderProvider.get() as FirestoreHolder
