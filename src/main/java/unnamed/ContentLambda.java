@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 
 import com.zenrimex.app.MainActivity;
-import com.zenrimex.app.ZenriMexApplication;
 import com.zenrimex.app.messaging.NotificationNavigationState;
 import com.zenrimex.app.messaging.NotificationOpenRequest;
 import com.zenrimex.core.domain.model.NotificationTarget;
@@ -158,8 +157,6 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
      * (AuthManager.startRoute), leaving the splash off the back stack.
      */
     private static void splash(NavLambda authNav, ComposerCore c) {
-        android.content.Context context = (android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT);
-        AppComponentImpl component = (AppComponentImpl) ((ZenriMexApplication) context.getApplicationContext()).component();
-        EffectRunner.launched(c, authNav.toStart((AuthManager) component.authManagerProvider.get()), AuthRoute$Splash.INSTANCE);
+        EffectRunner.launched(c, authNav.toStart((AuthManager) ScreenHelpers.appComponent(c).authManagerProvider.get()), AuthRoute$Splash.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.zenrimex.app.ZenriMexApplication
 import com.zenrimex.core.domain.model.AppContentBlock
 
 /**
@@ -11,9 +10,7 @@ import com.zenrimex.core.domain.model.AppContentBlock
  */
 object LegalPage {
     private fun blocks(composer: Any?): StateHolder = remember(composer) {
-        val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
-        val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
-        StateHolder().also { it.state = (component.firestoreRepositoryProvider.get() as FirestoreRepository).appContentBlocks() }
+        StateHolder().also { it.state = (appComponent(composer).firestoreRepositoryProvider.get() as FirestoreRepository).appContentBlocks() }
     }
 
     @JvmStatic

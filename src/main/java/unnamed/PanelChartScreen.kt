@@ -1,6 +1,5 @@
 package unnamed
 
-import com.zenrimex.app.ZenriMexApplication
 import com.zenrimex.core.domain.model.PanelResult
 import com.zenrimex.feature.home.navigation.PanelChartRoute
 import com.google.firebase.firestore.Query
@@ -17,9 +16,7 @@ object PanelChartScreen {
     fun content(entry: Any?, onBack: Any?, composer: Any?) {
         val route = (entry as BackStackEntry).route as PanelChartRoute
         val rows = remember(composer) { StandInState<Any?>(null) }
-        val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
-        val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
-        val holder = component.firestoreHolderProvider.get() as FirestoreHolder
+        val holder = appComponent(composer).firestoreHolderProvider.get() as FirestoreHolder
         val load: suspend CoroutineScope.() -> kotlin.Unit = {
             callbackFlow<Any?> {
                 val registration = holder.firestore.collection("results").whereEqualTo("marketId", route.marketId)

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.zenrimex.app.ZenriMexApplication
 import com.zenrimex.core.domain.model.Game
 import com.zenrimex.core.domain.model.MarketCategory
 import kotlinx.coroutines.channels.awaitClose
@@ -118,10 +117,7 @@ object ResultScreens {
     /** The latest value of the flow [source] makes from the app's graph (null until it sends), kept while composed. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(composer: Any?, source: (AppComponentImpl) -> Flow<T>): StandInState<T?> {
-        val flow = remember(composer) {
-            val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
-            source((context.applicationContext as ZenriMexApplication).component() as AppComponentImpl)
-        }
+        val flow = remember(composer) { source(appComponent(composer)) }
         return StateFlows.collectAsState(flow, null, composer!!) as StandInState<T?>
     }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.zenrimex.app.ZenriMexApplication
+
 /** A value remembered in the current group, made by [init] the first time (the app's screens' remember). */
 fun <T> remember(composer: Any?, init: () -> T): T {
     val c = composer as Composer2
@@ -18,4 +20,10 @@ internal fun <T> viewModel(type: Class<T>, composer: Any?): T {
     val owner = x93.a(composer)
     @Suppress("UNCHECKED_CAST")
     return ViewModelResolver.obtain(type, owner, an6.v(kd3.p(owner), composer), kd3.o(owner), composer) as T
+}
+
+/** The app's DI graph, from the composition's context. */
+fun appComponent(composer: Any?): AppComponentImpl {
+    val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
+    return (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
 }
