@@ -17,7 +17,7 @@ public final class AddMoneyScreen {
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> NO_CHECKOUT = (scope, continuation) -> UnitValue.INSTANCE;
 
     public static void content(NavigationHost nav, Object composer) {
-        CheckoutViewModel model = (CheckoutViewModel) ViewModelResolver.get(x93.a(composer), CheckoutViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        CheckoutViewModel model = ScreenHelpers.viewModel(CheckoutViewModel.class, composer);
         AddMoneyUiState state = (AddMoneyUiState) cj3.n(model.state, composer).getValue();
         ComposerCore c = ComposerCore.of(composer);
         StandInState<Object> step = ScreenHelpers.remember(c, () -> new StandInState<>(0));

@@ -11,8 +11,7 @@ public final class BetHistoryScreen {
     }
 
     public static void content(NavigationHost nav, Object composer) {
-        BetHistoryViewModel model = (BetHistoryViewModel) ViewModelResolver.get(x93.a(composer), BetHistoryViewModel.class,
-                an6.v(kd3.p(x93.a(composer)), composer), null);
+        BetHistoryViewModel model = ScreenHelpers.viewModel(BetHistoryViewModel.class, composer);
         LoadResult result = (LoadResult) cj3.n(model.bets, composer).getValue();
         Object filter = cj3.n(model.selected, composer).getValue();
         List bets = result != null && !(result.value instanceof LoadFailure) ? (List) result.value : null;

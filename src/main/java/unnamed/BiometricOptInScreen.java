@@ -12,7 +12,7 @@ public final class BiometricOptInScreen {
     }
 
     public static void content(Callback0 onDone, Object modifier, Object composer) {
-        FaceLoginState model = (FaceLoginState) ViewModelResolver.obtain(FaceLoginState.class, x93.a(composer), an6.v(kd3.p(x93.a(composer)), composer), null, composer);
+        FaceLoginState model = ScreenHelpers.viewModel(FaceLoginState.class, composer);
         Context context = (Context) ComposerCore.of(composer).consume(AndroidLocals.context);
         boolean available = new CombinedFlow(new PromptHost(context)).checkCanAuthenticate(255) == 0;
         UiNode column = Material.open(composer, "COLUMN", modifier);

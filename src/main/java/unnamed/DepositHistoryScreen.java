@@ -14,7 +14,7 @@ public final class DepositHistoryScreen {
 
     public static void content(Object onBack, Callback0 onNewDeposit, DepositHistoryViewModel viewModel, Object composer) {
         DepositHistoryViewModel model = viewModel != null ? viewModel
-                : (DepositHistoryViewModel) ViewModelResolver.get(x93.a(composer), DepositHistoryViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+                : ScreenHelpers.viewModel(DepositHistoryViewModel.class, composer);
         ok5 deposits = cj3.n(model.getDeposits(), composer);
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, "Deposit History", null, onBack, null, null);

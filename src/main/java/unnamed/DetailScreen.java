@@ -15,7 +15,7 @@ public final class DetailScreen {
             Callback0 onSubscription, Callback0 onDailyPanelChart, Callback0 onStarlineChart, Callback0 onGaliChart, Callback0 onMarketRates,
             Callback0 onMarketTiming, Callback0 onSettings, int progress, boolean busy, Callback0 onLogout, Callback0 onNotifications,
             Callback0 onHome, boolean compact, Object modifier, Object composer, int changed) {
-        MenuViewModel model = (MenuViewModel) ViewModelResolver.get(x93.a(composer), MenuViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        MenuViewModel model = ScreenHelpers.viewModel(MenuViewModel.class, composer);
         String name = (String) cj3.n(model.username, composer).getValue();
         StandInState<Object> subscribed = cj3.n(model.isSubscribed, composer);
         android.content.Context context = (android.content.Context) ComposerCore.of(composer).consume(AndroidLocals.context);

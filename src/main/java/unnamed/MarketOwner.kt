@@ -51,7 +51,7 @@ class MarketOwner(data: FirestoreHolder, handle: SavedStateRegistry2) : ViewMode
  * ViewModelStoreOwner unless one is passed.
  */
 fun MarketSelectionContent(onBack: Any?, onSelect: Any?, viewModel: MarketOwner?, composer: Any?, changed: Int) {
-    val owner = viewModel ?: ViewModelResolver.obtain(MarketOwner::class.java, x93.a(composer), an6.v(kd3.p(x93.a(composer)), composer), null, composer) as MarketOwner
+    val owner = viewModel ?: unnamed.viewModel(MarketOwner::class.java, composer)
     val state = cj3.n(owner.uiState, composer).value as MarketPanelsState
     Material.topBar(composer, state.game?.name ?: owner.params.marketName, null, onBack, null, null)
     state.balance?.let { Material.label(composer, "Balance ₹" + it.toLong()) }

@@ -56,7 +56,7 @@ public final class MarketUiComponents {
     public static void PanelChartListScreen(String title, SuspendFunction2 onOpen, Object onBack, PanelChartListViewModel viewModel,
             Object composer, int changed) {
         PanelChartListViewModel model = viewModel != null ? viewModel
-                : (PanelChartListViewModel) ViewModelResolver.get(x93.a(composer), PanelChartListViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+                : ScreenHelpers.viewModel(PanelChartListViewModel.class, composer);
         rw4 markets = (rw4) cj3.n(model.getMarkets(), composer).getValue();
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, title, null, onBack, null, null);

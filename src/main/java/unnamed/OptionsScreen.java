@@ -13,8 +13,7 @@ public final class OptionsScreen {
 
     public static void content(Callback0 onAddMoney, Callback0 onWithdraw, Callback0 onBonus, Callback0 onPaymentDetails, Callback0 onHistory,
             Callback0 onWithdrawHistory, int progress, boolean loading, Object modifier, Object composer, int changed) {
-        PaymentDetailsViewModel model = (PaymentDetailsViewModel) ViewModelResolver.get(x93.a(composer), PaymentDetailsViewModel.class,
-                an6.v(kd3.p(x93.a(composer)), composer), null);
+        PaymentDetailsViewModel model = ScreenHelpers.viewModel(PaymentDetailsViewModel.class, composer);
         WalletBreakdown breakdown = (WalletBreakdown) cj3.n(model.breakdown, composer).getValue();
         String bonusError = (String) cj3.n(model.label, composer).getValue();
         Material.open(composer, "COLUMN", modifier);

@@ -14,8 +14,7 @@ import com.zenrimex.app.messaging.Push
 object PushSettingsScreen {
     @JvmStatic
     fun content(onBack: Any?, composer: Any?) {
-        val owner = x93.a(composer)
-        val model = ViewModelResolver.get(owner, NotificationPreferences::class.java, an6.v(kd3.p(owner), composer), null) as NotificationPreferences
+        val model = viewModel(NotificationPreferences::class.java, composer)
         @Suppress("UNCHECKED_CAST")
         val loaded = cj3.n(model.settings, composer).value as kotlin.Result<Any?>?
         val error = cj3.n(model.error, composer)

@@ -14,8 +14,7 @@ public final class ResponsiblePlayScreen {
 
     public static void content(Object onBack, Object composer) {
         ComposerCore c = ComposerCore.of(composer);
-        ResponsibleGamingViewModel model = (ResponsibleGamingViewModel) ViewModelResolver.get(x93.a(composer), ResponsibleGamingViewModel.class,
-                an6.v(kd3.p(x93.a(composer)), composer), null);
+        ResponsibleGamingViewModel model = ScreenHelpers.viewModel(ResponsibleGamingViewModel.class, composer);
         ResponsibleGamingUiState state = (ResponsibleGamingUiState) cj3.n(model.uiState, composer).getValue();
         // The sliders, the two confirmations and the limits the sliders were last set from.
         StandInState[] states = ScreenHelpers.remember(c, () -> new StandInState[] {new StandInState<Object>(0f), new StandInState<Object>(0f),

@@ -11,7 +11,7 @@ public final class TransactionHistoryScreen {
     }
 
     public static void content(NavigationHost nav, Object composer) {
-        TransactionHistoryViewModel model = (TransactionHistoryViewModel) ViewModelResolver.get(x93.a(composer), TransactionHistoryViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        TransactionHistoryViewModel model = ScreenHelpers.viewModel(TransactionHistoryViewModel.class, composer);
         rw4 transactions = (rw4) cj3.n(model.getTransactions(), composer).getValue();
         Double monthSum = (Double) cj3.n(model.getMonthSum(), composer).getValue();
         Callback0 onBack = () -> {

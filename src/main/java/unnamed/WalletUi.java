@@ -43,7 +43,7 @@ public final class WalletUi {
     public static void DualActionScreen(Object onBack, Object onSaved, Callback0 onPhone, EditProfileViewModel viewModel, Object composer,
             int changed) {
         EditProfileViewModel model = viewModel != null ? viewModel
-                : (EditProfileViewModel) ViewModelResolver.get(x93.a(composer), EditProfileViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+                : ScreenHelpers.viewModel(EditProfileViewModel.class, composer);
         EditProfileUiState state = (EditProfileUiState) cj3.n(model.getState(), composer).getValue();
         com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
         ProfileEditState form = new ProfileEditState(state.getUsername(), user != null ? user.getEmail() : null,
@@ -82,7 +82,7 @@ public final class WalletUi {
     public static void TripleActionScreen(Callback0 onChangeMpin, Callback0 onChangePassword, Callback0 onChangePhone, Object onBack,
             FaceLoginState viewModel, Object composer, int changed) {
         FaceLoginState model = viewModel != null ? viewModel
-                : (FaceLoginState) ViewModelResolver.get(x93.a(composer), FaceLoginState.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+                : ScreenHelpers.viewModel(FaceLoginState.class, composer);
         MutableUiState state = (MutableUiState) cj3.n(model.uiState, composer);
         Object context = ComposerCore.of(composer).consume(PlatformLocals.localContext);
         BiometricAuthenticator biometric = new BiometricAuthenticator((HostActivity) context);
@@ -106,7 +106,7 @@ public final class WalletUi {
      */
     public static void IntentLinkScreen(Object onBack, Callback0 onTopUp, SubscriptionHost viewModel, Object composer, int changed) {
         SubscriptionHost model = viewModel != null ? viewModel
-                : (SubscriptionHost) ViewModelResolver.get(x93.a(composer), SubscriptionHost.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+                : ScreenHelpers.viewModel(SubscriptionHost.class, composer);
         StandInState state = cj3.n(model.uiState, composer);
         SubscriptionsUiState ui = (SubscriptionsUiState) state.getValue();
         AppColors colors = (AppColors) ComposerCore.of(composer).consume(LocalAppColors.current);

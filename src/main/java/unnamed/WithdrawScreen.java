@@ -15,7 +15,7 @@ public final class WithdrawScreen {
     }
 
     public static void content(NavigationHost nav, Object composer) {
-        WithdrawalViewModel model = (WithdrawalViewModel) ViewModelResolver.get(x93.a(composer), WithdrawalViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        WithdrawalViewModel model = ScreenHelpers.viewModel(WithdrawalViewModel.class, composer);
         WithdrawUiState state = (WithdrawUiState) cj3.n(model.state, composer).getValue();
         UiAction onHistory = () -> {
             nav.navigate(WithdrawHistoryRoute.INSTANCE);
