@@ -1,11 +1,14 @@
 package com.zenrimex.app
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,5 +73,25 @@ class InfoSupportStartTest {
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
         SignedIn.open("Terms & Conditions")
         SignedIn.waitFor("By creating or using a PlayDeck account")
+    }
+
+    /** J61: the menu's App Version opens the version page; Copy diagnostic details puts them on the clipboard. */
+    @Test
+    fun appVersionOpensTheVersionPageAndCopiesDiagnostics() {
+        SignedIn.openShell()
+        SignedIn.open("Menu", "App Version")
+        SignedIn.waitFor("App Version v1.0")
+        ComposeTestHost.clickText("Copy diagnostic details")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("App version: 1.0\nAndroid version: "))
+    }
+
+    /** J54: Customer Support's Help & FAQs shows the published appContent "faq" block. */
+    @Test
+    fun helpAndFaqsShowsThePublishedFaq() {
+        SignedIn.openShell(""""appContent/faq": {"kind": "page", "title": "How do I withdraw?", "body": "Open Wallet, then Withdraw.", "order": 1}""")
+        SignedIn.open("Menu", "Customer Support", "Help & FAQs")
+        SignedIn.waitFor("Open Wallet, then Withdraw.")
+        ComposeTestHost.onText("How do I withdraw?")
     }
 }

@@ -20,7 +20,8 @@ import unnamed.ComposeTestHost
 
 /**
  * The wallet jobs from the main shell as a signed-in user: add money by UPI UTR (J29) and its deposit history (J30),
- * by bank transfer with a screenshot, through Cashfree, and a self-excluded user (J29), the transaction history (J35) and KYC (J37).
+ * by bank transfer with a screenshot, through Cashfree, and a self-excluded user (J29), the transaction history (J35), the
+ * wallet menu's bonus coins history (J36) and KYC (J37).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletStartTest {
@@ -32,10 +33,13 @@ class WalletStartTest {
     private val deposits = """"controls/site": {"depositSystem": true},
         "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"}"""
 
+    /** The bottom bar's Wallet tab (the last node so named). */
+    private fun openWalletTab() = ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+
     /** Wallet tab, Add Money, 500 and on to the payment step. */
     private fun openPaymentStep(firestore: String = deposits) {
         SignedIn.openShell(firestore)
-        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        openWalletTab()
         ComposeTestHost.clickText("Add Money")
         SignedIn.waitFor("Step 1 of 2")
         ComposeTestHost.type("Amount", "500")
@@ -114,7 +118,7 @@ class WalletStartTest {
         val now = System.currentTimeMillis()
         SignedIn.openShell(""""ledger/l1": {"uid": "u1", "type": "deposit", "amount": 500.0, "balanceAfter": 500.0, "createdAt": {"${'$'}timestamp": ${now - 1000}}},
             "ledger/l2": {"uid": "u1", "type": "bet", "amount": -120.0, "balanceAfter": 380.0, "createdAt": {"${'$'}timestamp": $now}}""")
-        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        openWalletTab()
         SignedIn.waitFor("Transaction history")
         ComposeTestHost.clickText("Transaction history")
         SignedIn.waitFor("This month ₹380")
@@ -141,5 +145,19 @@ class WalletStartTest {
         assertEquals("u1", submission.getString("userId"))
         // The photo went through the uploadKycEvidence callable.
         assertTrue(submission.getString("docImageUrl")!!.startsWith("kyc/u1/"))
+    }
+
+    /** J36: the Wallet tab's menu (WalletScreenContent kind 9) opens the bonus coins history. */
+    @Test
+    fun theWalletMenusBonusCardOpensTheBonusLedger() {
+        SignedIn.openShell(""""ledger/l1": {"uid": "u1", "type": "bet", "amount": -120.0, "bucketDelta": {"bonus": -20.0},
+            "createdAt": {"${'$'}timestamp": 3000}}""", "\"bonusBalance\": 30.0")
+        openWalletTab()
+        SignedIn.waitFor("30 coins")
+        ComposeTestHost.onText("Payment details")
+        ComposeTestHost.onText("Transaction history")
+        ComposeTestHost.clickText("Bonus Coins History")
+        SignedIn.waitFor("Bonus debit")
+        assertTrue(ComposeTestHost.dump(), ComposeTestHost.all().any { it.text?.matches(Regex("\u2212.*20.*")) == true })
     }
 }
