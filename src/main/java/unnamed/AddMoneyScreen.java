@@ -37,10 +37,7 @@ public final class AddMoneyScreen {
             nav.navigate(DepositHistoryRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        Callback0 onBack = () -> {
-            nav.popBackStack();
-            return UnitValue.INSTANCE;
-        };
+        Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
         // The bank-transfer tab's proof: a screenshot picked from the device (GetContent, images).
         ActivityLauncher screenshotPicker = ComposeHelpers.rememberLauncher(new PickContentContract((byte) 0),
                 (OneArgAction) uri -> {

@@ -25,10 +25,7 @@ public final class MoneyNavLambda implements ComposableFunction {
             case 2 -> BetHistoryScreen.content(nav, composer);
             case 3 -> TransactionHistoryScreen.content(nav, composer);
             case 4 -> {
-                Callback0 back = () -> {
-                    nav.popBackStack();
-                    return UnitValue.INSTANCE;
-                };
+                ScreenActionLambda back = new ScreenActionLambda(nav, (byte) 0);
                 RectangleShape.KycRoute(back, back, null, (ComposerApi) composer, 0);
             }
             case 5 -> ResultScreens.keralaResults(new ScreenActionLambda(nav, (byte) 0), composer);

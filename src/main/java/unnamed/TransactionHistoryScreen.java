@@ -14,10 +14,7 @@ public final class TransactionHistoryScreen {
         TransactionHistoryViewModel model = ScreenHelpers.viewModel(TransactionHistoryViewModel.class, composer);
         rw4 transactions = (rw4) cj3.n(model.getTransactions(), composer).getValue();
         Double monthSum = (Double) cj3.n(model.getMonthSum(), composer).getValue();
-        Callback0 onBack = () -> {
-            nav.popBackStack();
-            return UnitValue.INSTANCE;
-        };
+        Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, "Transaction History", null, onBack, null, null);
         if (monthSum != null) {
