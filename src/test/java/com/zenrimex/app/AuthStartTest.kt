@@ -4,8 +4,6 @@ import android.content.Intent
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponentImpl
-import unnamed.AuthManager
 import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
@@ -32,17 +29,13 @@ class AuthStartTest {
 
     /** Seeds u1 (ravi@example.com / secret123, +919876543210), signs it in when [signedIn], and launches MainActivity. */
     private fun start(signedIn: Boolean = false, mpinSet: Boolean = true) {
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            val mpin = if (mpinSet) """, "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}""" else ""
-            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": $mpinSet}, "users/u2": {"username": "Asha"}$mpin},
+        val mpin = if (mpinSet) """, "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}""" else ""
+        SignedIn.seed("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": $mpinSet}, "users/u2": {"username": "Asha"}$mpin},
               "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"},
                                     {"uid": "u2", "phone": "+919111111111"}],
                        "phoneCodes": {"+919876543210": "123456", "+919876500000": "654321", "+919111111111": "222222"},
                        "googleAccount": {"uid": "g1", "email": "ravi@gmail.com", "displayName": "Ravi G", "idToken": "google-id-token-1"}}}""")
-        }
-        StandInSeed.use(seed.path)
-        if (signedIn) runBlocking { (component.authManagerProvider.get() as AuthManager).signInWithIdentifier("ravi@example.com", "secret123") }
+        if (signedIn) SignedIn.signIn()
         Start.launch(Intent(Intent.ACTION_MAIN))
     }
 

@@ -24,17 +24,11 @@ import unnamed.MpinStore
 object SignedIn {
     /** Seeds u1 and [firestore] (more `"path": {...}` entries, comma-separated, may be empty) and opens the shell; returns MainActivity's controller. */
     fun openShell(firestore: String = "", user: String = ""): ActivityController<*> {
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            writeText("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true, "walletBalance": 500${if (user.isEmpty()) "" else ", $user"}},
+        seed("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true, "walletBalance": 500${if (user.isEmpty()) "" else ", $user"}},
               "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}${if (firestore.isEmpty()) "" else ", $firestore"}},
               "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"}],
                        "phoneCodes": {"+919876543210": "123456"}}}""")
-        }
-        StandInSeed.use(seed.path)
-        val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
-        val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
-        runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
+        signIn()
         val activity = Start.launch(Intent(Intent.ACTION_MAIN))
         ComposeTestHost.type("MPIN", "1234")
         ComposeTestHost.clickText("Log in")
@@ -42,6 +36,16 @@ object SignedIn {
         // The notification-permission explanation answered "Not now", so it stays shut.
         ComposeTestHost.findText("Not now")?.let { ComposeTestHost.click(it) }
         return activity
+    }
+
+    /** Makes [json] the stand-ins' seed (the store, the accounts and the back end start over from it). */
+    fun seed(json: String) = StandInSeed.use(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(json) }.path)
+
+    /** Signs u1 in with its email and password, as a returning user is. */
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as ZenriMexApplication
+        val auth = (app.componentHolder.component() as AppComponentImpl).authManagerProvider.get() as AuthManager
+        runBlocking { auth.signInWithIdentifier("ravi@example.com", "secret123") }
     }
 
     /** Runs the main looper in real time until [done] holds (30 s at most). */
