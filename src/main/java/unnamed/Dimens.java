@@ -1,5 +1,4 @@
-// Stands in for the app theme's dimension tokens (the outline width of bordered controls, a divider's spacing and
-// thickness) under the renamed name Dimens.
+// The app theme's dimension tokens (the outline width of bordered controls, a divider's spacing and thickness).
 package unnamed;
 
 public final class Dimens {
