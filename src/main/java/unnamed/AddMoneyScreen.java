@@ -17,17 +17,10 @@ public final class AddMoneyScreen {
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> NO_CHECKOUT = (scope, continuation) -> UnitValue.INSTANCE;
 
     public static void content(NavigationHost nav, Object composer) {
-        CheckoutViewModel model = (CheckoutViewModel) ViewModelResolver.get(x93.a(composer), CheckoutViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        CheckoutViewModel model = ScreenHelpers.viewModel(CheckoutViewModel.class, composer);
         AddMoneyUiState state = (AddMoneyUiState) cj3.n(model.state, composer).getValue();
         ComposerCore c = ComposerCore.of(composer);
-        Object remembered = c.rememberedValue();
-        StandInState<Object> step;
-        if (remembered instanceof StandInState) {
-            step = (StandInState<Object>) remembered;
-        } else {
-            step = new StandInState<>(0);
-            c.updateRememberedValue(step);
-        }
+        StandInState<Object> step = ScreenHelpers.remember(c, () -> new StandInState<>(0));
         ActionDispatcher tab = new ActionDispatcher(1, model, CheckoutViewModel.class, "selectTab", "selectTab(Lunnamed/DepositChannel;)V", 0, (byte) 1);
         ActionDispatcher amount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, (byte) 2);
         ActionDispatcher quickAmount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onQuickAmount", "onQuickAmount(I)V", 0, (byte) 3);
@@ -44,10 +37,7 @@ public final class AddMoneyScreen {
             nav.navigate(DepositHistoryRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        Callback0 onBack = () -> {
-            nav.popBackStack();
-            return UnitValue.INSTANCE;
-        };
+        Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
         // The bank-transfer tab's proof: a screenshot picked from the device (GetContent, images).
         ActivityLauncher screenshotPicker = ComposeHelpers.rememberLauncher(new PickContentContract((byte) 0),
                 (OneArgAction) uri -> {

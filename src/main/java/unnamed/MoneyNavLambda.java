@@ -4,8 +4,7 @@ package unnamed;
  * The route table's content for the screens that navigate on their own (DispatchLambda case 7,
  * {@code new MoneyNavLambda(navigationHost, (byte) n)}); kind picks the screen:
  * 0 add money, 1 withdraw, 2 bet history, 3 transaction history, 4 KYC, 5 Kerala results.
- * Each kind hands on to its screen's composable once that screen's file is in the build; until then the
- * destination composes nothing.
+ * Each kind hands on to its screen's composable.
  */
 public final class MoneyNavLambda implements ComposableFunction {
     public final NavigationHost nav;
@@ -26,10 +25,7 @@ public final class MoneyNavLambda implements ComposableFunction {
             case 2 -> BetHistoryScreen.content(nav, composer);
             case 3 -> TransactionHistoryScreen.content(nav, composer);
             case 4 -> {
-                Callback0 back = () -> {
-                    nav.popBackStack();
-                    return UnitValue.INSTANCE;
-                };
+                ScreenActionLambda back = new ScreenActionLambda(nav, (byte) 0);
                 RectangleShape.KycRoute(back, back, null, (ComposerApi) composer, 0);
             }
             case 5 -> ResultScreens.keralaResults(new ScreenActionLambda(nav, (byte) 0), composer);

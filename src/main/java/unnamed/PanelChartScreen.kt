@@ -1,6 +1,5 @@
 package unnamed
 
-import com.zenrimex.app.ZenriMexApplication
 import com.zenrimex.core.domain.model.PanelResult
 import com.zenrimex.feature.home.navigation.PanelChartRoute
 import com.google.firebase.firestore.Query
@@ -16,14 +15,8 @@ object PanelChartScreen {
     @JvmStatic
     fun content(entry: Any?, onBack: Any?, composer: Any?) {
         val route = (entry as BackStackEntry).route as PanelChartRoute
-        val c = composer as Composer2
-        val remembered = c.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        val rows = if (remembered is StandInState<*>) remembered as StandInState<Any?>
-        else StandInState<Any?>(null).also { c.updateRememberedValue(it) }
-        val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
-        val component = (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
-        val holder = component.firestoreHolderProvider.get() as FirestoreHolder
+        val rows = remember(composer) { StandInState<Any?>(null) }
+        val holder = appComponent(composer).firestoreHolderProvider.get() as FirestoreHolder
         val load: suspend CoroutineScope.() -> kotlin.Unit = {
             callbackFlow<Any?> {
                 val registration = holder.firestore.collection("results").whereEqualTo("marketId", route.marketId)

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.zenrimex.app.ZenriMexApplication
 import com.zenrimex.core.domain.model.Game
 import com.zenrimex.core.domain.model.MarketCategory
 import kotlinx.coroutines.channels.awaitClose
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The result and market screens the route table names and the first commit only holds the bodies of (J48, J49,
  * J51): Kerala results (ScreenContentLambda2 kind 0), the Starline draws with today's results, the market rates
  * (ComposableScreenLambda kind 4), the market timings (ComposableScreenLambda kind 3) and the panel chart legend.
- * Each reads the stand-in store through the app's FirestoreHolder and draws with the Compose stand-in.
+ * Each reads Firestore through the app's FirestoreHolder.
  */
 object ResultScreens {
     /** Kerala results (MoneyNavLambda kind 5): the published draws, newest first, only 4-digit winning numbers. */
@@ -118,20 +117,7 @@ object ResultScreens {
     /** The latest value of the flow [source] makes from the app's graph (null until it sends), kept while composed. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(composer: Any?, source: (AppComponentImpl) -> Flow<T>): StandInState<T?> {
-        val flow = remember(composer) {
-            val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
-            source((context.applicationContext as ZenriMexApplication).component() as AppComponentImpl)
-        }
+        val flow = remember(composer) { source(appComponent(composer)) }
         return StateFlows.collectAsState(flow, null, composer!!) as StandInState<T?>
-    }
-
-    private fun <T> remember(composer: Any?, create: () -> T): T {
-        val c = composer as Composer2
-        val remembered = c.rememberedValue()
-        if (remembered !== ComposerConstants.EMPTY) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as T
-        }
-        return create().also { c.updateRememberedValue(it) }
     }
 }

@@ -11,13 +11,10 @@ public final class TransactionHistoryScreen {
     }
 
     public static void content(NavigationHost nav, Object composer) {
-        TransactionHistoryViewModel model = (TransactionHistoryViewModel) ViewModelResolver.get(x93.a(composer), TransactionHistoryViewModel.class, an6.v(kd3.p(x93.a(composer)), composer), null);
+        TransactionHistoryViewModel model = ScreenHelpers.viewModel(TransactionHistoryViewModel.class, composer);
         rw4 transactions = (rw4) cj3.n(model.getTransactions(), composer).getValue();
         Double monthSum = (Double) cj3.n(model.getMonthSum(), composer).getValue();
-        Callback0 onBack = () -> {
-            nav.popBackStack();
-            return UnitValue.INSTANCE;
-        };
+        Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
         Material.open(composer, "SCAFFOLD", null);
         Material.topBar(composer, "Transaction History", null, onBack, null, null);
         if (monthSum != null) {

@@ -1,11 +1,14 @@
 package com.zenrimex.app
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +25,7 @@ class InfoSupportStartTest {
     @Test
     fun customerSupportOpensTheSupportHub() {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Customer Support")
-        ComposeTestHost.clickText("Customer Support")
+        SignedIn.open("Menu", "Customer Support")
         SignedIn.waitFor("Live Chat")
         listOf("Help & FAQs", "Request a Callback", "My Support Tickets").forEach { ComposeTestHost.onText(it) }
         ComposeTestHost.clickText("Email Us")
@@ -36,11 +37,7 @@ class InfoSupportStartTest {
     @Test
     fun liveChatFromTheHubShowsTheThreadAndSends() {
         SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Customer Support")
-        ComposeTestHost.clickText("Customer Support")
-        SignedIn.waitFor("Live Chat")
-        ComposeTestHost.clickText("Live Chat")
+        SignedIn.open("Menu", "Customer Support", "Live Chat")
         SignedIn.waitFor("Deposit pending")
         // The message box has a placeholder, not a label: it is the screen's one text field.
         @Suppress("UNCHECKED_CAST")
@@ -56,14 +53,11 @@ class InfoSupportStartTest {
     @Test
     fun learnMatkaRowsOpenTheBasicsAndTheGuide() {
         SignedIn.openShell()
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Learn Basics of Matka")
-        ComposeTestHost.clickText("Learn Basics of Matka")
+        SignedIn.open("Menu", "Learn Basics of Matka")
         SignedIn.waitFor("Learn Matka Basics")
         ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
-        SignedIn.waitFor("How to Play Matka")
-        ComposeTestHost.clickText("How to Play Matka")
+        SignedIn.open("How to Play Matka")
         SignedIn.waitFor("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
     }
 
@@ -73,16 +67,31 @@ class InfoSupportStartTest {
         SignedIn.openShell(""""appContent/privacy-policy": {"kind": "page", "title": "Privacy Policy",
             "body": "We keep your KYC documents encrypted.", "order": 1},
             "appContent/banner-1": {"kind": "banner", "title": "Diwali offer", "body": "Double coins", "order": 2}""")
-        ComposeTestHost.clickText("Menu")
-        SignedIn.waitFor("Settings")
-        ComposeTestHost.clickText("Settings")
-        SignedIn.waitFor("Privacy Policy")
-        ComposeTestHost.clickText("Privacy Policy")
+        SignedIn.open("Menu", "Settings", "Privacy Policy")
         SignedIn.waitFor("We keep your KYC documents encrypted.")
         assertNull(ComposeTestHost.findText("Double coins"))
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
-        SignedIn.waitFor("Terms & Conditions")
-        ComposeTestHost.clickText("Terms & Conditions")
+        SignedIn.open("Terms & Conditions")
         SignedIn.waitFor("By creating or using a PlayDeck account")
+    }
+
+    /** J61: the menu's App Version opens the version page; Copy diagnostic details puts them on the clipboard. */
+    @Test
+    fun appVersionOpensTheVersionPageAndCopiesDiagnostics() {
+        SignedIn.openShell()
+        SignedIn.open("Menu", "App Version")
+        SignedIn.waitFor("App Version v1.0")
+        ComposeTestHost.clickText("Copy diagnostic details")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("App version: 1.0\nAndroid version: "))
+    }
+
+    /** J54: Customer Support's Help & FAQs shows the published appContent "faq" block. */
+    @Test
+    fun helpAndFaqsShowsThePublishedFaq() {
+        SignedIn.openShell(""""appContent/faq": {"kind": "page", "title": "How do I withdraw?", "body": "Open Wallet, then Withdraw.", "order": 1}""")
+        SignedIn.open("Menu", "Customer Support", "Help & FAQs")
+        SignedIn.waitFor("Open Wallet, then Withdraw.")
+        ComposeTestHost.onText("How do I withdraw?")
     }
 }
