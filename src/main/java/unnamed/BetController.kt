@@ -140,6 +140,19 @@ class BetController(
         }
     }
 
+    /** Turns the SP, DP or TP chip of the SP DP TP and SP DP Motor forms on or off. */
+    fun setPanaType(kind: PanaKind, selected: Boolean) {
+        val field = when (kind) {
+            PanaKind.SINGLE -> INCLUDE_SP
+            PanaKind.DOUBLE -> INCLUDE_DP
+            PanaKind.TRIPLE -> INCLUDE_TP
+        }
+        update { s ->
+            BetEntryUiState.copy(s, null, null, null, null, null, selected, selected, selected, null, null, null, false, null,
+                false, false, false, null, null, 0.0, null, null, false, null, 0.0, null, KEEP_ALL and field.inv())
+        }
+    }
+
     companion object {
         /** The collection of payout-rate documents (betType, rateFor, rateGet). */
         const val RATES = "gameRates"
@@ -148,6 +161,9 @@ class BetController(
         private const val PRIMARY = 0x4
         private const val SECONDARY = 0x8
         private const val AMOUNT = 0x10
+        private const val INCLUDE_SP = 0x20
+        private const val INCLUDE_DP = 0x40
+        private const val INCLUDE_TP = 0x80
         private const val BALANCE = 0x100
         private const val BALANCE_ERROR = 0x200
         private const val BIDS = 0x400

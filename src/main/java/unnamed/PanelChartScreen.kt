@@ -40,6 +40,7 @@ object PanelChartScreen {
         when {
             box == null -> Material.label(composer, "Loading…")
             list == null -> Material.label(composer, "Couldn't load the chart. Please retry.")
+            list.isEmpty() -> Material.label(composer, "No results declared yet for this market.")
             else -> for (r in list) {
                 r as PanelResult
                 Material.label(composer, "${r.date}  ${r.openPana ?: "***"}-${r.jodi ?: "**"}-${r.closePana ?: "***"}")
