@@ -205,7 +205,10 @@ final class StandInBackend {
             Map<String, Object> bet = (Map<String, Object>) item;
             String betType = required(bet, "betType");
             String session = required(bet, "session");
-            required(bet, "betNumber");
+            if (!(bet.get("sangam") instanceof Map)) {
+                // A Sangam bet's numbers travel in its sangam map, with an empty betNumber.
+                required(bet, "betNumber");
+            }
             if (!BET_TYPES.contains(betType)) {
                 throw fail(Code.INVALID_ARGUMENT, "Unknown bet type " + betType + ".");
             }

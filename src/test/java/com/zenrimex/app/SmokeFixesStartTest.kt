@@ -1,11 +1,13 @@
 package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,20 @@ class SmokeFixesStartTest {
         // With SP and DP off, digit 1 takes only its triple.
         SignedIn.waitFor("1 bids")
         ComposeTestHost.onText("777 · 777")
+    }
+
+    @Test
+    fun aFullSangamBetIsPlaced() {
+        SignedIn.openShell(market("kalyan", "Kalyan", "matka"))
+        open("Place Bet", "Full Sangam")
+        SignedIn.waitFor("Add bid")
+        ComposeTestHost.type("Open value", "123")
+        ComposeTestHost.type("Close value", "456")
+        ComposeTestHost.type("Amount", "10")
+        open("Add bid", "Submit", "Confirm")
+        SignedIn.waitFor("Bet placed successfully")
+        val bet = FirebaseFirestore.getInstance().collection("bets").get().result.documents.single()
+        assertEquals(listOf("full_sangam", "123", "456"), listOf(bet.getString("betType"), bet.getString("sangam.openPana"), bet.getString("sangam.closePana")))
     }
 
     @Test
