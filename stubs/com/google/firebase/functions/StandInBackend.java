@@ -248,6 +248,7 @@ final class StandInBackend {
         }
         store.set("users/" + uid, debit, true);
 
+        Map<String, Object> market = store.read("games/" + marketId);
         List<Object> betIds = new ArrayList<>();
         List<Object> payouts = new ArrayList<>();
         for (Map<String, Object> bet : bets) {
@@ -257,6 +258,7 @@ final class StandInBackend {
             Map<String, Object> doc = new LinkedHashMap<>(bet);
             doc.put("userId", uid);
             doc.put("marketId", marketId);
+            doc.put("marketName", market == null ? null : market.get("name"));
             doc.put("idempotencyKey", idempotencyKey);
             doc.put("status", "pending");
             doc.put("potentialPayout", rate == null ? null : stake * rate);
