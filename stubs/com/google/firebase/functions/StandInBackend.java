@@ -208,7 +208,10 @@ final class StandInBackend {
             Map<String, Object> bet = (Map<String, Object>) item;
             String betType = required(bet, "betType");
             String session = required(bet, "session");
-            required(bet, "betNumber");
+            if (!(bet.get("sangam") instanceof Map)) {
+                // A Sangam bet's numbers travel in its sangam map, with an empty betNumber.
+                required(bet, "betNumber");
+            }
             if (!BET_TYPES.contains(betType)) {
                 throw fail(Code.INVALID_ARGUMENT, "Unknown bet type " + betType + ".");
             }
@@ -248,6 +251,7 @@ final class StandInBackend {
         }
         store.set("users/" + uid, debit, true);
 
+        Map<String, Object> market = store.read("games/" + marketId);
         List<Object> betIds = new ArrayList<>();
         List<Object> payouts = new ArrayList<>();
         for (Map<String, Object> bet : bets) {
@@ -257,6 +261,7 @@ final class StandInBackend {
             Map<String, Object> doc = new LinkedHashMap<>(bet);
             doc.put("userId", uid);
             doc.put("marketId", marketId);
+            doc.put("marketName", market == null ? null : market.get("name"));
             doc.put("idempotencyKey", idempotencyKey);
             doc.put("status", "pending");
             doc.put("potentialPayout", rate == null ? null : stake * rate);
