@@ -67,7 +67,7 @@ class SmokeFixesStartTest {
     fun withoutSavedDetailsTheSelectedPayoutMethodOpensThem() {
         SignedIn.openShell(""""controls/site": {"withdrawalSystem": true}, "kycSubmissions/k1": {"userId": "u1", "status": "approved"},
             "payoutMethods/upi": {"method": "upi", "enabled": true, "minAmount": 200.0, "maxAmount": 5000.0}""", "\"winningsBalance\": 400.0")
-        open("History", "Withdraw")
+        open("Wallet", "Withdraw")
         SignedIn.waitFor("UPI to add your payout details.")
         open("UPI ✓")
         SignedIn.waitFor("Payment Details")
