@@ -16,6 +16,11 @@ public interface ObservableState {
         return compareAndSet(expected, newValue);
     }
 
+    /** update under the name ContinuationWorker calls it by. */
+    default boolean replace(Object expected, Object newValue) {
+        return update(expected, newValue);
+    }
+
     default void setValue(Object value) {
         throw new UnsupportedOperationException("read-only state");
     }

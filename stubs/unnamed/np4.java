@@ -7,4 +7,9 @@ public final class np4 extends nk5 {
     public np4(Throwable failure) {
         this.b = failure;
     }
+
+    /** b under the name DataState readers use. */
+    public Throwable getError() {
+        return b;
+    }
 }

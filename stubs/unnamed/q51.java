@@ -7,4 +7,9 @@ public final class q51 extends nk5 {
     public q51(Object value) {
         this.b = value;
     }
+
+    /** b under the name DataState readers use. */
+    public Object getValue() {
+        return b;
+    }
 }

@@ -823,7 +823,7 @@ class AuthManager(
         private fun signedOutResult(): Result<Nothing> =
             Result.failure(SignedOutException("You're signed out. Please sign in again.", null))
 
-        private fun providerIds(user: FirebaseUser): Set<String> =
+        internal fun providerIds(user: FirebaseUser): Set<String> =
             user.providerData.map { it.providerId }.filter { it != "firebase" }.toSet()
     }
 }

@@ -67,7 +67,7 @@ class ContinuationWorker private constructor(
                 ImageConversions.toPainter(result.image, result.request.context),
                 result
             )
-            is LoadFailure -> {
+            is ImageErrorResult -> {
                 // A failure may still carry an image; without one the error state has no painter.
                 val image = result.image
                 ErrorState(
