@@ -637,7 +637,7 @@ class AuthManager(
         return verificationIds.containsKey(phone)
     }
 
-    private suspend fun <T> signInWithPhoneCredential(
+    internal suspend fun <T> signInWithPhoneCredential(
         phone: String,
         code: String,
         signIn: suspend (PhoneAuthCredential) -> T,

@@ -11,24 +11,24 @@ internal class FirebaseAuthOperation(
 ) {
     /**
      * Mode decides how dependency and payload are cast. Modes 0 and 1 need an AuthManager and a
-     * FirebaseUser; any other mode needs a DeviceRegistrationHolder and a String. A mismatch
+     * FirebaseUser; any other mode needs a PayoutViewModel and a String. A mismatch
      * throws ClassCastException.
      */
     suspend fun execute(): Any? {
         when (mode.toInt()) {
             0 -> return (dependency as AuthManager).signInWithPhoneCredential(
                 email, password, PhoneAuthLinker(
-                    payload as FirebaseUser, null, 0
+                    0, payload as FirebaseUser
                 )
             )
             1 -> return (dependency as AuthManager).signInWithPhoneCredential(
                 email, password,
                 ContinuationWorker(
                     (dependency as AuthManager),
-                    payload as FirebaseUser, null, 1
+                    payload as FirebaseUser, 1
                 )
             )
-            else -> return (dependency as DeviceRegistrationHolder).checkoutGateway.savePayoutBankAccount(
+            else -> return (dependency as PayoutViewModel).repository.saveBankPayout(
                 GameDayUtils.trimmed(email).toString(), GameDayUtils.trimmed(password)
                     .toString(),
                 UpiValidators.normalize(payload as String)
