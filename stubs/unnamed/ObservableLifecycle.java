@@ -9,6 +9,11 @@ public abstract class ObservableLifecycle {
 
     public abstract void removeObserver(Object observer);
 
+    /** removeObserver under its R8 name. */
+    public void b(Object observer) {
+        removeObserver(observer);
+    }
+
     /** addObserver under its R8 name. */
     public void a(Object observer) {
         addObserver(observer);

@@ -1,9 +1,14 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope and L = an icon getter, merged into it; t = the app's payout-details section, merged too.
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope, L = an icon getter and P = kotlin's intercepted, merged into it; t = the app's payout-details section, merged too.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class mv1 extends ScopeProvider {
+    /** kotlin's intercepted(continuation), R8 merged here. */
+    public static kotlin.coroutines.Continuation<Object> P(kotlin.coroutines.Continuation<?> continuation) {
+        return ContinuationUtils.intercepted(continuation);
+    }
+
     /** An icon getter R8 merged here (Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's chevron). */
     public static VectorImage L() {
         return IconNodes.named("AutoMirrored.Filled.KeyboardArrowRight");

@@ -22,7 +22,7 @@ class AppUpdateCoroutine : iq5, v42 {
     /**
      * Used by kinds 1 and 2: held carries the context and param carries the url.
      */
-    constructor(context: Context, url: String, subject: Any?, primary: xr3, secondary: xr3, completion: oz0?, kind: Byte) : super(2, completion) {
+    constructor(context: Context, url: String, subject: Any?, primary: xr3<Any?>, secondary: xr3<Any?>, completion: oz0?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.held = context
         this.param = url
@@ -45,15 +45,15 @@ class AppUpdateCoroutine : iq5, v42 {
     public override fun create(value: Any?, completion: oz0): oz0 {
         when (kind.toInt()) {
             0 -> {
-                val coroutine = AppUpdateCoroutine(subject as wi0, secondary as qj, extra as xr3, primary as xr3, completion, 0.toByte())
+                val coroutine = AppUpdateCoroutine(subject as wi0, secondary as qj, extra as xr3<Any?>, primary as xr3<Any?>, completion, 0.toByte())
                 coroutine.param = value
                 return coroutine
             }
             1 -> {
-                return AppUpdateCoroutine(held as Context, param as String, subject as SiteControls, primary as xr3, secondary as xr3, completion, 1.toByte())
+                return AppUpdateCoroutine(held as Context, param as String, subject as SiteControls, primary as xr3<Any?>, secondary as xr3<Any?>, completion, 1.toByte())
             }
             2 -> {
-                return AppUpdateCoroutine(held as Context, param as String, subject as String, primary as xr3, secondary as xr3, completion, 2.toByte())
+                return AppUpdateCoroutine(held as Context, param as String, subject as String, primary as xr3<Any?>, secondary as xr3<Any?>, completion, 2.toByte())
             }
             else -> {
                 return AppUpdateCoroutine(subject as q43, secondary as p43, extra as n11, primary as ContinuationWorker, completion, 3.toByte())
@@ -128,7 +128,7 @@ class AppUpdateCoroutine : iq5, v42 {
                     val item = if (element == null) next else element
                     // Each element is launched as its own job in scope, so the loop moves on
                     // without waiting for it.
-                    k37.K(scope, null, ug(item, secondary as qj, extra as xr3, primary as xr3, null, 1.toByte()), 3)
+                    k37.K(scope, null, ug(item, secondary as qj, extra as xr3<Any?>, primary as xr3<Any?>, null, 1.toByte()), 3)
                     param = scope
                     held = iterator
                     this.started = true
@@ -139,19 +139,19 @@ class AppUpdateCoroutine : iq5, v42 {
             1 -> {
                 // Fetches the update using the checksum from the site controls
                 val started = this.started
-                val resultState: xr3
+                val resultState: xr3<Any?>
                 val outcome: Any?
                 if (started) {
                     if (!started) {
                         a9.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    resultState = extra as xr3
+                    resultState = extra as xr3<Any?>
                     xh3.x(result)
                     outcome = result
                 } else {
                     xh3.x(result)
-                    resultState = primary as xr3
+                    resultState = primary as xr3<Any?>
                     val context = held as Context
                     val url = param as String
                     // Kind 1 reads the checksum from SiteControls, while kind 2 receives it
@@ -167,25 +167,25 @@ class AppUpdateCoroutine : iq5, v42 {
                 }
                 // The download result is stored before secondary is set to false.
                 resultState.setValue(outcome as String)
-                (secondary as xr3).setValue(false)
+                (secondary as xr3<Any?>).setValue(false)
                 return unit
             }
             2 -> {
                 // Fetches the update using the given checksum
                 val started = this.started
-                val resultState: xr3
+                val resultState: xr3<Any?>
                 val outcome: Any?
                 if (started) {
                     if (!started) {
                         a9.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    resultState = extra as xr3
+                    resultState = extra as xr3<Any?>
                     xh3.x(result)
                     outcome = result
                 } else {
                     xh3.x(result)
-                    resultState = primary as xr3
+                    resultState = primary as xr3<Any?>
                     val context = held as Context
                     val url = param as String
                     val checksum = subject as String
@@ -197,7 +197,7 @@ class AppUpdateCoroutine : iq5, v42 {
                     }
                 }
                 resultState.setValue(outcome as String)
-                (secondary as xr3).setValue(false)
+                (secondary as xr3<Any?>).setValue(false)
                 return unit
             }
             else -> {
