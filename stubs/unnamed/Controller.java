@@ -83,4 +83,14 @@ public class Controller {
     public void start() {
         updatePosition();
     }
+
+    /** The text classifier a pending selection is sent to (a TextClassifierImpl), or null. */
+    public Object textClassifier;
+    /** The selection waiting to be sent (text, range), or null; pendingHandled once it was dealt with. */
+    public kotlin.Pair<String, TextRanges> pending;
+    public boolean pendingHandled;
+
+    public kotlin.Pair<String, TextRanges> pendingSelection() {
+        return pending;
+    }
 }

@@ -11,7 +11,7 @@ public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    /** What a kind captured (11: the suspend call it runs, the App Check provider's mint). */
+    /** What a kind captured (4: the classifier and its task; 11: the suspend call it runs, the App Check provider's mint). */
     public Object captured;
     private boolean started;
 
@@ -24,6 +24,11 @@ public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
     /** Kind 6: SessionMutex.withSessionCancellingPrevious's block (session initializer, the pending session, the session body). */
     public SuspendBlock(Object initializer, Object pending, Object session, kotlin.coroutines.Continuation completion, int kind) {
         this(kind, completion, new Object[]{initializer, pending, session});
+    }
+
+    /** Kind 4: a pending selection's withContext block (the TextClassifierImpl, the SelectionTask run with its platform classifier). */
+    public SuspendBlock(Object classifier, Object task, kotlin.coroutines.Continuation completion, int kind) {
+        this(kind, completion, new Object[]{classifier, task});
     }
 
     @Override
@@ -44,6 +49,15 @@ public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
             case 0:
                 // Run on the main dispatcher: the main thread's Choreographer.
                 return Choreographer.getInstance();
+            case 4: {
+                // The platform classifier of the holder's context runs the task; a resume brings its result.
+                if (started) return result;
+                started = true;
+                Object[] parts = (Object[]) captured;
+                android.view.textclassifier.TextClassifier platform = ((TextClassifierImpl) parts[0]).owner.context
+                        .getSystemService(android.view.textclassifier.TextClassificationManager.class).getTextClassifier();
+                return ((kotlin.jvm.functions.Function2) parts[1]).invoke(platform, this);
+            }
             case 11:
                 // The captured suspend call (a kotlin Function1 taking the continuation); a resume brings its result.
                 if (started) return result;
