@@ -58,7 +58,7 @@ private suspend fun ViewBinder.bindStorage(storage: StorageSource) {
    }
 }
 
-suspend fun FontResultLoader.loadFont(request: FontLoadRequest) =
+internal suspend fun FontResultLoader.loadFont(request: FontLoadRequest) =
     loadWithTimeout(request)
 
 private suspend fun signInCredential(authManager: AuthManager, credential: AuthCredential): AuthResult {
