@@ -8,7 +8,6 @@ import com.zenrimex.feature.home.navigation.ChangePhoneRoute;
 import com.zenrimex.feature.home.navigation.ChatSupportRoute;
 import com.zenrimex.feature.home.navigation.FaqRoute;
 import com.zenrimex.feature.home.navigation.FeedbackRoute;
-import com.zenrimex.feature.home.navigation.FeedbackRoute;
 import com.zenrimex.feature.home.navigation.KeralaResultsRoute;
 import com.zenrimex.feature.home.navigation.KycRoute;
 import com.zenrimex.feature.home.navigation.MyTicketsRoute;
