@@ -21,11 +21,10 @@ object AccountScreens {
         val model = viewModel(PersonalDetailsViewModel::class.java, composer)
         val state = FlowCollector.collectAsState(model.state, composer)
         val colors = ComposerCore.of(composer).consume(LocalAppColors.current) as AppColors
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Personal Details", null, onBack, null, null)
-        WalletScreenContent(colors, model, state, SimpleDateFormat("d MMM yyyy", Locale.getDefault()),
-            SimpleDateFormat("d MMM yyyy, h:mm a", Locale.getDefault()), 3.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
-        Material.close(composer)
+        screenFrame(composer, "Personal Details", onBack) {
+            WalletScreenContent(colors, model, state, SimpleDateFormat("d MMM yyyy", Locale.getDefault()),
+                SimpleDateFormat("d MMM yyyy, h:mm a", Locale.getDefault()), 3.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
+        }
     }
 
     /**
@@ -36,41 +35,40 @@ object AccountScreens {
     fun changePhone(onBack: Any?, composer: Any?) {
         val model = viewModel(PhoneNumberViewModel::class.java, composer)
         val s = FlowCollector.collectAsState(model.uiState, composer).value as PhoneNumberUiState
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Change Phone Number", null, onBack, null, null)
-        when (s.step) {
-            PhoneStep.VerifyCurrent -> {
-                Material.label(composer, "First confirm your current number, ${s.currentPhone}.")
-                Material.labelButton(composer, "BUTTON", "Send code", Callback0 {
-                    ViewModel.scopeOf(model).launch { model.phoneCodeFlow() }
-                    UnitValue.INSTANCE
-                }, null, !s.isLoading, s.isLoading)
+        screenFrame(composer, "Change Phone Number", onBack) {
+            when (s.step) {
+                PhoneStep.VerifyCurrent -> {
+                    Material.label(composer, "First confirm your current number, ${s.currentPhone}.")
+                    Material.labelButton(composer, "BUTTON", "Send code", Callback0 {
+                        ViewModel.scopeOf(model).launch { model.phoneCodeFlow() }
+                        UnitValue.INSTANCE
+                    }, null, !s.isLoading, s.isLoading)
+                }
+                PhoneStep.EnterNumber -> {
+                    Flows.inputField(s.newNumber, OneArgAction { v ->
+                        model._uiState.update { it.copy(newNumber = v as String, error = null) }
+                        UnitValue.INSTANCE
+                    }, "New mobile number", null, null, 3, false, 7, null, null, s.error != null, composer, 0, 0)
+                    Material.labelButton(composer, "BUTTON", "Send code", Callback0 {
+                        CoroutineBuilders.launch(ViewModel.scopeOf(model), null, PhoneChangeCoroutine(0, null, model), 3)
+                        UnitValue.INSTANCE
+                    }, null, !s.isLoading, s.isLoading)
+                }
+                PhoneStep.EnterCurrentCode, PhoneStep.EnterCode -> {
+                    Material.label(composer, "Enter the 6-digit code sent to " +
+                        (if (s.step == PhoneStep.EnterCode) s.newNumber else s.currentPhone) + ".")
+                    Flows.inputField(s.code, OneArgAction { v -> model.onCodeChanged(v as String); UnitValue.INSTANCE },
+                        "Verification code", null, null, 3, false, 7, null, null, s.error != null, composer, 0, 0)
+                    Material.labelButton(composer, "TEXT_BUTTON", if (s.cooldown > 0) "Resend code in ${s.cooldown}s" else "Resend code",
+                        Callback0 { model.resendCode(); UnitValue.INSTANCE }, null, s.cooldown <= 0 && !s.isLoading, false)
+                }
+                PhoneStep.Done -> {
+                    Material.label(composer, "Your mobile number has been updated.")
+                    Material.labelButton(composer, "BUTTON", "Done", onBack, null, true, false)
+                }
             }
-            PhoneStep.EnterNumber -> {
-                Flows.inputField(s.newNumber, OneArgAction { v ->
-                    model._uiState.update { it.copy(newNumber = v as String, error = null) }
-                    UnitValue.INSTANCE
-                }, "New mobile number", null, null, 3, false, 7, null, null, s.error != null, composer, 0, 0)
-                Material.labelButton(composer, "BUTTON", "Send code", Callback0 {
-                    CoroutineBuilders.launch(ViewModel.scopeOf(model), null, PhoneChangeCoroutine(0, null, model), 3)
-                    UnitValue.INSTANCE
-                }, null, !s.isLoading, s.isLoading)
-            }
-            PhoneStep.EnterCurrentCode, PhoneStep.EnterCode -> {
-                Material.label(composer, "Enter the 6-digit code sent to " +
-                    (if (s.step == PhoneStep.EnterCode) s.newNumber else s.currentPhone) + ".")
-                Flows.inputField(s.code, OneArgAction { v -> model.onCodeChanged(v as String); UnitValue.INSTANCE },
-                    "Verification code", null, null, 3, false, 7, null, null, s.error != null, composer, 0, 0)
-                Material.labelButton(composer, "TEXT_BUTTON", if (s.cooldown > 0) "Resend code in ${s.cooldown}s" else "Resend code",
-                    Callback0 { model.resendCode(); UnitValue.INSTANCE }, null, s.cooldown <= 0 && !s.isLoading, false)
-            }
-            PhoneStep.Done -> {
-                Material.label(composer, "Your mobile number has been updated.")
-                Material.labelButton(composer, "BUTTON", "Done", onBack, null, true, false)
-            }
+            Flows.errorText(s.error, composer, 0)
         }
-        Flows.errorText(s.error, composer, 0)
-        Material.close(composer)
     }
 
     /** J44, kind 13: the password form (ScreenContentLambda2 kind 12) over ConsentDetectorState, whose submit checks and saves. */
@@ -79,11 +77,10 @@ object AccountScreens {
         val model = viewModel(ConsentDetectorState::class.java, composer)
         val state = FlowCollector.collectAsState(model.state, composer)
         val saving = (state.value as PasswordFormState).saving
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Change Password", null, onBack, null, null)
-        ScreenContentLambda2(12.toByte(), state, model, false).invoke(RowColumnScope.INSTANCE, composer, 0)
-        Material.labelButton(composer, "BUTTON", "Update password", Callback0 { model.submit(); UnitValue.INSTANCE }, null, !saving, saving)
-        Material.close(composer)
+        screenFrame(composer, "Change Password", onBack) {
+            ScreenContentLambda2(12.toByte(), state, model, false).invoke(RowColumnScope.INSTANCE, composer, 0)
+            Material.labelButton(composer, "BUTTON", "Update password", Callback0 { model.submit(); UnitValue.INSTANCE }, null, !saving, saving)
+        }
     }
 
     /**
@@ -101,22 +98,21 @@ object AccountScreens {
             shownStep[0] = s.step
             pin.value = ""
         }
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Change MPIN", null, TaskDispatcher(model, onBack, 5.toByte()), null, null)
-        if (s.step == VerifyStep.Done) {
-            Material.label(composer, "Your MPIN has been changed.")
-            Material.labelButton(composer, "BUTTON", "Done", onBack, null, true, false)
-        } else {
-            Material.label(composer, when (s.step) {
-                VerifyStep.VerifyCurrent -> "Enter your current MPIN"
-                VerifyStep.EnterNew -> "Choose a new 4-digit MPIN"
-                else -> "Enter the new MPIN again"
-            })
-            Flows.inputField(pin.value as String, digits(4, pin), "MPIN", null, null, 8, true, 7, null, null, s.error != null, composer, 0, 0)
-            Material.labelButton(composer, "BUTTON", "Continue", SwitchLambda(model, ui, pin, 3.toByte()), null,
-                (pin.value as String).length == 4 && !s.isLoading, s.isLoading)
+        screenFrame(composer, "Change MPIN", TaskDispatcher(model, onBack, 5.toByte())) {
+            if (s.step == VerifyStep.Done) {
+                Material.label(composer, "Your MPIN has been changed.")
+                Material.labelButton(composer, "BUTTON", "Done", onBack, null, true, false)
+            } else {
+                Material.label(composer, when (s.step) {
+                    VerifyStep.VerifyCurrent -> "Enter your current MPIN"
+                    VerifyStep.EnterNew -> "Choose a new 4-digit MPIN"
+                    else -> "Enter the new MPIN again"
+                })
+                Flows.inputField(pin.value as String, digits(4, pin), "MPIN", null, null, 8, true, 7, null, null, s.error != null, composer, 0, 0)
+                Material.labelButton(composer, "BUTTON", "Continue", SwitchLambda(model, ui, pin, 3.toByte()), null,
+                    (pin.value as String).length == 4 && !s.isLoading, s.isLoading)
+            }
+            Flows.errorText(s.error, composer, 0)
         }
-        Flows.errorText(s.error, composer, 0)
-        Material.close(composer)
     }
 }

@@ -55,19 +55,18 @@ public final class AddMoneyScreen {
         CashfreeCheckout checkout = state.cashfreeCheckout;
         EffectRunner.launched(composer, checkout == null ? NO_CHECKOUT
                 : model.payWithCashfree((android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT), checkout), state.cashfreeOrderId);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Add Money", null, onBack, null, null);
-        new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, onAttach, onSubmit)
-                .invoke(RowColumnScope.INSTANCE, composer, 0);
-        if (!state.showResult && ((Number) step.getValue()).intValue() == 1 && state.depositTab == DepositChannel.ONLINE) {
-            // Paid in a UPI app instead: the UTR it shows is sent for verification.
-            TextFields.record(composer, state.utrOrTxnId, onUtr, "UTR / transaction ID", null, !state.isSubmitting, false, null,
-                    new KeyboardSpec(3, 0));
-            if (state.error != null) {
-                FormViews.errorText(state.error, composer, 0);
+        ScreenHelpers.screenFrame(composer, "Add Money", onBack, () -> {
+            new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, onAttach, onSubmit)
+                    .invoke(RowColumnScope.INSTANCE, composer, 0);
+            if (!state.showResult && ((Number) step.getValue()).intValue() == 1 && state.depositTab == DepositChannel.ONLINE) {
+                // Paid in a UPI app instead: the UTR it shows is sent for verification.
+                TextFields.record(composer, state.utrOrTxnId, onUtr, "UTR / transaction ID", null, !state.isSubmitting, false, null,
+                        new KeyboardSpec(3, 0));
+                if (state.error != null) {
+                    FormViews.errorText(state.error, composer, 0);
+                }
+                ActionButton.primary(0, 0, composer, onSubmit, null, "Submit UTR", !state.isSubmitting, false);
             }
-            ActionButton.primary(0, 0, composer, onSubmit, null, "Submit UTR", !state.isSubmitting, false);
-        }
-        Material.close(composer);
+        });
     }
 }

@@ -23,13 +23,12 @@ object AppInfoPage {
                 .setPrimaryClip(ClipData.newPlainText("Diagnostic details", details))
             UnitValue.INSTANCE
         }
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "App Info", null, onBack, null, null)
-        Material.label(composer, context.applicationInfo.loadLabel(context.packageManager).toString())
-        Material.label(composer, "App Version v$version")
-        Material.clickable(composer, "BUTTON", null, copy, true)
-        ScreenContentRenderer(11.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
-        Material.close(composer)
-        Material.close(composer)
+        screenFrame(composer, "App Info", onBack) {
+            Material.label(composer, context.applicationInfo.loadLabel(context.packageManager).toString())
+            Material.label(composer, "App Version v$version")
+            Material.clickable(composer, "BUTTON", null, copy, true)
+            ScreenContentRenderer(11.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
+            Material.close(composer)
+        }
     }
 }

@@ -16,10 +16,9 @@ public final class DepositHistoryScreen {
         DepositHistoryViewModel model = viewModel != null ? viewModel
                 : ScreenHelpers.viewModel(DepositHistoryViewModel.class, composer);
         ok5 deposits = cj3.n(model.getDeposits(), composer);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Deposit History", null, onBack, null, null);
-        new ScreenContentLambda3(new yb1(null), onNewDeposit, deposits, new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()),
-                (byte) 3).invoke(RowColumnScope.INSTANCE, composer, 0);
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Deposit History", onBack, () -> {
+            new ScreenContentLambda3(new yb1(null), onNewDeposit, deposits, new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()),
+                    (byte) 3).invoke(RowColumnScope.INSTANCE, composer, 0);
+        });
     }
 }

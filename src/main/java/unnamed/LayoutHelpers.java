@@ -17,21 +17,18 @@ public final class LayoutHelpers {
     public static void formPageScaffold(String title, Object onBack, Object topBarActions, String buttonText, Object onButton,
             boolean buttonEnabled, boolean loading, String secondaryText, Object onSecondary, float contentSpacing,
             boolean centered, Object content, Composer2 composer, int changed, int changed1, int defaults) {
-        if ((defaults & 0x20) != 0) {
-            buttonEnabled = true;
-        }
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, title, null, onBack, null, topBarActions);
-        Material.open(composer, "COLUMN", null);
-        Material.slot(content, composer, RowColumnScope.INSTANCE, true);
-        Material.close(composer);
-        if (buttonText != null) {
-            Material.labelButton(composer, "BUTTON", buttonText, onButton, null, buttonEnabled, loading);
-        }
-        if (secondaryText != null) {
-            Material.labelButton(composer, "TEXT_BUTTON", secondaryText, onSecondary, null, !loading, false);
-        }
-        Material.close(composer);
+        boolean enabled = buttonEnabled || (defaults & 0x20) != 0;
+        ScreenHelpers.screenFrame(composer, title, onBack, topBarActions, () -> {
+            Material.open(composer, "COLUMN", null);
+            Material.slot(content, composer, RowColumnScope.INSTANCE, true);
+            Material.close(composer);
+            if (buttonText != null) {
+                Material.labelButton(composer, "BUTTON", buttonText, onButton, null, enabled, loading);
+            }
+            if (secondaryText != null) {
+                Material.labelButton(composer, "TEXT_BUTTON", secondaryText, onSecondary, null, !loading, false);
+            }
+        });
     }
 
     public static Modifier padding(Modifier2 modifier, float all) {

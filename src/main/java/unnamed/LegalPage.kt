@@ -16,10 +16,9 @@ object LegalPage {
     @JvmStatic
     fun content(onBack: Any?, blockId: String, title: String, composer: Any?) {
         val holder = blocks(composer)
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, title, null, onBack, null, null)
-        ComposableScreenLambda(holder, blockId, title, 0.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
-        Material.close(composer)
+        screenFrame(composer, title, onBack) {
+            ComposableScreenLambda(holder, blockId, title, 0.toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
+        }
     }
 
     @JvmStatic
@@ -27,12 +26,11 @@ object LegalPage {
         val holder = blocks(composer)
         val result = SecurityHeaderLabel.observe(holder.state, composer).value as LoadResult?
         val select = OneArgAction { blocks -> (blocks as List<*>).filter { (it as AppContentBlock).id == "faq" } }
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Help & FAQs", null, onBack, null, null)
-        CardSection.show(RowColumnScope.INSTANCE, result, "this document", false, select, composer, 0, 4)
-        if (result != null && result.value is List<*> && (select.invoke(result.value) as List<*>).isEmpty()) {
-            Material.label(composer, "No FAQs have been published yet.")
+        screenFrame(composer, "Help & FAQs", onBack) {
+            CardSection.show(RowColumnScope.INSTANCE, result, "this document", false, select, composer, 0, 4)
+            if (result != null && result.value is List<*> && (select.invoke(result.value) as List<*>).isEmpty()) {
+                Material.label(composer, "No FAQs have been published yet.")
+            }
         }
-        Material.close(composer)
     }
 }

@@ -58,24 +58,23 @@ public final class MarketUiComponents {
         PanelChartListViewModel model = viewModel != null ? viewModel
                 : ScreenHelpers.viewModel(PanelChartListViewModel.class, composer);
         rw4 markets = (rw4) cj3.n(model.getMarkets(), composer).getValue();
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, title, null, onBack, null, null);
-        if (markets == null) {
-            Material.progress(composer, null);
-        } else if (markets.a instanceof qw4) {
-            Material.label(composer, "Couldn't load the markets. Please try again.");
-        } else if (((java.util.List) markets.a).isEmpty()) {
-            Material.label(composer, "No markets to show yet");
-        } else {
-            for (Object item : (java.util.List) markets.a) {
-                com.zenrimex.core.domain.model.Game game = (com.zenrimex.core.domain.model.Game) item;
-                Callback0 open = () -> onOpen.invoke(game, null);
-                Material.clickable(composer, "ROW", null, open, true);
-                Material.label(composer, game.getName());
-                Material.label(composer, "View panel chart");
-                Material.close(composer);
+        ScreenHelpers.screenFrame(composer, title, onBack, () -> {
+            if (markets == null) {
+                Material.progress(composer, null);
+            } else if (markets.a instanceof qw4) {
+                Material.label(composer, "Couldn't load the markets. Please try again.");
+            } else if (((java.util.List) markets.a).isEmpty()) {
+                Material.label(composer, "No markets to show yet");
+            } else {
+                for (Object item : (java.util.List) markets.a) {
+                    com.zenrimex.core.domain.model.Game game = (com.zenrimex.core.domain.model.Game) item;
+                    Callback0 open = () -> onOpen.invoke(game, null);
+                    Material.clickable(composer, "ROW", null, open, true);
+                    Material.label(composer, game.getName());
+                    Material.label(composer, "View panel chart");
+                    Material.close(composer);
+                }
             }
-        }
-        Material.close(composer);
+        });
     }
 }

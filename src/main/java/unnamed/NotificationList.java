@@ -20,29 +20,28 @@ public final class NotificationList {
     public static void NotificationListScreen(List<NotificationItem> items, Object onBack, OneArgAction onOpen, Callback0 onClearAll,
             boolean loading, String error, Object composer, int changed) {
         boolean hasItems = items != null && !items.isEmpty();
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Notifications", null, onBack, null, null);
-        if (hasItems) Material.labelButton(composer, "TEXT_BUTTON", "Clear all", onClearAll, null, true, false);
-        Material.open(composer, "COLUMN", null);
-        if (error != null) Material.label(composer, error);
-        if (loading || items == null) {
-            Material.progress(composer, null);
-        } else if (!hasItems) {
-            Material.label(composer, "No notifications yet");
-            Material.label(composer, "Results, wins and wallet updates will show up here.");
-        } else {
-            for (NotificationItem item : items) {
-                Callback0 open = () -> onOpen.invoke(item);
-                Material.clickable(composer, "ROW", null, open, true);
-                IconNodes.icon(item.icon, null, null, item.tint, (Composer2) composer);
-                Material.label(composer, item.title);
-                if (!item.body.isEmpty()) Material.label(composer, item.body);
-                if (!item.time.isEmpty()) Material.label(composer, item.time);
-                if (item.unread) Material.label(composer, "Unread");
-                Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Notifications", onBack, () -> {
+            if (hasItems) Material.labelButton(composer, "TEXT_BUTTON", "Clear all", onClearAll, null, true, false);
+            Material.open(composer, "COLUMN", null);
+            if (error != null) Material.label(composer, error);
+            if (loading || items == null) {
+                Material.progress(composer, null);
+            } else if (!hasItems) {
+                Material.label(composer, "No notifications yet");
+                Material.label(composer, "Results, wins and wallet updates will show up here.");
+            } else {
+                for (NotificationItem item : items) {
+                    Callback0 open = () -> onOpen.invoke(item);
+                    Material.clickable(composer, "ROW", null, open, true);
+                    IconNodes.icon(item.icon, null, null, item.tint, (Composer2) composer);
+                    Material.label(composer, item.title);
+                    if (!item.body.isEmpty()) Material.label(composer, item.body);
+                    if (!item.time.isEmpty()) Material.label(composer, item.time);
+                    if (item.unread) Material.label(composer, "Unread");
+                    Material.close(composer);
+                }
             }
-        }
-        Material.close(composer);
-        Material.close(composer);
+            Material.close(composer);
+        });
     }
 }

@@ -26,19 +26,18 @@ object PanelChartScreen {
             }.collect { rows.value = it }
         }
         EffectRunner.launched(composer, load, route.marketId)
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, route.title, null, onBack, null, null)
-        val box = rows.value
-        val list = (box as? ResultBox<*>)?.value as? List<*>
-        when {
-            box == null -> Material.label(composer, "Loading…")
-            list == null -> Material.label(composer, "Couldn't load the chart. Please retry.")
-            list.isEmpty() -> Material.label(composer, "No results declared yet for this market.")
-            else -> for (r in list) {
-                r as PanelResult
-                Material.label(composer, "${r.date}  ${r.openPana ?: "***"}-${r.jodi ?: "**"}-${r.closePana ?: "***"}")
+        screenFrame(composer, route.title, onBack) {
+            val box = rows.value
+            val list = (box as? ResultBox<*>)?.value as? List<*>
+            when {
+                box == null -> Material.label(composer, "Loading…")
+                list == null -> Material.label(composer, "Couldn't load the chart. Please retry.")
+                list.isEmpty() -> Material.label(composer, "No results declared yet for this market.")
+                else -> for (r in list) {
+                    r as PanelResult
+                    Material.label(composer, "${r.date}  ${r.openPana ?: "***"}-${r.jodi ?: "**"}-${r.closePana ?: "***"}")
+                }
             }
         }
-        Material.close(composer)
     }
 }

@@ -23,10 +23,9 @@ object PushSettingsScreen {
         val manager = context.getSystemService(NotificationManager::class.java)!!
         val settings = loaded?.getOrNull() as PushPreferences?
         val boxed = loaded?.let { Result<Any?>(it.exceptionOrNull()?.let(::Failure) ?: it.getOrNull()) }
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Push Notifications", null, onBack, null, null)
-        NotificationSettingsContent(manager.areNotificationsEnabled(), context, manager.getNotificationChannel(Push.CHANNEL_ID), settings, model,
-            settings != null && saving.value != true, StandInState<Any?>(boxed), error, saving).invoke(RowColumnScope.INSTANCE, composer, 0)
-        Material.close(composer)
+        screenFrame(composer, "Push Notifications", onBack) {
+            NotificationSettingsContent(manager.areNotificationsEnabled(), context, manager.getNotificationChannel(Push.CHANNEL_ID), settings, model,
+                settings != null && saving.value != true, StandInState<Any?>(boxed), error, saving).invoke(RowColumnScope.INSTANCE, composer, 0)
+        }
     }
 }

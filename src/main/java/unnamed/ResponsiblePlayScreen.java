@@ -27,24 +27,23 @@ public final class ResponsiblePlayScreen {
             loss.setValue(limits.getWeeklyLossLimit() != null ? limits.getWeeklyLossLimit().floatValue() : 0f);
         }
         AppColors colors = (AppColors) c.consume(LocalAppColors.current);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Responsible Play", null, onBack, null, null);
-        new ResponsibleGamingLimitsContent(colors, state.loadError, state.getSelfExcluded(), state.coolOffActive(System.currentTimeMillis()), limits,
-                deposit.f(), loss.f(), model, new StandInState<Object>(state.message), deposit, loss, new StandInState<Object>(state.saving),
-                confirmCoolOff, confirmExclude).invoke(RowColumnScope.INSTANCE, composer, 0);
-        if (Boolean.TRUE.equals(confirmCoolOff.getValue())) {
-            confirm(composer, confirmCoolOff, "Take a 24-hour cool-off", "Pause betting for a day. It can't be lifted early.", () -> {
-                model.startCoolOff(System.currentTimeMillis());
-                return UnitValue.INSTANCE;
-            });
-        }
-        if (Boolean.TRUE.equals(confirmExclude.getValue())) {
-            confirm(composer, confirmExclude, "Self-exclude my account", "Permanently pause your account from all play.", () -> {
-                model.selfExclude();
-                return UnitValue.INSTANCE;
-            });
-        }
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Responsible Play", onBack, () -> {
+            new ResponsibleGamingLimitsContent(colors, state.loadError, state.getSelfExcluded(), state.coolOffActive(System.currentTimeMillis()), limits,
+                    deposit.f(), loss.f(), model, new StandInState<Object>(state.message), deposit, loss, new StandInState<Object>(state.saving),
+                    confirmCoolOff, confirmExclude).invoke(RowColumnScope.INSTANCE, composer, 0);
+            if (Boolean.TRUE.equals(confirmCoolOff.getValue())) {
+                confirm(composer, confirmCoolOff, "Take a 24-hour cool-off", "Pause betting for a day. It can't be lifted early.", () -> {
+                    model.startCoolOff(System.currentTimeMillis());
+                    return UnitValue.INSTANCE;
+                });
+            }
+            if (Boolean.TRUE.equals(confirmExclude.getValue())) {
+                confirm(composer, confirmExclude, "Self-exclude my account", "Permanently pause your account from all play.", () -> {
+                    model.selfExclude();
+                    return UnitValue.INSTANCE;
+                });
+            }
+        });
     }
 
     /** A confirmation: Cancel closes it; Confirm closes it and runs the action. */

@@ -9,13 +9,12 @@ public final class ResultChartsScreen {
     }
 
     public static void content(Object composer, Callback0 onMain, Callback0 onStarline, Callback0 onGali, Callback0 onKerala, Object onBack) {
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Results & Charts", null, onBack, null, null);
-        row(composer, "Main Market", "Panel charts of the main markets", onMain);
-        row(composer, "Starline", "Starline results by draw", onStarline);
-        row(composer, "Gali", "Panel charts of the Gali markets", onGali);
-        row(composer, "Kerala Lottery", "Kerala draw results", onKerala);
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Results & Charts", onBack, () -> {
+            row(composer, "Main Market", "Panel charts of the main markets", onMain);
+            row(composer, "Starline", "Starline results by draw", onStarline);
+            row(composer, "Gali", "Panel charts of the Gali markets", onGali);
+            row(composer, "Kerala Lottery", "Kerala draw results", onKerala);
+        });
     }
 
     private static void row(Object composer, String title, String subtitle, Callback0 onClick) {

@@ -21,30 +21,28 @@ object ResultScreens {
         val list = (box as? ResultBox<*>)?.value as? List<*>
         val state = ResultState(box == null, if (box != null && list == null) "Couldn't load Kerala results." else null, list, null)
         val colors = ComposerCore.of(composer).consume(LocalAppColors.colorsLocal) as nq0
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Kerala results", null, onBack, null, null)
-        ScreenContentLambda2(0.toByte(), colors, state, false).invoke(b84(0f, 0f, 0f, 0f), composer, 0)
-        Material.close(composer)
+        screenFrame(composer, "Kerala results", onBack) {
+            ScreenContentLambda2(0.toByte(), colors, state, false).invoke(b84(0f, 0f, 0f, 0f), composer, 0)
+        }
     }
 
     /** Starline history (ScreenLambda 19): each Starline draw of the day (its name, else its time) with "pana-single" or "***". */
     @JvmStatic
     fun starlineHistory(onBack: Any?, composer: Any?) {
         val games = gamesOf(collect(composer) { todayGames(holder(it)) }.value, MarketCategory.STARLINE)
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Starline results", null, onBack, null, null)
-        when {
-            games == null -> Material.progress(composer, null)
-            games is Throwable -> Material.label(composer, "Couldn't load Starline markets. Please try again.")
-            (games as List<*>).isEmpty() -> Material.label(composer, "No Starline markets available yet.")
-            else -> for (game in games.filterIsInstance<Game>()) {
-                Material.open(composer, "ROW", null)
-                Material.label(composer, if (game.name.isBlank()) MarketUiComponents.formatTime(game.openTimeMillis) else game.name)
-                Material.label(composer, game.openPana?.let { "$it-${game.openSingle ?: ""}".trimEnd('-') } ?: "***")
-                Material.close(composer)
+        screenFrame(composer, "Starline results", onBack) {
+            when {
+                games == null -> Material.progress(composer, null)
+                games is Throwable -> Material.label(composer, "Couldn't load Starline markets. Please try again.")
+                (games as List<*>).isEmpty() -> Material.label(composer, "No Starline markets available yet.")
+                else -> for (game in games.filterIsInstance<Game>()) {
+                    Material.open(composer, "ROW", null)
+                    Material.label(composer, if (game.name.isBlank()) MarketUiComponents.formatTime(game.openTimeMillis) else game.name)
+                    Material.label(composer, game.openPana?.let { "$it-${game.openSingle ?: ""}".trimEnd('-') } ?: "***")
+                    Material.close(composer)
+                }
             }
         }
-        Material.close(composer)
     }
 
     /** Market rates (ScreenLambda 17): the payout rates of the Matka, Starline and Gali markets (their defaults when none are set). */
@@ -56,10 +54,9 @@ object ResultScreens {
             else ((box as? ResultBox<*>)?.value as? List<*>)?.let { RateState(it.filterIsInstance<com.zenrimex.core.domain.model.GameRate>(), null) }
                 ?: RateState(emptyList(), "Couldn't load rates. Please try again.")
         }
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Market Rates", null, onBack, null, null)
-        ComposableScreenLambda(sections[0], sections[1], sections[2], 4.toByte()).invoke(null, composer, 0)
-        Material.close(composer)
+        screenFrame(composer, "Market Rates", onBack) {
+            ComposableScreenLambda(sections[0], sections[1], sections[2], 4.toByte()).invoke(null, composer, 0)
+        }
     }
 
     /** Market timings (ScreenLambda 18): a tile per market of the day; the tapped market's open and close times show below. */
@@ -75,28 +72,26 @@ object ResultScreens {
                 return UnitValue.INSTANCE
             }
         }
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Market Timing", null, onBack, null, null)
-        ComposableScreenLambda(markets, palette, onGameClick, 3.toByte()).invoke(null, composer, 0)
-        (picked.value as? Game)?.let { game ->
-            Material.label(composer, game.name)
-            Material.label(composer, "Open " + MarketUiComponents.formatTime(game.openTimeMillis))
-            game.closeTimeMillis?.let { Material.label(composer, "Close " + MarketUiComponents.formatTime(it)) }
+        screenFrame(composer, "Market Timing", onBack) {
+            ComposableScreenLambda(markets, palette, onGameClick, 3.toByte()).invoke(null, composer, 0)
+            (picked.value as? Game)?.let { game ->
+                Material.label(composer, game.name)
+                Material.label(composer, "Open " + MarketUiComponents.formatTime(game.openTimeMillis))
+                game.closeTimeMillis?.let { Material.label(composer, "Close " + MarketUiComponents.formatTime(it)) }
+            }
         }
-        Material.close(composer)
     }
 
     /** Panel chart legend (ScreenLambda 22): how a panel chart row reads. */
     @JvmStatic
     fun panelChartLegend(onBack: Any?, composer: Any?) {
-        Material.open(composer, "SCAFFOLD", null)
-        Material.topBar(composer, "Panel Chart Legend", null, onBack, null, null)
-        Material.label(composer, "Each row is one date: open pana - jodi - close pana, e.g. 14-12-26  123-68-477")
-        Material.label(composer, "Open Pana / Close Pana: the 3-digit result of the open and close draws")
-        Material.label(composer, "Jodi: the open single and the close single together")
-        Material.label(composer, "Each Pana maps to a Single = the last digit of the sum of its three digits.")
-        Material.label(composer, "*** and ** mark a draw whose result is not out yet")
-        Material.close(composer)
+        screenFrame(composer, "Panel Chart Legend", onBack) {
+            Material.label(composer, "Each row is one date: open pana - jodi - close pana, e.g. 14-12-26  123-68-477")
+            Material.label(composer, "Open Pana / Close Pana: the 3-digit result of the open and close draws")
+            Material.label(composer, "Jodi: the open single and the close single together")
+            Material.label(composer, "Each Pana maps to a Single = the last digit of the sum of its three digits.")
+            Material.label(composer, "*** and ** mark a draw whose result is not out yet")
+        }
     }
 
     /** A market category's payout rates (GameSnapshotListener kind 1) from the rate documents of its gameType. */

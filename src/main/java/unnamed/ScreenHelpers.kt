@@ -27,3 +27,12 @@ fun appComponent(composer: Any?): AppComponentImpl {
     val context = ComposerCore.of(composer).consume(ComposeHostView.LOCAL_CONTEXT) as android.content.Context
     return (context.applicationContext as ZenriMexApplication).component() as AppComponentImpl
 }
+
+/** A screen's frame: a scaffold whose top bar shows [title], a back button calling [onBack] and the [actions] row slot, over [content]. */
+@JvmOverloads
+fun screenFrame(composer: Any?, title: String?, onBack: Any?, actions: Any? = null, content: Runnable) {
+    Material.open(composer, "SCAFFOLD", null)
+    Material.topBar(composer, title, null, onBack, null, actions)
+    content.run()
+    Material.close(composer)
+}

@@ -26,12 +26,11 @@ public abstract class ScreenUtils {
      */
     public static void screen(String title, Object onBack, b84 contentPadding, float spacing, Object content,
             Composer2 composer, int changed, int defaults) {
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, title, null, onBack, null, null);
-        Material.open(composer, "COLUMN", null);
-        Material.slot(content, composer, RowColumnScope.INSTANCE, true);
-        Material.close(composer);
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, title, onBack, () -> {
+            Material.open(composer, "COLUMN", null);
+            Material.slot(content, composer, RowColumnScope.INSTANCE, true);
+            Material.close(composer);
+        });
     }
 
     /** A full-screen box dimmed with the scrim colour, holding the content on top of the screen. */

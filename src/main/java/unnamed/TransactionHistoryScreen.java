@@ -15,25 +15,24 @@ public final class TransactionHistoryScreen {
         rw4 transactions = (rw4) cj3.n(model.getTransactions(), composer).getValue();
         Double monthSum = (Double) cj3.n(model.getMonthSum(), composer).getValue();
         Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Transaction History", null, onBack, null, null);
-        if (monthSum != null) {
-            Material.label(composer, "This month " + CurrencyFormatter.formatAmount(monthSum, true));
-        }
-        if (transactions == null) {
-            Material.label(composer, "Loading\u2026");
-        } else if (transactions.a instanceof OutcomeFailure) {
-            Throwable failure = Outcome.errorOf(transactions.a);
-            FormViews.loadError("your transactions", failure != null ? failure.getMessage() : null, null, composer);
-        } else if (((List) transactions.a).isEmpty()) {
-            Material.label(composer, "No transactions yet");
-        } else {
-            List list = (List) transactions.a;
-            ListItemRenderer rows = new ListItemRenderer(list, (byte) 2);
-            for (int index = 0; index < list.size(); index++) {
-                rows.c(ItemScope.INSTANCE, index, composer, 0);
+        ScreenHelpers.screenFrame(composer, "Transaction History", onBack, () -> {
+            if (monthSum != null) {
+                Material.label(composer, "This month " + CurrencyFormatter.formatAmount(monthSum, true));
             }
-        }
-        Material.close(composer);
+            if (transactions == null) {
+                Material.label(composer, "Loading\u2026");
+            } else if (transactions.a instanceof OutcomeFailure) {
+                Throwable failure = Outcome.errorOf(transactions.a);
+                FormViews.loadError("your transactions", failure != null ? failure.getMessage() : null, null, composer);
+            } else if (((List) transactions.a).isEmpty()) {
+                Material.label(composer, "No transactions yet");
+            } else {
+                List list = (List) transactions.a;
+                ListItemRenderer rows = new ListItemRenderer(list, (byte) 2);
+                for (int index = 0; index < list.size(); index++) {
+                    rows.c(ItemScope.INSTANCE, index, composer, 0);
+                }
+            }
+        });
     }
 }

@@ -53,16 +53,15 @@ public final class WalletUi {
             return UnitValue.INSTANCE;
         }, state.getSaved());
         AppColors colors = (AppColors) ComposerCore.of(composer).consume(LocalAppColors.current);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Edit Profile", null, onBack, null, null);
-        new WalletScreenContent(model, onPhone, colors, initials(state.getUsername()), new StandInState<>(form), (byte) 4)
-                .invoke(RowColumnScope.INSTANCE, composer, 0);
-        Callback0 save = () -> {
-            model.save();
-            return UnitValue.INSTANCE;
-        };
-        Material.labelButton(composer, "BUTTON", "Save changes", save, null, !state.getUsername().trim().isEmpty(), state.isSaving());
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Edit Profile", onBack, () -> {
+            new WalletScreenContent(model, onPhone, colors, initials(state.getUsername()), new StandInState<>(form), (byte) 4)
+                    .invoke(RowColumnScope.INSTANCE, composer, 0);
+            Callback0 save = () -> {
+                model.save();
+                return UnitValue.INSTANCE;
+            };
+            Material.labelButton(composer, "BUTTON", "Save changes", save, null, !state.getUsername().trim().isEmpty(), state.isSaving());
+        });
     }
 
     /** The first letters of the first two words of the name, upper-cased ("" for a blank name). */
@@ -86,11 +85,10 @@ public final class WalletUi {
         MutableUiState state = (MutableUiState) cj3.n(model.uiState, composer);
         Object context = ComposerCore.of(composer).consume(PlatformLocals.localContext);
         BiometricAuthenticator biometric = new BiometricAuthenticator((HostActivity) context);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "MPIN & Biometrics", null, onBack, null, null);
-        new BiometricSecuritySection(biometric.canAuthenticate(), biometric, model, onChangeMpin, onChangePassword, onChangePhone, state)
-                .invoke(RowColumnScope.INSTANCE, composer, 0);
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "MPIN & Biometrics", onBack, () -> {
+            new BiometricSecuritySection(biometric.canAuthenticate(), biometric, model, onChangeMpin, onChangePassword, onChangePhone, state)
+                    .invoke(RowColumnScope.INSTANCE, composer, 0);
+        });
     }
 
     /** Material's ProvideContentColorTextStyle(color, style, content): the stand-in draws no colours, so the content runs as it is. */
@@ -110,23 +108,22 @@ public final class WalletUi {
         StandInState state = cj3.n(model.uiState, composer);
         SubscriptionsUiState ui = (SubscriptionsUiState) state.getValue();
         AppColors colors = (AppColors) ComposerCore.of(composer).consume(LocalAppColors.current);
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Subscriptions", null, onBack, null, null);
-        new SubscriptionStatusContent(ui.current, PayoutScreens.accentColor, colors, state, model)
-                .invoke(RowColumnScope.INSTANCE, (mu0) composer, 0);
-        if (ui.insufficientPlan != null) {
-            Callback0 notNow = () -> {
-                model.topUpPlan.reset(null);
-                return UnitValue.INSTANCE;
-            };
-            Material.openOverlay(composer, "DIALOG", notNow, null);
-            Material.label(composer, "Not enough balance");
-            Material.label(composer, "Add money to your wallet to buy " + ui.insufficientPlan.getName() + ".");
-            Material.labelButton(composer, "TEXT_BUTTON", "Not now", notNow, null, true, false);
-            Material.labelButton(composer, "BUTTON", "Add money", new LambdaTask(model, onTopUp, (byte) 19), null, true, false);
-            Material.close(composer);
-        }
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Subscriptions", onBack, () -> {
+            new SubscriptionStatusContent(ui.current, PayoutScreens.accentColor, colors, state, model)
+                    .invoke(RowColumnScope.INSTANCE, (mu0) composer, 0);
+            if (ui.insufficientPlan != null) {
+                Callback0 notNow = () -> {
+                    model.topUpPlan.reset(null);
+                    return UnitValue.INSTANCE;
+                };
+                Material.openOverlay(composer, "DIALOG", notNow, null);
+                Material.label(composer, "Not enough balance");
+                Material.label(composer, "Add money to your wallet to buy " + ui.insufficientPlan.getName() + ".");
+                Material.labelButton(composer, "TEXT_BUTTON", "Not now", notNow, null, true, false);
+                Material.labelButton(composer, "BUTTON", "Add money", new LambdaTask(model, onTopUp, (byte) 19), null, true, false);
+                Material.close(composer);
+            }
+        });
     }
 
     /**
@@ -137,10 +134,9 @@ public final class WalletUi {
     public static void SettingsScreen(Callback0 onNotifications, Callback0 onSecurity, Callback0 onKyc, Callback0 onResponsiblePlay,
             Callback0 onSubscriptions, Callback0 onFeedback, Callback0 onPrivacy, Callback0 onTerms, Object onBack, Object composer,
             int changed) {
-        Material.open(composer, "SCAFFOLD", null);
-        Material.topBar(composer, "Settings", null, onBack, null, null);
-        new ContentRenderer2(onNotifications, onSecurity, onKyc, onResponsiblePlay, onSubscriptions, onFeedback, onPrivacy, onTerms)
-                .invoke(RowColumnScope.INSTANCE, composer, 0);
-        Material.close(composer);
+        ScreenHelpers.screenFrame(composer, "Settings", onBack, () -> {
+            new ContentRenderer2(onNotifications, onSecurity, onKyc, onResponsiblePlay, onSubscriptions, onFeedback, onPrivacy, onTerms)
+                    .invoke(RowColumnScope.INSTANCE, composer, 0);
+        });
     }
 }
