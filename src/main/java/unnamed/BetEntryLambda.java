@@ -20,16 +20,8 @@ public final class BetEntryLambda implements ComposableFunction {
         scope.getClass();
         entry.getClass();
         Composer c = (Composer) composer;
-        Object onBack = c.rememberedValue();
-        if (onBack == ComposerConstants.EMPTY) {
-            onBack = new ScreenActionLambda(nav, (byte) 0);
-            c.updateRememberedValue(onBack);
-        }
-        Object onAddFunds = c.rememberedValue();
-        if (onAddFunds == ComposerConstants.EMPTY) {
-            onAddFunds = new NavActionFactory(nav, (byte) 12);
-            c.updateRememberedValue(onAddFunds);
-        }
+        Object onBack = ScreenHelpers.remember(c, () -> new ScreenActionLambda(nav, (byte) 0));
+        Object onAddFunds = ScreenHelpers.remember(c, () -> new NavActionFactory(nav, (byte) 12));
         Exceptions.BetEntryScreen((ClickAction) onBack, betEntryAction, (SessionArgs) onAddFunds, null, (Composer2) composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -19,11 +19,7 @@ public final class ScreenContent {
         OtpViewModel viewModel = (OtpViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(OtpViewModel.class), owner,
                 MiscUi.rememberExtras(UiSupport.extrasOf(owner), core), UiSupport.scopeOf(owner), core);
         LoginState state = (LoginState) SecurityHeaderLabel.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        Object focus = core.rememberedValue();
-        if (!(focus instanceof FocusController)) {
-            focus = new FocusController();
-            core.updateRememberedValue(focus);
-        }
+        Object focus = ScreenHelpers.remember(core, FocusController::new);
         NavLambda nav = (NavLambda) authNav;
         boolean setUp = state.setupComplete || state.googleSignedIn && state.googleSetupComplete;
         boolean needsSetup = state.needsSetup || state.googleSignedIn && !state.googleSetupComplete;

@@ -19,12 +19,7 @@ public final class StakeWidgets {
      */
     public static void stakeAllButton(OneArgAction onStake, Modifier2 modifier, boolean enabled, double maxStake, String label,
             Composer composer, int changed, int defaults) {
-        Object held = composer.rememberedValue();
-        if (held == ComposerConstants.EMPTY) {
-            held = new StandInState<>("");
-            composer.updateRememberedValue(held);
-        }
-        StandInState<String> stake = (StandInState<String>) held;
+        StandInState<String> stake = ScreenHelpers.remember(composer, () -> new StandInState<>(""));
         Material.open(composer, "ROW", modifier);
         InputField.show(stake.getValue(), (OneArgAction) value -> {
             stake.setValue((String) value);
