@@ -1,12 +1,12 @@
-// Stands in for an R8-merged class under the renamed name SecurityHeaderLabel: the Compose runtime's collectAsState under three names, Modifier.border, the Icons.Filled.Pin getter, and a click lambda handing a value to its callback.
+// Stands in for the library members R8 merged into the renamed class SecurityHeaderLabel (the app's part is src/main/java/unnamed/SecurityHeaderLabel.java): the Compose runtime's collectAsState under three names, Modifier.border, the Icons.Filled.Pin getter, SavedStateHandleSupport.createSavedStateHandle, kotlinx.serialization.json's error message, ViewModelProvider(owner), and a click lambda handing a value to its callback.
 package unnamed;
 
-public final class SecurityHeaderLabel implements f42 {
+public class SecurityHeaderLabelBase implements f42 {
     private final h42 onSelect;
     private final Object value;
 
     /** The merged click lambda (kind 0): hands its value to onSelect. */
-    public SecurityHeaderLabel(h42 onSelect, Object value, byte kind) {
+    public SecurityHeaderLabelBase(h42 onSelect, Object value, byte kind) {
         this.onSelect = onSelect;
         this.value = value;
     }
@@ -54,11 +54,6 @@ public final class SecurityHeaderLabel implements f42 {
         if (hint != null) text.append("\n").append(hint);
         if (input != null) text.append("\nJSON input: ").append(input);
         return text.toString();
-    }
-
-    /** The app's collect-phone screen (R8 merged it into this name): the body is SetupScreens.collectPhone. */
-    public static void render(h42 onSubmit, f42 onSignOut, Object composer, int changed) {
-        SetupScreens.collectPhone(onSubmit::invoke, onSignOut::invoke, composer);
     }
 
     /** ViewModelProvider(owner): the owner's store with its default factory and extras. */
