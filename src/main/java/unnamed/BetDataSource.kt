@@ -5,6 +5,7 @@ import com.zenrimex.core.domain.model.Bet
 import com.zenrimex.core.domain.model.BetStatus
 import com.zenrimex.core.domain.model.BetType
 import com.zenrimex.core.domain.model.MarketCategory
+import com.zenrimex.core.domain.model.SangamData
 import kotlin.Result
 
 /** Bets on the server: history pages and placement through the "placeBets" callable. */
@@ -14,7 +15,10 @@ interface BetDataSource {
     suspend fun placeBets(bets: List<Bet>, idempotencyKey: String): Result<List<Bet>>
 }
 
-/** A `bets` document as the server writes it, back into a Bet; the wire type and session pick the BetType. */
+/**
+ * A `bets` document as the server writes it, back into a Bet; the wire type and session pick the BetType. A Sangam
+ * bet's numbers come from its sangam map (its betNumber is empty), shown "open-close" as the bet slip shows them.
+ */
 internal fun DocumentSnapshot.toBet(): Bet {
     val wire = getString("betType").orEmpty()
     val close = getString("session") == "close"
@@ -28,6 +32,10 @@ internal fun DocumentSnapshot.toBet(): Bet {
         "full_sangam" -> BetType.FULL_SANGAM
         else -> BetType.entries.firstOrNull { it.name.equals(wire, ignoreCase = true) } ?: BetType.SINGLE_OPEN
     }
+    val sangam = (get("sangam") as? Map<*, *>)?.let {
+        SangamData(it["openPana"]?.toString(), it["closePana"]?.toString(), it["openSingle"]?.toString()?.toIntOrNull(),
+            it["closeSingle"]?.toString()?.toIntOrNull())
+    }
     val status = BetStatus.entries.firstOrNull { it.name.equals(getString("status"), ignoreCase = true) } ?: BetStatus.PENDING
     return Bet(
         id = id,
@@ -36,7 +44,9 @@ internal fun DocumentSnapshot.toBet(): Bet {
         gameName = getString("marketName").orEmpty(),
         marketCategory = if (wire.startsWith("kerala_")) MarketCategory.KERALA else MarketCategory.MATKA,
         betType = type,
-        selection = getString("betNumber").orEmpty(),
+        selection = getString("betNumber").orEmpty()
+            .ifEmpty { sangam?.run { "${openPana ?: openSingle ?: ""}-${closePana ?: closeSingle ?: ""}" }.orEmpty() },
+        sangamData = sangam,
         amount = getDouble("stake") ?: 0.0,
         potentialWin = getDouble("potentialPayout") ?: 0.0,
         status = status,

@@ -58,9 +58,10 @@ class SmokeFixesStartTest {
         SignedIn.waitFor("Bet placed successfully")
         val bet = FirebaseFirestore.getInstance().collection("bets").get().result.documents.single()
         assertEquals(listOf("full_sangam", "123", "456"), listOf(bet.getString("betType"), bet.getString("sangam.openPana"), bet.getString("sangam.closePana")))
-        // The bet history names the market the bet was placed on.
+        // The bet history names the market the bet was placed on, and the Sangam numbers.
         open("Done", "History", "My Bets")
         SignedIn.waitFor("Kalyan · Full Sangam")
+        ComposeTestHost.onText("123-456")
     }
 
     @Test
