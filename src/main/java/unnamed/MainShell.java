@@ -18,9 +18,7 @@ public final class MainShell {
 
     public static void compose(NavigationHost nav, Object composer) {
         ComposerCore c = ComposerCore.of(composer);
-        StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
-        AuthViewModel session = (AuthViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(AuthViewModel.class), owner,
-                MiscUi.rememberExtras(UiSupport.extrasOf(owner), c), UiSupport.scopeOf(owner), c);
+        AuthViewModel session = ScreenHelpers.viewModel(AuthViewModel.class, c);
         Object statuses = ScreenHelpers.remember(c, () -> session.auth.accountStatus());
         PlayerAccountStatus status = (PlayerAccountStatus) StateFlows.collectAsState(statuses, PlayerAccountStatus.CHECKING, c).getValue();
         // The gate resolves its own view models (defaults bits 0x40 and 0x80) and holds the selected tab.
@@ -34,9 +32,7 @@ public final class MainShell {
         ComposerCore c = ComposerCore.of(composer);
         // No update download runs from the shell until one is started.
         Object download = ScreenHelpers.remember(c, () -> StateFactory.mutableStateOf(new FlowState(0, false)));
-        StoreOwner owner = ViewModelOwnerLocals.currentOwner(c);
-        CategoryViewModel markets = (CategoryViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(CategoryViewModel.class), owner,
-                MiscUi.rememberExtras(UiSupport.extrasOf(owner), c), UiSupport.scopeOf(owner), c);
+        CategoryViewModel markets = ScreenHelpers.viewModel(CategoryViewModel.class, c);
         ContentRenderer2 body = new ContentRenderer2(onPlayGame, nav, onKeralaPlay, onKeralaResults, markets, tab, onLogout, (MutableState) download);
         Material.open(c, "COLUMN", null);
         body.invoke(RowColumnScope.INSTANCE, c, 0);

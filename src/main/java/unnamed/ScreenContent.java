@@ -15,9 +15,7 @@ public final class ScreenContent {
     public static void render(Callback0 onSignedIn, Callback0 onSignUp, ScreenModel onForgotPassword, ScreenArgs authNav,
             OneArgAction onRoute, Modifier2 modifier, Composer2 composer, int changed) {
         ComposerCore core = ComposerCore.of(composer);
-        StoreOwner owner = ViewModelOwnerLocals.currentOwner(core);
-        OtpViewModel viewModel = (OtpViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(OtpViewModel.class), owner,
-                MiscUi.rememberExtras(UiSupport.extrasOf(owner), core), UiSupport.scopeOf(owner), core);
+        OtpViewModel viewModel = ScreenHelpers.viewModel(OtpViewModel.class, core);
         LoginState state = (LoginState) SecurityHeaderLabel.collectAsState(viewModel.uiStateFlow, composer).getValue();
         Object focus = ScreenHelpers.remember(core, FocusController::new);
         NavLambda nav = (NavLambda) authNav;
