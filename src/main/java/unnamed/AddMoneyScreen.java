@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.zenrimex.core.domain.model.PaymentMethodOption;
 import com.zenrimex.feature.home.navigation.DepositHistoryRoute;
+import com.zenrimex.feature.home.navigation.PaymentQrRoute;
+import com.zenrimex.feature.home.navigation.ShareQrRoute;
 
 /**
  * The add-money route (MoneyNavLambda kind 0): the stepped deposit card (DepositStatusContent) over the owner's
  * CheckoutViewModel, with the first commit's checkout actions: the amount and quick amounts (ActionDispatcher 2/3),
  * Continue to the payment step, the tabs (ActionDispatcher 1), Cashfree (StateActionLambda 2), the UTR
  * (ActionDispatcher 4) and the request's submit (StateActionLambda 1). On the UPI-app tab the UTR field and its
- * submit follow the card; the bank-transfer tab's screenshot comes from the device's picker; "Track deposit" opens the deposit history. A Cashfree session, once started, opens the
+ * submit follow the card; the bank-transfer tab's screenshot comes from the device's picker, and its UPI id opens as a
+ * QR (payment QR, share QR); "Track deposit" opens the deposit history. A Cashfree session, once started, opens the
  * gateway's checkout (CheckoutViewModel.payWithCashfree).
  */
 public final class AddMoneyScreen {
@@ -16,11 +20,21 @@ public final class AddMoneyScreen {
 
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> NO_CHECKOUT = (scope, continuation) -> UnitValue.INSTANCE;
 
+    private static Callback0 open(NavigationHost nav, Object route) {
+        return () -> {
+            nav.navigate(route);
+            return UnitValue.INSTANCE;
+        };
+    }
+
     public static void content(NavigationHost nav, Object composer) {
         CheckoutViewModel model = ScreenHelpers.viewModel(CheckoutViewModel.class, composer);
         AddMoneyUiState state = (AddMoneyUiState) cj3.n(model.state, composer).getValue();
         ComposerCore c = ComposerCore.of(composer);
-        StandInState<Object> step = ScreenHelpers.remember(c, () -> new StandInState<>(0));
+        // rememberSaveable: the step survives a visit to the payment or share QR.
+        @SuppressWarnings("unchecked")
+        StandInState<Object> step = (StandInState<Object>) u95.g(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new StandInState<>(0),
+                composer, 48);
         ActionDispatcher tab = new ActionDispatcher(1, model, CheckoutViewModel.class, "selectTab", "selectTab(Lunnamed/DepositChannel;)V", 0, (byte) 1);
         ActionDispatcher amount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, (byte) 2);
         ActionDispatcher quickAmount = new ActionDispatcher(1, model, CheckoutViewModel.class, "onQuickAmount", "onQuickAmount(I)V", 0, (byte) 3);
@@ -33,10 +47,7 @@ public final class AddMoneyScreen {
         ValueCallback onUtr = value -> utr.invoke(value);
         Callback0 onSubmit = () -> submit.invoke();
         Callback0 onCashfree = () -> cashfree.invoke();
-        Callback0 onTrack = () -> {
-            nav.navigate(DepositHistoryRoute.INSTANCE);
-            return UnitValue.INSTANCE;
-        };
+        Callback0 onTrack = open(nav, DepositHistoryRoute.INSTANCE);
         Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
         // The bank-transfer tab's proof: a screenshot picked from the device (GetContent, images).
         ActivityLauncher screenshotPicker = ComposeHelpers.rememberLauncher(new PickContentContract((byte) 0),
@@ -66,6 +77,13 @@ public final class AddMoneyScreen {
                     FormViews.errorText(state.error, composer, 0);
                 }
                 ActionButton.primary(0, 0, composer, onSubmit, null, "Submit UTR", !state.isSubmitting, false);
+            }
+            PaymentMethodOption option = state.selectedMethodOption();
+            if (!state.showResult && ((Number) step.getValue()).intValue() == 1 && state.depositTab == DepositChannel.OFFLINE
+                    && option != null && option.getUpiId() != null) {
+                // The UPI id to pay to, as a QR to scan (PaymentQrRoute) or to save and copy (ShareQrRoute).
+                Material.labelButton(composer, "BUTTON", "Show QR", open(nav, PaymentQrRoute.INSTANCE), null, true, false);
+                Material.labelButton(composer, "BUTTON", "Share QR", open(nav, ShareQrRoute.INSTANCE), null, true, false);
             }
         });
     }

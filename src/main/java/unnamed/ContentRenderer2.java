@@ -710,11 +710,12 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                                     hostAction4 = new HostAction(navigationHost, (byte) 4);
                                     composer7.updateRememberedValue(hostAction4);
                                 }
-                                // The options screen gets host codes 24 to 27, then 3 and 4,
+                                // The options screen gets host codes 24 to 27, then 3, 4 and 28,
                                 // followed by the same progress and loading values as the detail
                                 // screen.
                                 OptionsScreen.content((Callback0) hostAction24, (Callback0) hostAction25, (Callback0) hostAction26, (Callback0) hostAction27,
-                                        (Callback0) hostAction3, (Callback0) hostAction4, ((FlowState) observedState.getValue()).progress,
+                                        (Callback0) hostAction3, (Callback0) hostAction4, new HostAction(navigationHost, (byte) 28),
+                                        ((FlowState) observedState.getValue()).progress,
                                         ((FlowState) observedState.getValue()).loading, null, composer7, 0);
                                 composer7.end(false);
                             }

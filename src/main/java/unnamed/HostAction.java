@@ -16,6 +16,7 @@ import com.zenrimex.feature.home.navigation.PanelChartLegendRoute;
 import com.zenrimex.feature.home.navigation.PanelChartListRoute;
 import com.zenrimex.feature.home.navigation.PaymentDetailsRoute;
 import com.zenrimex.feature.home.navigation.PersonalDetailsRoute;
+import com.zenrimex.feature.home.navigation.RedeemCodeRoute;
 import com.zenrimex.feature.home.navigation.ReferEarnRoute;
 import com.zenrimex.feature.home.navigation.ResultChartsRoute;
 import com.zenrimex.feature.home.navigation.SettingsHubRoute;
@@ -30,7 +31,7 @@ import com.zenrimex.feature.home.navigation.WithdrawRoute;
  * MainMenuContent's order (profile, support, refer &amp; earn, basics, how to play, app info, edit profile,
  * number insights, chart legend, subscriptions, daily panel chart, starline charts, gali desawar chart,
  * market rates, market timing, settings), 22 the menu's notifications; 23 the bets (the history tab); 24-27, 3 and 4
- * the wallet tab's add money, withdraw, bonus coins history, payment details, transactions and withdrawal history.
+ * the wallet tab's add money, withdraw, bonus coins history, payment details, transactions and withdrawal history; 28 its redeem code.
  */
 public final class HostAction implements Callback0 {
     public final NavigationHost nav;
@@ -93,6 +94,8 @@ public final class HostAction implements Callback0 {
                 return SettingsHubRoute.INSTANCE;
             case 23:
                 return BetHistoryRoute.INSTANCE;
+            case 28:
+                return RedeemCodeRoute.INSTANCE;
             default:
                 throw new IllegalStateException("HostAction code " + code);
         }

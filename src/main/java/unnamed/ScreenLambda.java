@@ -9,7 +9,7 @@ package unnamed;
  * 20 share QR, 21 panel chart, 22 panel chart legend, 23 number insights, 24 change MPIN, 25 add UPI,
  * 26 withdraw confirmation, 27 withdraw history, 28 bonus history.
  * Each kind hands on to its screen's composable (which takes its view model from the back stack entry's store)
- * with the back navigator; kinds whose screen isn't in the program compose nothing.
+ * with the back navigator.
  */
 public final class ScreenLambda implements ComposableFunction {
     public final ScreenNavigator navigator;
@@ -56,6 +56,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 17 -> ResultScreens.marketRates(back, composer);
             case 18 -> ResultScreens.marketTimings(back, composer);
             case 19 -> ResultScreens.starlineHistory(back, composer);
+            case 20 -> PaymentQr.shareScreen(back, composer);
             case 21 -> PanelChartScreen.content(entry, back, composer);
             case 22 -> ResultScreens.panelChartLegend(back, composer);
             case 23 -> DashboardComponents.insightsScreen(back, null, (Composer2) composer, 0);

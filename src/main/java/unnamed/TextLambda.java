@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The payment QR screen's body (kind 3): the line under the title, then the operator's payment QR. */
+/** The payment QR screen's body (kind 3): the line under the title, then the operator's payment QR (PaymentQr). */
 public final class TextLambda implements BiometricContent {
     public final String text;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class TextLambda implements BiometricContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         FormViews.line(text, composer);
-        Images.image(null, "Payment QR code", null, null, null, 1.0F, (Composer2) composer, 0);
+        PaymentQr.code(PaymentQr.option(composer), composer);
         return UnitValue.INSTANCE;
     }
 }

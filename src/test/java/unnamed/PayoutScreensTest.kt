@@ -81,10 +81,7 @@ class PayoutScreensTest {
     }
 
     @Test
-    fun paymentQrAndBonusCoinsHistoryShow() {
-        show { PayoutScreens.paymentQrScreen(back, null, null, it, 0, 6) }
-        ComposeTestHost.onText("Payment QR")
-        ComposeTestHost.onContentDescription("Payment QR code")
+    fun bonusCoinsHistoryShows() {
         val bonus = app.paymentDetailsViewModelProvider.get() as PaymentDetailsViewModel
         show(bonus) { PayoutScreens.bonusCoinsRoute(back, null, it, 0) }
         ComposeTestHost.onText("Bonus Coins History")

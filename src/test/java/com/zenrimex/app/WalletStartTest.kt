@@ -5,23 +5,31 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import android.content.ClipboardManager
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.decoder.Decoder
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeTestHost
+import unnamed.QrMatrix
 
 /**
  * The wallet jobs from the main shell as a signed-in user: add money by UPI UTR (J29) and its deposit history (J30),
  * by bank transfer with a screenshot, through Cashfree, and a self-excluded user (J29), the transaction history (J35), the
- * wallet menu's bonus coins history (J36) and KYC (J37).
+ * wallet menu's bonus coins history (J36), KYC (J37), the payment and share QR of the bank-transfer tab (J34) and
+ * the wallet tab's redeem code (J53).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletStartTest {
@@ -94,6 +102,26 @@ class WalletStartTest {
     }
 
     @Test
+    fun bankTransferTabShowsTheUpiIdAsAQrToScanSaveAndCopy() {
+        openPaymentStep()
+        ComposeTestHost.clickText("Pay & upload")
+        ComposeTestHost.clickText("Show QR")
+        SignedIn.waitFor("Scan to pay the Acme UPI")
+        val qr = ComposeTestHost.onContentDescription("Scannable UPI QR code for zen@ybl").extras["image"] as QrMatrix
+        val modules = BitMatrix(qr.size).apply { for (i in qr.modules.indices) if (qr.modules[i]) set(i % qr.size, i / qr.size) }
+        assertEquals("upi://pay?pa=zen@ybl&cu=INR", Decoder().decode(modules).text)
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        ComposeTestHost.clickText("Share QR")
+        SignedIn.waitFor("UPI ID: zen@ybl")
+        ComposeTestHost.clickText("Copy UPI ID")
+        ComposeTestHost.onText("Copied")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("zen@ybl", clipboard.primaryClip!!.getItemAt(0).text)
+        ComposeTestHost.clickText("Download QR")
+        assertEquals("QR code saved to Pictures/7xBoss", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun cashfreeCheckoutEndsCancelledAndCreditsNothing() {
         openPaymentStep()
         ComposeTestHost.clickText("Pay with Cashfree")
@@ -159,5 +187,18 @@ class WalletStartTest {
         ComposeTestHost.clickText("Bonus Coins History")
         SignedIn.waitFor("Bonus debit")
         assertTrue(ComposeTestHost.dump(), ComposeTestHost.all().any { it.text?.matches(Regex("\u2212.*20.*")) == true })
+    }
+
+    @Test
+    fun walletTabRedeemsACodeIntoTheWallet() {
+        SignedIn.openShell(""""redeemCodes/WELCOME20": {"amount": 20}""")
+        openWalletTab()
+        ComposeTestHost.clickText("Redeem Code")
+        SignedIn.waitFor("Redeem a code")
+        assertFalse("Redeem waits for a code", ComposeTestHost.onText("Redeem").enabled)
+        ComposeTestHost.type("Enter code", "welcome20")
+        ComposeTestHost.clickText("Redeem")
+        SignedIn.waitFor("Code redeemed!")
+        ComposeTestHost.onText("\u20b920 has been added to your wallet.")
     }
 }
