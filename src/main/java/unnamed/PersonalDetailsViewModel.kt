@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
- * Personal details (J41, PersonalDetailsRoute): the signed-in account's name (users/{uid}.username), email and phone,
- * and, for an account with a password, when it was last changed (PasswordDateLoader); the card's retry reloads that.
+ * Personal details (J41, PersonalDetailsRoute): the signed-in account's name (users/{uid}.username), email, phone and
+ * when the account was made (member since), and, for an account with a password, when it was last changed (PasswordDateLoader); the card's retry reloads that.
  */
 class PersonalDetailsViewModel(
     val auth: AuthService,
@@ -19,7 +19,7 @@ class PersonalDetailsViewModel(
 ) : ViewModel(), ProfileHolder {
     val state = MutableStateFlow(
         firebaseAuth.currentUser.let {
-            ProfileState(null, it?.email, it?.phoneNumber, null, auth.hasPasswordProvider(), false, false, null, null)
+            ProfileState(null, it?.email, it?.phoneNumber, it?.metadata?.creationTimestamp, auth.hasPasswordProvider(), false, false, null, null)
         }
     )
 

@@ -45,6 +45,10 @@ public class FirebaseUser implements UserInfo {
         return account.displayName;
     }
 
+    public FirebaseUserMetadata getMetadata() {
+        return () -> account.createdAt;
+    }
+
     public boolean isAnonymous() {
         return false;
     }

@@ -21,6 +21,8 @@ public final class StandInAccounts {
         String displayName;
         final Set<String> providers = new LinkedHashSet<>();
         boolean disabled;
+        /** When the account was made (the seed's createdAt millis; a seeded account without one, or a new one, now). */
+        long createdAt = System.currentTimeMillis();
 
         Account(String uid) {
             this.uid = uid;
@@ -48,6 +50,9 @@ public final class StandInAccounts {
             account.phone = (String) fields.get("phone");
             account.displayName = (String) fields.get("displayName");
             account.disabled = Boolean.TRUE.equals(fields.get("disabled"));
+            if (fields.get("createdAt") instanceof Number) {
+                account.createdAt = ((Number) fields.get("createdAt")).longValue();
+            }
             for (Object provider : StandInSeed.asList(fields.get("providers"))) {
                 account.providers.add((String) provider);
             }

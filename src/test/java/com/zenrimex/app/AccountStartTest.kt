@@ -8,6 +8,9 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,7 +55,8 @@ class AccountStartTest {
         SignedIn.waitFor("Ravi Kumar")
         ComposeTestHost.clickText("Ravi Kumar")
         SignedIn.waitFor("Personal Details")
-        listOf("Personal Details", "ravi@example.com", "+919876543210", "Last changed password").forEach { ComposeTestHost.onText(it) }
+        val today = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date())
+        listOf("Personal Details", "ravi@example.com", "+919876543210", "Member since", today, "Last changed password").forEach { ComposeTestHost.onText(it) }
         SignedIn.waitFor("Unavailable")
     }
 
