@@ -11,7 +11,10 @@ import org.json.JSONObject
  * App Check token when there is one) and returns the user's `passwordUpdatedAt` in millis. Runs on IO.
  */
 fun lookupPasswordUpdatedAt(url: String, loader: PasswordDateLoader, appCheckToken: String?, idToken: String, user: FirebaseUser): Long {
-    val connection = URL(url).openConnection() as HttpURLConnection
+    // The setting identitytoolkit.origin points the lookup at another server of that API (one on this machine).
+    val origin = System.getProperty("identitytoolkit.origin")
+    val target = if (origin == null) url else url.replace("https://identitytoolkit.googleapis.com", origin)
+    val connection = URL(target).openConnection() as HttpURLConnection
     try {
         connection.requestMethod = "POST"
         connection.connectTimeout = 15_000

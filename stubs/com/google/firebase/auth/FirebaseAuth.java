@@ -25,6 +25,10 @@ public class FirebaseAuth {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final long RECENT_LOGIN_MILLIS = 5 * 60 * 1000L;
 
+    static {
+        StandInIdentityToolkit.start();
+    }
+
     private StandInAccounts accounts = StandInAccounts.get();
     private final List<AuthStateListener> stateListeners = new CopyOnWriteArrayList<>();
     private final List<IdTokenListener> tokenListeners = new CopyOnWriteArrayList<>();
@@ -150,6 +154,7 @@ public class FirebaseAuth {
                 Account account = accounts.create();
                 account.email = email.trim();
                 account.password = password;
+                account.passwordUpdatedAt = System.currentTimeMillis();
                 account.providers.add(EmailAuthProvider.PROVIDER_ID);
                 return Tasks.forResult(signIn(account, Collections.emptyMap(), EmailAuthProvider.PROVIDER_ID, true));
             }
@@ -202,6 +207,7 @@ public class FirebaseAuth {
                 checkPassword(email.password);
                 account.email = email.email.trim();
                 account.password = email.password;
+                account.passwordUpdatedAt = System.currentTimeMillis();
             } else if (credential instanceof PhoneAuthCredential) {
                 usePhone(account, verifiedPhone((PhoneAuthCredential) credential));
             } else {
@@ -256,6 +262,7 @@ public class FirebaseAuth {
             checkRecentLogin(user);
             checkPassword(password);
             account.password = password;
+            account.passwordUpdatedAt = System.currentTimeMillis();
         }
     }
 
@@ -268,6 +275,18 @@ public class FirebaseAuth {
         }
         if (currentUser == user) {
             signOut();
+        }
+    }
+
+    /** The live account an ID token of idToken(user) was issued to, or null. */
+    Account accountOfIdToken(String token) {
+        String[] parts = token == null ? new String[0] : token.split("\\.");
+        if (parts.length != 3 || !parts[0].equals("stand-in-id-token")) {
+            return null;
+        }
+        refresh();
+        synchronized (accounts) {
+            return accounts.byUid.get(parts[1]);
         }
     }
 

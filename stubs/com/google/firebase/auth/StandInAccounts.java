@@ -23,6 +23,8 @@ public final class StandInAccounts {
         boolean disabled;
         /** When the account was made (the seed's createdAt millis; a seeded account without one, or a new one, now). */
         long createdAt = System.currentTimeMillis();
+        /** When the password was last set (a seeded one: the seed's passwordUpdatedAt, else createdAt). */
+        long passwordUpdatedAt;
 
         Account(String uid) {
             this.uid = uid;
@@ -53,6 +55,8 @@ public final class StandInAccounts {
             if (fields.get("createdAt") instanceof Number) {
                 account.createdAt = ((Number) fields.get("createdAt")).longValue();
             }
+            account.passwordUpdatedAt = fields.get("passwordUpdatedAt") instanceof Number
+                    ? ((Number) fields.get("passwordUpdatedAt")).longValue() : account.createdAt;
             for (Object provider : StandInSeed.asList(fields.get("providers"))) {
                 account.providers.add((String) provider);
             }

@@ -2,18 +2,11 @@ package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
-import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.SocketAddress
-import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,20 +15,8 @@ import unnamed.ComposeTestHost
 /** J41, J43-J45 from the start: the profile and the account settings reached from the main shell's menu. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStartTest {
-    private val systemProxies = ProxySelector.getDefault()
-
-    /** Offline: HTTP goes to a closed local port, so the password date's accounts:lookup fails as it would offline. */
-    @Before
-    fun offline() = ProxySelector.setDefault(object : ProxySelector() {
-        override fun select(uri: URI?) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 9)))
-        override fun connectFailed(uri: URI?, address: SocketAddress?, failure: IOException?) {}
-    })
-
     @After
-    fun unseed() {
-        ProxySelector.setDefault(systemProxies)
-        StandInSeed.use(null)
-    }
+    fun unseed() = StandInSeed.use(null)
 
     private fun openSecurity(row: String) {
         SignedIn.openShell()
@@ -57,7 +38,8 @@ class AccountStartTest {
         SignedIn.waitFor("Personal Details")
         val today = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date())
         listOf("Personal Details", "ravi@example.com", "+919876543210", "Member since", today, "Last changed password").forEach { ComposeTestHost.onText(it) }
-        SignedIn.waitFor("Unavailable")
+        // The password date comes from the Auth back end's accounts:lookup: the seeded password's, the account's making.
+        SignedIn.waitUntil { ComposeTestHost.all().any { it.text?.startsWith("$today, ") == true } }
     }
 
     @Test
