@@ -6,9 +6,10 @@ import com.zenrimex.feature.home.navigation.PaymentDetailsRoute;
 import com.zenrimex.feature.home.navigation.WithdrawHistoryRoute;
 
 /**
- * The withdraw route (MoneyNavLambda kind 1): the withdraw form (WithdrawPageContent kind 0) over the owner's
- * WithdrawalViewModel. Typing changes the amount, a method card selects its method and its saved details open the
- * payout details, "Review withdrawal" sends the request, and the overview leads to the withdraw history.
+ * The withdraw route (MoneyNavLambda kind 1): under a top bar with back, the withdraw form (WithdrawPageContent
+ * kind 0) over the owner's WithdrawalViewModel. Typing changes the amount, a method card selects its method and its
+ * saved details open the payout details, "Review withdrawal" sends the request, and the overview leads to the
+ * withdraw history.
  */
 public final class WithdrawScreen {
     private WithdrawScreen() {
@@ -32,7 +33,8 @@ public final class WithdrawScreen {
         };
         ValueListener onSelect = method -> model.selectMethod((PayoutMethod) method);
         ValueListener onEditDetails = method -> nav.navigate(PaymentDetailsRoute.INSTANCE);
-        new WithdrawPageContent(state, onHistory, onKyc, onAmount, onReview, onSelect, onEditDetails)
-                .invoke(ItemScope.INSTANCE, composer, 0);
+        ScreenHelpers.screenFrame(composer, "Withdraw", new ScreenActionLambda(nav, (byte) 0), () ->
+                new WithdrawPageContent(state, onHistory, onKyc, onAmount, onReview, onSelect, onEditDetails)
+                        .invoke(ItemScope.INSTANCE, composer, 0));
     }
 }
