@@ -48,8 +48,8 @@ public class BetRulesTest {
         assertFalse(BetRules.isSelectionValid(BetType.EVEN_ODD_CLOSE, "5"));
         assertTrue(BetRules.isSelectionValid(BetType.JODI, "07"));
         assertFalse(BetRules.isSelectionValid(BetType.JODI, "7"));
-        assertTrue(BetRules.isSelectionValid(BetType.FAMILY_JODI, "16"));
-        assertFalse(BetRules.isSelectionValid(BetType.FAMILY_JODI, "12"));
+        assertTrue(BetRules.isSelectionValid(BetType.RED_JODI, "16"));
+        assertFalse(BetRules.isSelectionValid(BetType.RED_JODI, "12"));
     }
 
     @Test
