@@ -233,7 +233,7 @@ final class StandInBackend {
         Map<String, Object> wallet = store.read("users/" + uid);
         Object balance = wallet == null ? null : wallet.get("walletBalance");
         if (!(balance instanceof Number) || ((Number) balance).doubleValue() < total) {
-            throw fail(Code.FAILED_PRECONDITION, "Insufficient wallet balance.");
+            throw fail(Code.FAILED_PRECONDITION, "Insufficient balance.");
         }
         double balanceAfter = ((Number) balance).doubleValue() - total;
         Map<String, Object> debit = new LinkedHashMap<>();

@@ -34,4 +34,18 @@ class BettingAuditStartTest {
         assertNull(ComposeTestHost.findText("Invalid selection for Family Jodi"))
         listOf("12", "17", "21", "26", "62", "67", "71", "76").forEach { ComposeTestHost.onText(it) }
     }
+
+    @Test
+    fun serverRefusingForBalanceOpensTheInsufficientBalanceSheet() {
+        openEntry("Single (Ank)")
+        ComposeTestHost.type("Digit", "5")
+        ComposeTestHost.type("Amount", "10")
+        ComposeTestHost.clickText("Add bid")
+        ComposeTestHost.clickText("Submit")
+        // The wallet empties on the server while the player confirms; the screen still holds the old balance.
+        FirebaseFirestore.getInstance().document("users/u1").update("walletBalance", FieldValue.delete())
+        ComposeTestHost.clickText("Confirm")
+        SignedIn.waitFor("Add money")
+        ComposeTestHost.onText("Insufficient balance")
+    }
 }
