@@ -10,8 +10,8 @@ public final class TransactionRows {
 
     public static void transactionRow(Transaction transaction, Object composer, int changed) {
         TransactionType type = transaction.getType();
-        // Money leaves the wallet on withdrawals and bets; every other movement adds to it.
-        boolean debit = type == TransactionType.WITHDRAWAL || type == TransactionType.BET;
+        // The ledger's amount is signed: below zero, money left the wallet.
+        boolean debit = transaction.getAmount() < 0.0;
         String name = type.name().charAt(0) + type.name().substring(1).toLowerCase(java.util.Locale.ROOT);
         Material.open(composer, "ROW", null);
         Material.label(composer, transaction.getDetail().isEmpty() ? name : name + " \u00b7 " + transaction.getDetail());

@@ -1,0 +1,32 @@
+package com.zenrimex.app
+
+import com.google.firebase.StandInSeed
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeTestHost
+
+/** Faults found auditing the wallet jobs (J35 transaction history), each shown from the main shell. */
+@RunWith(RobolectricTestRunner::class)
+class WalletAuditStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    /** The bottom bar's Wallet tab (the last node so named). */
+    private fun openWalletTab() = ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+
+    /** J35: a ledger movement out of the wallet that is neither a bet nor a withdrawal reads as money out. */
+    @Test
+    fun aBonusTakenBackShowsAsMoneyOut() {
+        val now = System.currentTimeMillis()
+        SignedIn.openShell(""""ledger/l1": {"uid": "u1", "type": "deposit", "amount": 500.0, "balanceAfter": 500.0, "createdAt": {"${'$'}timestamp": ${now - 1000}}},
+            "ledger/l2": {"uid": "u1", "type": "bonus", "amount": -20.0, "balanceAfter": 480.0, "detail": "Bonus expired", "createdAt": {"${'$'}timestamp": $now}}""")
+        openWalletTab()
+        SignedIn.open("Transaction history")
+        SignedIn.waitFor("Bonus · Bonus expired")
+        val rows = ComposeTestHost.all().mapNotNull { it.text }
+        assertEquals(listOf("-₹20", "+₹500"), rows.filter { it.matches(Regex("[+-]₹.*")) })
+    }
+}
