@@ -56,7 +56,7 @@ class WithdrawalViewModel(private val repository: FirebaseCashRepositoryImpl) : 
         return when (method) {
             null -> ""
             PayoutMethodChoice.UPI -> details.upiId.trim()
-            else -> if (details.hasBank) listOf(details.accountHolder, details.accountNumber, details.ifsc)
+            else -> if (details.hasBank) listOf(details.accountHolder, details.ifsc, details.accountNumber)
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 ") else ""
         }
     }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** Faults found auditing the wallet jobs (J35 transaction history), each shown from the main shell. */
+/** Faults found auditing the wallet jobs (J31 withdraw, J35 transaction history), each shown from the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class WalletAuditStartTest {
     @After
@@ -28,5 +28,17 @@ class WalletAuditStartTest {
         SignedIn.waitFor("Bonus · Bonus expired")
         val rows = ComposeTestHost.all().mapNotNull { it.text }
         assertEquals(listOf("-₹20", "+₹500"), rows.filter { it.matches(Regex("[+-]₹.*")) })
+    }
+
+    /** J31: a bank payout shows the account number's last digits, as the payout details do, not the IFSC's. */
+    @Test
+    fun aBankPayoutIsMaskedToTheAccountNumber() {
+        SignedIn.openShell(""""controls/site": {"withdrawalSystem": true}, "kycSubmissions/k1": {"userId": "u1", "status": "approved"},
+            "payoutMethods/imps": {"method": "imps", "enabled": true, "minAmount": 100.0, "maxAmount": 5000.0},
+            "payoutDetails/u1": {"accountHolder": "Ravi K", "accountNumber": "123456789012", "ifsc": "HDFC0001234"}""",
+            "\"winningsBalance\": 150.0")
+        openWalletTab()
+        SignedIn.open("Withdraw")
+        SignedIn.waitFor("\u2022\u2022\u2022\u20229012")
     }
 }
