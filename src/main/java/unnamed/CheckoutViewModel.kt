@@ -6,6 +6,7 @@ import com.zenrimex.core.domain.model.PaymentMethod
 import com.zenrimex.core.domain.model.PaymentMethodOption
 import com.zenrimex.core.domain.model.ResponsibleGaming
 import com.zenrimex.core.domain.model.SiteControls
+import com.zenrimex.core.domain.model.WalletBreakdown
 import android.content.Context
 import com.cashfree.pg.api.CFPaymentGatewayService
 import com.cashfree.pg.core.api.CFSession
@@ -15,14 +16,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** The add-money screen's state as the checkout code names it. */
 typealias CheckoutUiState = AddMoneyUiState
 
 /**
- * Add money: loads the deposit switches, the account limits, the payment methods and today's total
- * into AddMoneyUiState, and sends a UPI/bank deposit request or starts a Cashfree checkout.
+ * Add money: loads the deposit switches, the account limits, the payment methods, the wallet balance and today's
+ * total into AddMoneyUiState, and sends a UPI/bank deposit request or starts a Cashfree checkout.
  */
 class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val savedState: SavedStateRegistry2) : ViewModel() {
     @JvmField val gateway: FirebaseCashRepositoryImpl = repository
@@ -45,6 +47,7 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         load(repository.siteControls(), 5)
         load(repository.responsibleGaming(), 3)
         load(repository.paymentMethods(), 8)
+        load(repository.walletBreakdown().map { r -> r?.map { (it as WalletBreakdown).total } }, 2)
         refreshTodayTotal()
         scope.launch { reduce(1, runCatching { repository.hasApprovedDeposit() }) }
     }

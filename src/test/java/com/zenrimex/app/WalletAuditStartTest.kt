@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** Faults found auditing the wallet jobs (J31 withdraw, J35 transaction history), each shown from the main shell. */
+/** Faults found auditing the wallet jobs (J29 add money, J31 withdraw, J35 transaction history), each shown from the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class WalletAuditStartTest {
     @After
@@ -40,5 +40,17 @@ class WalletAuditStartTest {
         openWalletTab()
         SignedIn.open("Withdraw")
         SignedIn.waitFor("\u2022\u2022\u2022\u20229012")
+    }
+
+    private val deposits = """"controls/site": {"depositSystem": true},
+        "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"}"""
+
+    /** J29: the add-money amount step shows the wallet's balance. */
+    @Test
+    fun addMoneyShowsTheWalletBalance() {
+        SignedIn.openShell(deposits)
+        openWalletTab()
+        SignedIn.open("Add Money")
+        SignedIn.waitFor("Wallet balance ₹500")
     }
 }
