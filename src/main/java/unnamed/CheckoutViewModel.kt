@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 typealias CheckoutUiState = AddMoneyUiState
 
 /**
- * Add money: loads the deposit switches, the account limits, the payment methods, the wallet balance and today's
- * total into AddMoneyUiState, and sends a UPI/bank deposit request or starts a Cashfree checkout.
+ * Add money: loads the deposit switches, the account limits, the payment methods, the wallet balance, the bonus
+ * offers and today's total into AddMoneyUiState, and sends a UPI/bank deposit request or starts a Cashfree checkout.
  */
 class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val savedState: SavedStateRegistry2) : ViewModel() {
     @JvmField val gateway: FirebaseCashRepositoryImpl = repository
@@ -48,6 +48,7 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         load(repository.responsibleGaming(), 3)
         load(repository.paymentMethods(), 8)
         load(repository.walletBreakdown().map { r -> r?.map { (it as WalletBreakdown).total } }, 2)
+        load(SnapshotFlows.results(repository.listen(repository.firestore.collection("bonusCampaigns"), 9)), 7)
         refreshTodayTotal()
         scope.launch { reduce(1, runCatching { repository.hasApprovedDeposit() }) }
     }

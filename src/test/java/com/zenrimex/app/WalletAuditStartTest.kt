@@ -53,4 +53,15 @@ class WalletAuditStartTest {
         SignedIn.open("Add Money")
         SignedIn.waitFor("Wallet balance ₹500")
     }
+
+    /** J29: with a deposit bonus offer, an amount just short of its minimum tells how much more unlocks it. */
+    @Test
+    fun addMoneyTellsHowMuchMoreUnlocksABonus() {
+        SignedIn.openShell("""$deposits,
+            "bonusCampaigns/b1": {"name": "Deposit bonus", "matchPercent": 10, "maxBonus": 200.0, "minDeposit": 500.0, "enabled": true}""")
+        openWalletTab()
+        SignedIn.open("Add Money")
+        ComposeTestHost.type("Amount", "450")
+        SignedIn.waitFor("Add ₹50 more to unlock a bigger deposit bonus.")
+    }
 }
