@@ -103,11 +103,10 @@ class FirebaseCashRepositoryImpl(
 
     // ---- withdrawals and payout details ----
     /** A withdrawal request from winnings, paid to [accountDetails] by [method]; the operator pays it out. */
-    suspend fun requestWithdrawal(amount: Double, method: PayoutMethod, feePercent: Double, accountDetails: String): Result<String> = runCatching {
-        val fee = Math.floor(amount * feePercent) / 100.0
+    suspend fun requestWithdrawal(amount: Double, method: PayoutMethod, accountDetails: String): Result<String> = runCatching {
         firestore.collection("withdrawalRequests").add(mapOf(
             "userId" to requireUid(), "amount" to amount, "method" to method.wire, "accountDetails" to accountDetails,
-            "netPayable" to amount - fee, "tdsAmount" to 0.0, "status" to "pending", "requestedAt" to FieldValue.serverTimestamp(),
+            "netPayable" to amount, "tdsAmount" to 0.0, "status" to "pending", "requestedAt" to FieldValue.serverTimestamp(),
         )).await().id
     }
 

@@ -94,7 +94,7 @@ class WithdrawalViewModel(private val repository: FirebaseCashRepositoryImpl) : 
         update { setSubmit(it, true, null, null) }
         val option = before.selectedOption()!!
         scope.launch {
-            val result = repository.requestWithdrawal(before.amount()!!, option.method, option.feePercent, before.accountDetails)
+            val result = repository.requestWithdrawal(before.amount()!!, option.method, before.accountDetails)
             update { s ->
                 result.fold(
                     { id -> WithdrawalUiState.copy(s, null, null, null, null, null, null, null, null, null, false,

@@ -1,6 +1,7 @@
 package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,5 +64,22 @@ class WalletAuditStartTest {
         SignedIn.open("Add Money")
         ComposeTestHost.type("Amount", "450")
         SignedIn.waitFor("Add ₹50 more to unlock a bigger deposit bonus.")
+    }
+
+    /** J31: the form promises the whole amount ("nothing is deducted"), so the request's net payable is the amount, whatever the method's fee. */
+    @Test
+    fun aWithdrawalRequestPaysTheAmountTheFormPromised() {
+        SignedIn.openShell(""""controls/site": {"withdrawalSystem": true}, "kycSubmissions/k1": {"userId": "u1", "status": "approved"},
+            "payoutMethods/upi": {"method": "upi", "enabled": true, "minAmount": 100.0, "maxAmount": 5000.0, "feePercent": 2.0},
+            "payoutDetails/u1": {"upiId": "ravi@ybl"}""", "\"winningsBalance\": 150.0")
+        openWalletTab()
+        SignedIn.open("Withdraw")
+        SignedIn.waitFor("\u2022\u2022\u2022\u2022@ybl")
+        ComposeTestHost.type("Amount", "120")
+        ComposeTestHost.onText("You'll receive \u20b9120 \u2014 nothing is deducted from a withdrawal")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("Withdrawal requested")
+        val request = FirebaseFirestore.getInstance().collection("withdrawalRequests").get().result.documents.single()
+        assertEquals(120.0, request.getDouble("netPayable")!!, 0.0)
     }
 }
