@@ -56,7 +56,7 @@ class WithdrawalViewModel(private val repository: FirebaseCashRepositoryImpl) : 
         return when (method) {
             null -> ""
             PayoutMethodChoice.UPI -> details.upiId.trim()
-            else -> if (details.hasBank) listOf(details.accountHolder, details.accountNumber, details.ifsc)
+            else -> if (details.hasBank) listOf(details.accountHolder, details.ifsc, details.accountNumber)
                 .filter { it.isNotBlank() }.joinToString(" \u00b7 ") else ""
         }
     }
@@ -94,7 +94,7 @@ class WithdrawalViewModel(private val repository: FirebaseCashRepositoryImpl) : 
         update { setSubmit(it, true, null, null) }
         val option = before.selectedOption()!!
         scope.launch {
-            val result = repository.requestWithdrawal(before.amount()!!, option.method, option.feePercent, before.accountDetails)
+            val result = repository.requestWithdrawal(before.amount()!!, option.method, before.accountDetails)
             update { s ->
                 result.fold(
                     { id -> WithdrawalUiState.copy(s, null, null, null, null, null, null, null, null, null, false,
