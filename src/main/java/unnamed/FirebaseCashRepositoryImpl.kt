@@ -95,8 +95,9 @@ class FirebaseCashRepositoryImpl(
             "utrOrTxnId" to utr, "screenshotUri" to screenshot, "status" to "pending",
             "requestedAt" to FieldValue.serverTimestamp(),
         )).await()
-        // No server-side reference: the screen shows the UTR as typed.
-        DepositSubmissionResult(ref.id, null, screenshotUploaded = screenshot != null)
+        // No server-side reference: the screen shows the UTR as typed. The screenshot goes with the request, so it
+        // was not left off (the flag the submission reads as "couldn't be attached" stays false).
+        DepositSubmissionResult(ref.id, null)
     } catch (e: Exception) {
         qw4(e)
     }

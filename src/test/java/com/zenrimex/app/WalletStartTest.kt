@@ -96,6 +96,7 @@ class WalletStartTest {
         pick(screenshot)
         ComposeTestHost.clickText("Submit for Verification")
         SignedIn.waitFor("Request submitted")
+        assertNull(ComposeTestHost.findText("Your screenshot couldn't be attached, but your reference was submitted."))
         val request = depositRequests().single()
         assertEquals("bank_transfer", request.getString("channel"))
         assertEquals(Uri.fromFile(screenshot).toString(), request.getString("screenshotUri"))
