@@ -31,7 +31,9 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
     @JvmField val paymentSource: FirestoreHolder = repository
     @JvmField val dependencies: SavedStateRegistry2 = savedState
     @JvmField val uiState: AtomicStateFlow = AtomicStateFlowImpl(AddMoneyUiState(
-        DepositChannel.ONLINE, savedState.get("addMoney.amount") as? String ?: "", FirestoreRecordMapper.defaultPaymentMethod,
+        DepositChannel.entries.firstOrNull { it.name == savedState.get("addMoney.tab") } ?: DepositChannel.ONLINE,
+        savedState.get("addMoney.amount") as? String ?: "",
+        PaymentMethod.entries.firstOrNull { it.name == savedState.get("addMoney.method") } ?: FirestoreRecordMapper.defaultPaymentMethod,
         emptyList(), false, null, savedState.get("addMoney.utr") as? String ?: "", null, null, null, null, null, false, null,
         false, false, null, null, null, null, null, false, System.currentTimeMillis(), true, true, true, false, null, null,
         false, null, false, 0.0, false, null, emptyList<Any>(), null, emptyList(), null, false,

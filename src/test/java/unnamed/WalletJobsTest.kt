@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.KycDocType
+import com.zenrimex.core.domain.model.PaymentMethod
 import com.zenrimex.core.domain.model.Transaction
 import com.zenrimex.core.domain.model.asBonusMovement
 import java.io.File
@@ -78,6 +79,15 @@ class WalletJobsTest {
         // The literal word ONLINE is not a UTR.
         assertEquals("Enter the complete 12-digit UTR from your payment app.", vm.current.submitMessage())
         assertEquals(0, store.collection("depositRequests").whereEqualTo("status", "pending").get().await().size())
+    }
+
+    @Test
+    fun aSavedAddMoneyDraftComesBackWithItsTabMethodAndAmount() {
+        val saved = SavedStateRegistry2(null).apply {
+            set("addMoney.tab", "OFFLINE"); set("addMoney.method", "PAYTM"); set("addMoney.amount", "700")
+        }
+        val state = CheckoutViewModel(repository, saved).current
+        assertEquals(listOf(DepositChannel.OFFLINE, PaymentMethod.PAYTM, "700"), listOf(state.depositTab, state.method, state.amount))
     }
 
     @Test
