@@ -28,7 +28,7 @@ import com.zenrimex.feature.home.navigation.TermsRoute;
  * The route table's navigation callbacks. Kind 0 goes back; every other kind opens one screen.
  * The screen that receives each kind (ScreenContentLambda, the route table) fixes its target:
  * 1-2 payment-details edit (add UPI, add bank), 3 edit profile (change phone), 4-6 PIN &amp; biometrics (MPIN, password, phone),
- * 7-8 payment details (its UPI and bank cards both open the edit page), 9-12 result charts, 13 my tickets, 14-17 contact us, 18-20 live chat,
+ * 7-8 payment details (its UPI and bank cards both open the edit page), 9-12 result charts, 13 my tickets, 14-17 contact us, 18 and 20 the live chat's options (callback, FAQ),
  * 21-28 settings hub, in its rows' order (ContentRenderer2 variant 3: push, security, KYC, responsible play,
  * subscriptions, feedback, privacy, terms; 28 also serves the forgot-password and forgot-MPIN flows), 29 refer &amp; earn.
  */
@@ -71,8 +71,7 @@ public class ScreenActionLambda implements Callback0 {
             case 15: return RequestCallbackRoute.INSTANCE;
             case 16: return MyTicketsRoute.INSTANCE;
             case 17: return FaqRoute.INSTANCE;
-            case 18: return RaiseTicketRoute.INSTANCE;
-            case 19: return RequestCallbackRoute.INSTANCE;
+            case 18: return RequestCallbackRoute.INSTANCE;
             case 20: return FaqRoute.INSTANCE;
             case 21: return PushSettingsRoute.INSTANCE;
             case 22: return PinBiometricsRoute.INSTANCE;

@@ -1,0 +1,36 @@
+package com.zenrimex.app
+
+import android.content.Intent
+import com.google.firebase.StandInSeed
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeTestHost
+
+/** Audit of notifications, results, referral and support (J38, J48-J61): faults found and mended. */
+@RunWith(RobolectricTestRunner::class)
+class SupportResultsAuditStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    /** J55: the live chat's support options open what they say: a callback request, and a mail to support. */
+    @Test
+    fun liveChatOptionsOpenTheCallbackRequestAndTheMail() {
+        SignedIn.openShell()
+        SignedIn.open("Menu", "Customer Support", "Live Chat")
+        SignedIn.waitFor("Tell us what you need help with")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Support options"))
+        ComposeTestHost.clickText("Request a callback")
+        SignedIn.waitFor("Request callback")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitFor("Tell us what you need help with")
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Support options"))
+        ComposeTestHost.clickText("Email support")
+        val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@company.example"), listOf(mail?.action, mail?.dataString))
+    }
+}
