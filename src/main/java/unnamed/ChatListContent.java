@@ -32,8 +32,8 @@ public final class ChatListContent implements OneArgAction {
             });
         } else if (messages != null) {
             scope.items(messages.size(), null, null, (Fn4) (item, index, composer, changed) -> {
-                // The repository lists newest first; the chat reads top to bottom, oldest first.
-                ChatMessage message = (ChatMessage) messages.get(messages.size() - 1 - (Integer) index);
+                // The listener sorts the thread oldest first; the chat reads top to bottom, the newest last.
+                ChatMessage message = (ChatMessage) messages.get((Integer) index);
                 SupportScreens.HistoryEntryRow(0, message.getSentAtMillis(), (Composer2) composer,
                         message.getFromUser() ? "You" : message.getSenderName().isEmpty() ? "Support" : message.getSenderName(),
                         message.getText());

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.google.firebase.StandInSeed
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,5 +33,17 @@ class SupportResultsAuditStartTest {
         ComposeTestHost.clickText("Email support")
         val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@company.example"), listOf(mail?.action, mail?.dataString))
+    }
+
+    /** J55: the live chat reads top to bottom, oldest first, so the newest message sits last, where the list scrolls to. */
+    @Test
+    fun liveChatShowsTheThreadOldestFirst() {
+        SignedIn.openShell("""
+          "chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}},
+          "chatMessages/c2": {"userId": "u1", "text": "Credited now", "senderRole": "agent", "sentAt": {"${'$'}timestamp": 2000}}""")
+        SignedIn.open("Menu", "Customer Support", "Live Chat")
+        SignedIn.waitFor("Credited now")
+        val screen = ComposeTestHost.dump()
+        assertTrue(screen, screen.indexOf("Deposit pending") < screen.indexOf("Credited now"))
     }
 }
