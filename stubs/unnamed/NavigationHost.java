@@ -18,6 +18,8 @@ public class NavigationHost extends Artifact implements zu3, yt3, NavigationCont
     private RouteGraphBuilder graph;
     /** The options of the last navigate call (null when it gave none). */
     public NavigationOptions lastOptions;
+    /** NavController.context: the context the controller was remembered in. */
+    public android.content.Context context;
 
     final BackPressCallback backCallback = new BackPressCallback(true) {
         @Override
@@ -37,6 +39,7 @@ public class NavigationHost extends Artifact implements zu3, yt3, NavigationCont
         Object v = c.rememberedValue();
         if (!(v instanceof NavigationHost)) {
             v = new NavigationHost();
+            ((NavigationHost) v).context = (android.content.Context) c.consume(ComposeHostView.LOCAL_CONTEXT);
             c.updateRememberedValue(v);
         }
         return (NavigationHost) v;

@@ -25,10 +25,10 @@ import com.zenrimex.feature.home.navigation.SubscriptionsRoute;
 import com.zenrimex.feature.home.navigation.TermsRoute;
 
 /**
- * The route table's navigation callbacks. Kind 0 goes back; every other kind opens one screen.
+ * The route table's navigation callbacks. Kind 0 goes back; 19 writes to support (ContextLambda); every other kind opens one screen.
  * The screen that receives each kind (ScreenContentLambda, the route table) fixes its target:
  * 1-2 payment-details edit (add UPI, add bank), 3 edit profile (change phone), 4-6 PIN &amp; biometrics (MPIN, password, phone),
- * 7-8 payment details (its UPI and bank cards both open the edit page), 9-12 result charts, 13 my tickets, 14-17 contact us, 18 and 20 the live chat's options (callback, FAQ),
+ * 7-8 payment details (its UPI and bank cards both open the edit page), 9-12 result charts, 13 my tickets, 14-17 contact us, 18-20 the live chat's options (callback, email support, FAQ),
  * 21-28 settings hub, in its rows' order (ContentRenderer2 variant 3: push, security, KYC, responsible play,
  * subscriptions, feedback, privacy, terms; 28 also serves the forgot-password and forgot-MPIN flows), 29 refer &amp; earn.
  */
@@ -43,6 +43,9 @@ public class ScreenActionLambda implements Callback0 {
 
     @Override
     public Object invoke() {
+        if (kind == 19) {
+            return new ContextLambda(nav.context, kind).invoke();
+        }
         Object route = target(kind);
         if (route == null) {
             nav.popBackStack();

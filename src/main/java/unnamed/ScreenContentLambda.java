@@ -696,7 +696,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 boolean changed35 = activeComposer16.changed(owner);
                 Object slot36 = activeComposer16.rememberedValue();
                 if (changed35 || slot36 == ComposerConstants.empty) {
-                    slot36 = new ContextLambda((Context) activeComposer16.consume(PlatformLocals.localContext), (byte) 6);
+                    slot36 = new ScreenActionLambda(owner, (byte) 19);
                     activeComposer16.updateRememberedValue(slot36);
                 }
                 Callback0 seven10 = (Callback0) slot36;
