@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The market hub's top-bar actions (kind 2): the wallet balance chip (to the wallet) and the notifications button. */
+/** The market hub's top-bar actions (kind 2): the wallet balance chip (to the wallet) and the notifications button with its unread badge. */
 public final class ActionsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final HomeBannersState state;
     public final Callback0 onWalletClick;
@@ -17,9 +17,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Material.labelButton(composer, "CHIP", CurrencyFormatter.formatBalance(state.walletBalance), onWalletClick, null, true, false);
-        Material.clickable(composer, "ICON_BUTTON", null, onNotificationsClick, true);
-        IconNodes.icon(AppIcons.notifications(), "Notifications", null, 0L, (Composer2) composer);
-        Material.close(composer);
+        AppHelpers.notificationBadge(state.unreadCount, state.unreadError, onNotificationsClick, null, (Composer2) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -46,8 +48,12 @@ class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
         val campaigns = SnapshotFlows.results(data.listen(firestore.collection("bonusCampaigns"), 9))
         val promos = SnapshotFlows.results(data.listen(firestore.collection("promoBanners"), 13))
 
-        val money = combine(wallet, campaigns, promos) { w, c, p -> Triple(w, c, p) }
-        uiState = combine(selectedCategory, games, money) { category, gamesResult, (w, c, p) ->
+        // The inbox's unread count (WalletFlowMapper 5) for the notifications badge.
+        val uid = data.auth.currentUser?.uid
+        val unread: Flow<Any?> = if (uid == null) flowOf(null) else flow { inbox(data, uid).collect(WalletFlowMapper(this, 5)) }
+        val money = combine(wallet, campaigns, promos, unread) { w, c, p, u -> Triple(w, c, p) to u }
+        uiState = combine(selectedCategory, games, money) { category, gamesResult, (wallets, u) ->
+            val (w, c, p) = wallets
             @Suppress("UNCHECKED_CAST")
             val built = banners.build(
                 HomeBannersInput(category, Result.success(emptyList())),
@@ -68,6 +74,8 @@ class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
                 loading = gamesResult == null,
                 loadFailed = gamesResult?.isFailure == true,
                 error = gamesResult?.exceptionOrNull()?.message,
+                unreadCount = (u as Result<*>?)?.getOrNull() as Int? ?: 0,
+                unreadError = (u as Result<*>?)?.isFailure ?: false,
             )
         }.stateIn(scopeOf(this), SharingStarted.Eagerly, HomeBannersState())
     }

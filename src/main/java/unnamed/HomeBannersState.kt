@@ -35,4 +35,7 @@ data class HomeBannersState(
     val isLoadingPromos: Boolean = false,
     val promosError: String? = null,
     val isLoadingAll: Boolean = false,
+    /** The inbox's unread count, and whether it failed to load (the notifications badge). */
+    @JvmField val unreadCount: Int = 0,
+    @JvmField val unreadError: Boolean = false,
 )

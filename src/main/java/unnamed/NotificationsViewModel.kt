@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.auth.FirebaseAuth
 import com.zenrimex.core.domain.model.AppNotification
 import kotlin.Result
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -32,14 +33,7 @@ class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth
     @JvmField val notifications: StateFlow<List<AppNotification>?> = if (userId == null) {
         MutableStateFlow(emptyList())
     } else {
-        val merge = NotificationMerger(2)
-        val holder = FirestoreHolder(repository.db, auth)
-        val notes = repository.db.collection("notifications")
-        combine(
-            SnapshotFlows.results(holder.listen(notes.whereEqualTo("userId", userId), 21)).filterNotNull(),
-            SnapshotFlows.results(holder.listen(notes.whereEqualTo("userId", "all"), 21)).filterNotNull(),
-            SnapshotFlows.results(holder.listenDocument("users/$userId", 20)).filterNotNull(),
-        ) { mine, everyone, state -> merge(mine, everyone, state) }
+        inbox(FirestoreHolder(repository.db, auth), userId)
             .map { merged ->
                 loading.value = false
                 merged.exceptionOrNull()?.let { errorFlow.value = "Couldn't load notifications. Please retry." }
@@ -63,4 +57,15 @@ class NotificationsViewModel(val repository: InboxRepository, auth: FirebaseAuth
         promptVisible.value = false
         ViewModel.scopeOf(this).launch { markNotificationsRead(true, userId) }
     }
+}
+
+/** The user's inbox: their and everyone's ("all") notifications merged against the user's read and cleared marks. */
+fun inbox(holder: FirestoreHolder, userId: String): Flow<Result<Any?>> {
+    val merge = NotificationMerger(2)
+    val notes = holder.db.collection("notifications")
+    return combine(
+        SnapshotFlows.results(holder.listen(notes.whereEqualTo("userId", userId), 21)).filterNotNull(),
+        SnapshotFlows.results(holder.listen(notes.whereEqualTo("userId", "all"), 21)).filterNotNull(),
+        SnapshotFlows.results(holder.listenDocument("users/$userId", 20)).filterNotNull(),
+    ) { mine, everyone, state -> merge(mine, everyone, state) }
 }

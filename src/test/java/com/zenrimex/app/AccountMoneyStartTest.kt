@@ -73,10 +73,15 @@ class AccountMoneyStartTest {
             "notifications/n2": {"userId": "all", "title": "Kalyan result", "type": "result", "target": "market_chart", "marketId": "kalyan",
               "marketName": "Kalyan", "createdAt": {"${'$'}timestamp": 1000}},
             "results/r1": {"marketId": "kalyan", "date": "2026-12-14", "openPana": "123", "jodi": "68", "closePana": "477"}""")
-        ComposeTestHost.click(ComposeTestHost.onContentDescription("Notifications"))
+        // The home bar's badge counts both unread notifications until the inbox is read.
+        SignedIn.waitUntil { ComposeTestHost.all().any { it.contentDescription == "Notifications, 2 unread" } }
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Notifications, 2 unread"))
         SignedIn.waitFor("Deposit approved")
         SignedIn.waitUntil { db.document("users/u1").get().result.getTimestamp("inboxReadAt") != null }
         assertNotNull(db.document("users/u1").get().result.getTimestamp("inboxReadAt"))
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitUntil { ComposeTestHost.all().any { it.contentDescription == "Notifications" } }
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Notifications"))
         SignedIn.open("Kalyan result")
         SignedIn.waitFor("14-12-26  123-68-477")
     }
