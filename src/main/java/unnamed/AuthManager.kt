@@ -50,6 +50,8 @@ class AuthManager(
     init {
         auth.addAuthStateListener { firebaseAuth ->
             if (firebaseAuth.currentUser == null) verificationIds.clear()
+            // The login greets a returning user (OtpViewModel reads it).
+            else (tokenStore.hasSignedInBefore.value as android.content.SharedPreferences).edit { putBoolean("has_signed_in_before", true) }
         }
     }
 

@@ -51,4 +51,12 @@ class AuthAuditStartTest {
         logIn()
         SignedIn.waitFor("Forgot password?")
     }
+
+    /** J9/J21: a device that was signed in greets the user back on the login after logging out. */
+    @Test
+    fun theLoginAfterALogOutGreetsAReturningUser() {
+        SignedIn.openShell()
+        SignedIn.open("Menu", "Log out of account")
+        SignedIn.waitFor("Welcome back")
+    }
 }
