@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.zenrimex.core.domain.model.Game;
 import com.zenrimex.core.domain.model.PlayerAccountStatus;
 import com.zenrimex.feature.betting.navigation.BettingRoute$KeralaBetEntry;
@@ -22,7 +21,12 @@ public final class MainShell {
         Object statuses = ScreenHelpers.remember(c, () -> session.auth.accountStatus());
         PlayerAccountStatus status = (PlayerAccountStatus) StateFlows.collectAsState(statuses, PlayerAccountStatus.CHECKING, c).getValue();
         // The gate resolves its own view models (defaults bits 0x40 and 0x80) and holds the selected tab.
-        BetRateFactoryKt.AppGate(nav, new Go(nav, (byte) 0), new Go(nav, (byte) 1), new Go(nav, (byte) 2), new Go(nav, (byte) 3), status,
+        // Log out (the menu, the account status screen): AuthManager.signOut (J21); the root then goes back to the start.
+        Callback0 logOut = () -> {
+            CoroutineBuilders.launch(ScopeProvider.scopeOf(session), null, new ViewModelTask((byte) 9, null, session.auth), 3);
+            return UnitValue.INSTANCE;
+        };
+        BetRateFactoryKt.AppGate(nav, new Go(nav, (byte) 0), new Go(nav, (byte) 1), new Go(nav, (byte) 2), logOut, status,
                 null, null, (mu0) composer, 0, 0xc0);
     }
 
@@ -39,7 +43,7 @@ public final class MainShell {
         Material.close(c);
     }
 
-    /** The shell's own actions: 0 play a market, 1 play a Kerala bet type, 2 the Kerala results, 3 log out. */
+    /** The shell's own actions: 0 play a market, 1 play a Kerala bet type, 2 the Kerala results. */
     static final class Go implements Callback0, OneArgAction, v42 {
         final NavigationHost nav;
         final byte kind;
@@ -51,12 +55,7 @@ public final class MainShell {
 
         @Override
         public Object invoke() {
-            if (kind == 2) {
-                NavigationActions.navigateTo(nav, KeralaResultsRoute.INSTANCE);
-            } else {
-                // The root sends a signed-out user back to the start.
-                FirebaseAuth.getInstance().signOut();
-            }
+            NavigationActions.navigateTo(nav, KeralaResultsRoute.INSTANCE);
             return UnitValue.INSTANCE;
         }
 

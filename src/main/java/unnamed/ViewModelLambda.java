@@ -23,7 +23,7 @@ public final class ViewModelLambda implements Callback0 {
         if (kind == 0) {
             next.invoke(AuthRoute$BiometricOptIn.INSTANCE);
         } else {
-            model.auth.auth.signOut();
+            CoroutineBuilders.launch(ScopeProvider.scopeOf(model), null, new ViewModelTask((byte) 9, null, model.auth), 3);
             next.invoke(AuthRoute$Login.INSTANCE);
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,10 @@
 package unnamed;
 
 
-/** A view model's background step by kind: 23 checks the forgot flow's code, 9 signs out a user who left the OTP login's add-credentials step. */
+/**
+ * A view model's background step by kind: 23 checks the forgot flow's code, 9 signs out (AuthManager.signOut) a user who
+ * left the OTP login's add-credentials step, or the AuthManager given (log out, use another account).
+ */
 public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunction {
     private final byte kind;
     private final Object receiver;
@@ -40,7 +43,8 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
         } else if (label == 0) {
             label = 1;
             // The OTP signed the user in, but without an email and password the account is not finished.
-            Object signedOut = ((OtpViewModel) receiver).container.signOut(this);
+            AuthManager auth = receiver instanceof AuthManager ? (AuthManager) receiver : ((OtpViewModel) receiver).container;
+            Object signedOut = auth.signOut(this);
             if (signedOut == CoroutineState.COROUTINE_SUSPENDED) {
                 return signedOut;
             }

@@ -5,9 +5,12 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
@@ -52,11 +55,28 @@ class AuthAuditStartTest {
         SignedIn.waitFor("Forgot password?")
     }
 
-    /** J9/J21: a device that was signed in greets the user back on the login after logging out. */
+    /** The device's player-session keys (PlayerSessionManager's store); AuthManager.signOut drops the user's. */
+    private val sessionKeys get() = RuntimeEnvironment.getApplication().getSharedPreferences("player_session_keys", 0)
+
+    /** J21/J9: the menu's log out goes through AuthManager.signOut; the login then greets the returning user. */
     @Test
-    fun theLoginAfterALogOutGreetsAReturningUser() {
+    fun logOutFromTheMenuSignsOutFullyAndTheLoginGreetsAReturningUser() {
         SignedIn.openShell()
+        assertTrue(sessionKeys.contains("u1"))
         SignedIn.open("Menu", "Log out of account")
         SignedIn.waitFor("Welcome back")
+        assertFalse(sessionKeys.contains("u1"))
+    }
+
+    /** J16/J21: "Use another account" on MPIN setup signs out through AuthManager.signOut too. */
+    @Test
+    fun useAnotherAccountOnMpinSetupSignsOutFully() {
+        SignedIn.seed("""{"firestore": {"users/u1": {"username": "Ravi"}},
+              "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123"}]}}""")
+        SignedIn.signIn()
+        Start.launch(Intent(Intent.ACTION_MAIN))
+        SignedIn.open("Use another account")
+        SignedIn.waitFor("Forgot password?")
+        assertFalse(sessionKeys.contains("u1"))
     }
 }
