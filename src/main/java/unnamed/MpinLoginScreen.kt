@@ -32,7 +32,8 @@ object MpinLoginScreen {
         Material.labelButton(composer, "BUTTON", "Log in", Callback0 { model.submit(); UnitValue.INSTANCE },
             null, !state.loading && state.lockRemaining == 0, false)
         Material.labelButton(composer, "TEXT_BUTTON", "Forgot MPIN?", onForgotMpin, null, true, false)
-        Material.labelButton(composer, "TEXT_BUTTON", "Use password instead", usePassword, null, true, false)
+        // Signs out first (LambdaTask kind 11: SuspendLambdaTask kind 3), then on to the login.
+        Material.labelButton(composer, "TEXT_BUTTON", "Use password instead", LambdaTask(model, usePassword, 11), null, true, false)
         Material.close(composer)
     }
 }

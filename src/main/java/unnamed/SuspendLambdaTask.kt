@@ -56,7 +56,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 				this.receiver as StateSource?, argument as StateHolder?, continuation, 2)
 			
 			3        -> SuspendLambdaTask(
-				this.receiver as MpinVerifyViewModel?, argument as Callback?, continuation, 3)
+				this.receiver as MpinVerifyViewModel?, argument as Callback0?, continuation, 3)
 			
 			4        -> SuspendLambdaTask(4, continuation, argument as MpinVerifyViewModel?)
 			

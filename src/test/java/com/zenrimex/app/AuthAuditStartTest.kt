@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +54,16 @@ class AuthAuditStartTest {
         FirebaseAuth.getInstance().signOut()
         logIn()
         SignedIn.waitFor("Forgot password?")
+    }
+
+    /** J18: "Use password instead" signs out (LambdaTask kind 11) before the login. */
+    @Test
+    fun usePasswordInsteadSignsOutBeforeTheLogin() {
+        onMpinLogin()
+        ComposeTestHost.clickText("Use password instead")
+        SignedIn.waitFor("Forgot password?")
+        SignedIn.waitUntil { FirebaseAuth.getInstance().currentUser == null }
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
     /** The device's player-session keys (PlayerSessionManager's store); AuthManager.signOut drops the user's. */
