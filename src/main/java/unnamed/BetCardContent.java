@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The bet confirmation dialog's content: each bid with its stake, the total stake and the potential win, and
- * Confirm (off while input is locked or the bets are being placed).
+ * The bet confirmation sheet's content, as Exceptions.BetCard builds it: ConfirmBetContent draws it (each bid
+ * with its stake, the total, the commission breakdown, the first reason the bet can't be placed, and Confirm Bet).
+ * The sheet hands its content no column scope, so the column scope is passed on.
  */
 public final class BetCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BetEntryUiState state;
@@ -19,14 +20,7 @@ public final class BetCardContent implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material.label(composer, "Confirm your bets");
-        for (Object item : state.bids) {
-            BetEntry bid = (BetEntry) item;
-            Material.label(composer, bid.label + " \u00b7 " + bid.selection + " \u00b7 " + CurrencyFormatter.formatAmount(bid.amount));
-        }
-        Material.label(composer, "Total stake " + CurrencyFormatter.formatAmount(state.totalAmount()));
-        Material.label(composer, "Potential win " + CurrencyFormatter.formatAmount(state.potentialWin()));
-        Material.labelButton(composer, "BUTTON", "Confirm", onConfirm, null, !inputLocked && !state.isSubmitting, state.isSubmitting);
+        new ConfirmBetContent(state, colors, inputLocked, (f42) onConfirm).invoke(ar0.a, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ class MatkaBetEntryTest {
         ComposeTestHost.type("Amount", "10")
         ComposeTestHost.clickText("Add bid")
         ComposeTestHost.clickText("Submit")
-        ComposeTestHost.clickText("Confirm")
+        ComposeTestHost.clickText("Confirm Bet")
         var docs = emptyList<com.google.firebase.firestore.DocumentSnapshot>()
         val deadline = System.currentTimeMillis() + 20_000
         while (docs.isEmpty() && System.currentTimeMillis() < deadline) {

@@ -44,7 +44,7 @@ class BettingAuditStartTest {
         ComposeTestHost.clickText("Submit")
         // The wallet empties on the server while the player confirms; the screen still holds the old balance.
         FirebaseFirestore.getInstance().document("users/u1").update("walletBalance", FieldValue.delete())
-        ComposeTestHost.clickText("Confirm")
+        ComposeTestHost.clickText("Confirm Bet")
         SignedIn.waitFor("Add money")
         ComposeTestHost.onText("Insufficient balance")
     }

@@ -106,7 +106,7 @@ class ShellBettingStartTest {
         ComposeTestHost.type("Amount", "10")
         ComposeTestHost.clickText("Add bid")
         ComposeTestHost.clickText("Submit")
-        ComposeTestHost.clickText("Confirm")
+        ComposeTestHost.clickText("Confirm Bet")
         SignedIn.waitFor("Bet placed successfully")
         val placed = FirebaseFirestore.getInstance().collection("bets").get().result.documents.single()
         ComposeTestHost.onText("Bet ID: " + placed.id)

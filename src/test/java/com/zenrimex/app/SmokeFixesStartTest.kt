@@ -54,7 +54,7 @@ class SmokeFixesStartTest {
         ComposeTestHost.type("Open value", "123")
         ComposeTestHost.type("Close value", "456")
         ComposeTestHost.type("Amount", "10")
-        open("Add bid", "Submit", "Confirm")
+        open("Add bid", "Submit", "Confirm Bet")
         SignedIn.waitFor("Bet placed successfully")
         val bet = FirebaseFirestore.getInstance().collection("bets").get().result.documents.single()
         assertEquals(listOf("full_sangam", "123", "456"), listOf(bet.getString("betType"), bet.getString("sangam.openPana"), bet.getString("sangam.closePana")))
