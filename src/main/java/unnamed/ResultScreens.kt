@@ -26,22 +26,14 @@ object ResultScreens {
         }
     }
 
-    /** Starline history (ScreenLambda 19): each Starline draw of the day (its name, else its time) with "pana-single" or "***". */
+    /** Starline history (ScreenLambda 19): each Starline draw of the day (its name, else its time) with "pana-single" or "***" (ContentScreenLambda kind 0). */
     @JvmStatic
     fun starlineHistory(onBack: Any?, composer: Any?) {
         val games = gamesOf(collect(composer) { todayGames(holder(it)) }.value, MarketCategory.STARLINE)
+        val state = StandInState<Any?>(games?.let { rw4<Any?>(if (it is Throwable) qw4(it) else it) })
+        val colors = ComposerCore.of(composer).consume(LocalAppColors.colorsLocal) as nq0
         screenFrame(composer, "Starline results", onBack) {
-            when {
-                games == null -> Material.progress(composer, null)
-                games is Throwable -> Material.label(composer, "Couldn't load Starline markets. Please try again.")
-                (games as List<*>).isEmpty() -> Material.label(composer, "No Starline markets available yet.")
-                else -> for (game in games.filterIsInstance<Game>()) {
-                    Material.open(composer, "ROW", null)
-                    Material.label(composer, if (game.name.isBlank()) MarketUiComponents.formatTime(game.openTimeMillis) else game.name)
-                    Material.label(composer, game.openPana?.let { "$it-${game.openSingle ?: ""}".trimEnd('-') } ?: "***")
-                    Material.close(composer)
-                }
-            }
+            ContentScreenLambda(colors, state, 0.toByte()).invoke(ar0.a, composer, 0)
         }
     }
 
