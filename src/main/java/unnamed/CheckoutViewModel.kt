@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -51,7 +52,8 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         load(repository.paymentMethods(), 8)
         load(repository.walletBreakdown().map { r -> r?.map { (it as WalletBreakdown).total } }, 2)
         load(SnapshotFlows.results(repository.listen(repository.firestore.collection("bonusCampaigns"), 9)), 7)
-        refreshTodayTotal()
+        // Today's total follows the day's deposit requests (FirestoreListenerCoroutine2 4), as a request made meanwhile counts.
+        load(callbackFlow<Any?> { FirestoreListenerCoroutine2(repository, repository.requireUid(), 4).invoke(this) }.map { it as Result<Any?> }, 4)
         scope.launch { reduce(1, runCatching { repository.hasApprovedDeposit() }) }
     }
 
@@ -63,8 +65,6 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
     private fun reduce(kind: Int, r: Result<Any?>) {
         StateReducer(this, kind.toByte()).emit(rw4<Any?>(r.exceptionOrNull()?.let { qw4(it) } ?: r.getOrNull()), null)
     }
-
-    private fun refreshTodayTotal() = scope.launch { reduce(4, runCatching { gateway.todayDepositTotal() }) }
 
     private fun update(change: (AddMoneyUiState) -> AddMoneyUiState) {
         while (true) {

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Result
 import kotlin.Unit
-import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
@@ -11,9 +10,6 @@ import com.google.firebase.firestore.SetOptions
 import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.PaymentMethod
 import com.zenrimex.core.domain.model.PayoutMethod
-import java.util.Calendar
-import java.util.Date
-import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -56,16 +52,6 @@ class FirebaseCashRepositoryImpl(
             val registration = register(SnapshotListener2(this, type.toByte()))
             awaitClose { registration.remove() }
         }.map { if (it is Result<*>) (it.exceptionOrNull()?.let(::qw4) ?: it.getOrNull()) else it })
-
-    /** Today's (IST market day from midnight) deposits that were not rejected. */
-    suspend fun todayDepositTotal(now: Long = System.currentTimeMillis()): Double {
-        val day = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata")).apply {
-            timeInMillis = now; set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-        }
-        return firestore.collection("depositRequests").whereEqualTo("userId", requireUid())
-            .whereGreaterThanOrEqualTo("requestedAt", Timestamp(Date(day.timeInMillis))).get().await()
-            .documents.filter { it.getString("status") != "rejected" }.sumOf { it.getDouble("amount") ?: 0.0 }
-    }
 
     suspend fun hasApprovedDeposit(): Boolean = !firestore.collection("depositRequests").whereEqualTo("userId", requireUid())
         .whereEqualTo("status", "approved").limit(1).get().await().isEmpty

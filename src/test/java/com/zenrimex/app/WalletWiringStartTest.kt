@@ -1,0 +1,38 @@
+package com.zenrimex.app
+
+import com.google.firebase.StandInSeed
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeTestHost
+
+/** First-commit parts of the wallet and info jobs that nothing started, each through MainActivity from the shell. */
+@RunWith(RobolectricTestRunner::class)
+class WalletWiringStartTest {
+    @After
+    fun unseed() = StandInSeed.use(null)
+
+    private val store get() = FirebaseFirestore.getInstance()
+
+    /** J29: a deposit request made while Add Money is open counts against today's limit (FirestoreListenerCoroutine2 4). */
+    @Test
+    fun aDepositMadeMeanwhileCountsAgainstTodaysLimit() {
+        SignedIn.openShell(""""controls/site": {"depositSystem": true}, "responsibleGaming/u1": {"dailyDepositLimit": 1000.0},
+            "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"}""")
+        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        ComposeTestHost.clickText("Add Money")
+        SignedIn.waitFor("₹1,000 left in your daily deposit limit")
+        store.collection("depositRequests").add(mapOf("userId" to "u1", "amount" to 800.0, "status" to "pending", "requestedAt" to Timestamp.now()))
+        SignedIn.waitFor("₹200 left in your daily deposit limit")
+        ComposeTestHost.type("Amount", "500")
+        ComposeTestHost.clickText("Continue")
+        ComposeTestHost.type("UTR / transaction ID", "123456789012")
+        ComposeTestHost.clickText("Submit UTR")
+        SignedIn.waitFor("This would exceed your daily deposit limit of ₹1,000. You can still add ₹200 today.")
+        assertEquals(1, store.collection("depositRequests").get().result.size())
+    }
+}
