@@ -52,15 +52,20 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         load(repository.paymentMethods(), 8)
         load(repository.walletBreakdown().map { r -> r?.map { (it as WalletBreakdown).total } }, 2)
         load(SnapshotFlows.results(repository.listen(repository.firestore.collection("bonusCampaigns"), 9)), 7)
-        // Today's total follows the day's deposit requests (FirestoreListenerCoroutine2 4), as a request made meanwhile counts.
-        load(callbackFlow<Any?> { FirestoreListenerCoroutine2(repository, repository.requireUid(), 4).invoke(this) }.map { it as Result<Any?> }, 4)
-        scope.launch { reduce(1, runCatching { repository.hasApprovedDeposit() }) }
+        // Today's total and the first approved deposit follow the user's deposit requests (FirestoreListenerCoroutine2 4
+        // and its last variant), so a request made or approved meanwhile counts.
+        load(depositRequests(4), 4)
+        load(depositRequests(5), 1)
     }
 
     /** Folds each result into the state through the app's reducer (StateReducer, by kind). */
     private fun load(flow: Flow<Result<Any?>?>, kind: Int) {
         scope.launch { flow.collect { r -> if (r != null) reduce(kind, r) } }
     }
+
+    private fun depositRequests(variant: Int): Flow<Result<Any?>?> = SnapshotFlows.results(callbackFlow<Any?> {
+        FirestoreListenerCoroutine2(gateway, gateway.requireUid(), variant.toByte()).invoke(this)
+    }.map { if (it is Result<*>) (it.exceptionOrNull()?.let(::qw4) ?: it.getOrNull()) else it })
 
     private fun reduce(kind: Int, r: Result<Any?>) {
         StateReducer(this, kind.toByte()).emit(rw4<Any?>(r.exceptionOrNull()?.let { qw4(it) } ?: r.getOrNull()), null)

@@ -53,9 +53,6 @@ class FirebaseCashRepositoryImpl(
             awaitClose { registration.remove() }
         }.map { if (it is Result<*>) (it.exceptionOrNull()?.let(::qw4) ?: it.getOrNull()) else it })
 
-    suspend fun hasApprovedDeposit(): Boolean = !firestore.collection("depositRequests").whereEqualTo("userId", requireUid())
-        .whereEqualTo("status", "approved").limit(1).get().await().isEmpty
-
     // ---- deposits ----
     /** Creates a Cashfree order on the server; the session starts the checkout. */
     suspend fun startCashfreeCheckout(amount: Double, method: PaymentMethod): Result<CashfreeCheckout> = runCatching {

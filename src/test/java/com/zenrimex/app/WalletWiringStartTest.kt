@@ -5,6 +5,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +35,22 @@ class WalletWiringStartTest {
         ComposeTestHost.clickText("Submit UTR")
         SignedIn.waitFor("This would exceed your daily deposit limit of ₹1,000. You can still add ₹200 today.")
         assertEquals(1, store.collection("depositRequests").get().result.size())
+    }
+
+    /** J29: a new-user deposit bonus stops being offered once the first deposit is approved (FirestoreListenerCoroutine2's last variant). */
+    @Test
+    fun aNewUserBonusGoesOnceTheFirstDepositIsApproved() {
+        SignedIn.openShell(""""controls/site": {"depositSystem": true},
+            "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"},
+            "depositRequests/d1": {"userId": "u1", "amount": 300.0, "status": "pending", "requestedAt": {"${"$"}timestamp": 1700000000000}},
+            "bonusCampaigns/b1": {"name": "Welcome bonus", "matchPercent": 10, "maxBonus": 200.0, "minDeposit": 500.0, "enabled": true,
+                "eligibility": "new_users"}""")
+        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        ComposeTestHost.clickText("Add Money")
+        ComposeTestHost.type("Amount", "450")
+        SignedIn.waitFor("Add ₹50 more to unlock a bigger deposit bonus.")
+        store.document("depositRequests/d1").update("status", "approved")
+        SignedIn.waitUntil { ComposeTestHost.findText("Add ₹50 more to unlock a bigger deposit bonus.") == null }
+        assertNull(ComposeTestHost.findText("Add ₹50 more to unlock a bigger deposit bonus."))
     }
 }
