@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * J48: a market's panel chart (PanelChartRoute): its results, grouped by date through the first commit's listener
- * (SnapshotListener kind 15: at most 45 dates, newest first), one row per date as open pana, jodi and close pana.
+ * (SnapshotListener kind 15: at most 45 dates, newest first), in the first commit's result history card (ComposableScreenLambda
+ * kind 5): one row per date as open pana, jodi and close pana.
  */
 object PanelChartScreen {
     @JvmStatic
@@ -29,15 +30,10 @@ object PanelChartScreen {
         screenFrame(composer, route.title, onBack) {
             val box = rows.value
             val list = (box as? ResultBox<*>)?.value as? List<*>
-            when {
-                box == null -> Material.label(composer, "Loading…")
-                list == null -> Material.label(composer, "Couldn't load the chart. Please retry.")
-                list.isEmpty() -> Material.label(composer, "No results declared yet for this market.")
-                else -> for (r in list) {
-                    r as PanelResult
-                    Material.label(composer, "${r.date}  ${r.openPana ?: "***"}-${r.jodi ?: "**"}-${r.closePana ?: "***"}")
-                }
-            }
+            // The first commit's result history card (ComposableScreenLambda kind 5): date, open, jodi and close a row.
+            val history = HistoryState(list?.filterIsInstance<PanelResult>().orEmpty(), if (box != null && list == null) "Couldn't load result history." else null, box == null)
+            ComposableScreenLambda(ComposerCore.of(composer).consume(LocalAppColors.colorsLocal) as AppColors, history, route.title)
+                .invoke(null, composer, 0)
         }
     }
 }

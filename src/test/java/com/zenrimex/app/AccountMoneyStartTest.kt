@@ -83,7 +83,8 @@ class AccountMoneyStartTest {
         SignedIn.waitUntil { ComposeTestHost.all().any { it.contentDescription == "Notifications" } }
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Notifications"))
         SignedIn.open("Kalyan result")
-        SignedIn.waitFor("14-12-26  123-68-477")
+        SignedIn.waitFor("14-12-26")
+        ComposeTestHost.onText("477")
     }
 
     @Test

@@ -80,6 +80,6 @@ class MpinLoginStartTest {
         ComposeTestHost.clickText("Log in")
         waitWhile { ComposeTestHost.findText("14-12-26") == null }
         ComposeTestHost.onText("Kalyan")
-        ComposeTestHost.onText("14-12-26  123-68-477")
+        ComposeTestHost.onText("477")
     }
 }

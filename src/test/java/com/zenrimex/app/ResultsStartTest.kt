@@ -47,7 +47,8 @@ class ResultsStartTest {
 
         openFromMenu("Daily Panel Chart", "Kalyan")
         ComposeTestHost.clickText("Kalyan")
-        SignedIn.waitFor("14-12-26  123-68-477")
+        SignedIn.waitFor("14-12-26")
+        ComposeTestHost.onText("477")
         back()
         back()
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** First-commit parts of the wallet and info jobs that nothing started, each through MainActivity from the shell. */
+/** First-commit parts of the wallet and results jobs that nothing started, each through MainActivity from the shell. */
 @RunWith(RobolectricTestRunner::class)
 class WalletWiringStartTest {
     @After
@@ -52,5 +52,20 @@ class WalletWiringStartTest {
         store.document("depositRequests/d1").update("status", "approved")
         SignedIn.waitUntil { ComposeTestHost.findText("Add ₹50 more to unlock a bigger deposit bonus.") == null }
         assertNull(ComposeTestHost.findText("Add ₹50 more to unlock a bigger deposit bonus."))
+    }
+
+    /** J48: a market's panel chart is the first commit's result history card (ComposableScreenLambda kind 5). */
+    @Test
+    fun thePanelChartIsTheResultHistoryCard() {
+        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka"},
+            "results/r1": {"marketId": "kalyan", "date": "2026-12-14", "openPana": "123", "jodi": "68", "closePana": "477"},
+            "results/r2": {"marketId": "kalyan", "date": "2026-12-15", "openPana": "250"}""")
+        SignedIn.open("Menu", "Daily Panel Chart", "Kalyan")
+        SignedIn.waitFor("SHOWING LAST 2 DAYS OF RECORDS")
+        ComposeTestHost.onText("KALYAN")
+        ComposeTestHost.onText("JODI")
+        ComposeTestHost.onText("477")
+        // The open-only day: its jodi and close still to come.
+        assertEquals(2, ComposeTestHost.all().count { it.text == "\u2014" })
     }
 }
