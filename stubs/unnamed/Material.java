@@ -16,9 +16,9 @@ public final class Material {
     private Material() {
     }
 
-    /** The RowScope / ColumnScope / BoxScope handed to slot lambdas that take a scope; layout owns them. */
+    /** The RowScope / ColumnScope / BoxScope handed to slot lambdas that take a scope (one object stands for them all). */
     static Object scope(String kind) {
-        return null;
+        return RowColumnScope.INSTANCE;
     }
 
     /** Runs a slot lambda: arity 2 (composer, changed) or 3 (scope, composer, changed), as its block takes it. */

@@ -17,7 +17,7 @@ public final class ViewPagerCarousel {
         c.startReplaceGroup(KEY);
         UiNode node = c.openNode("FLOW_ROW");
         if (modifier != null) node.setModifier(modifier);
-        ((Function3<Object, Object, Object, Object>) content).invoke(ItemScope.INSTANCE, c, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(RowColumnScope.INSTANCE, c, 0);
         c.endNode();
         c.endGroup(false);
     }

@@ -8,7 +8,7 @@ import com.zenrimex.feature.home.navigation.ShareQrRoute;
 /**
  * The add-money route (MoneyNavLambda kind 0): the stepped deposit card (DepositStatusContent) over the owner's
  * CheckoutViewModel, with the first commit's checkout actions: the amount and quick amounts (ActionDispatcher 2/3),
- * Continue to the payment step, the tabs (ActionDispatcher 1), Cashfree (StateActionLambda 2), the UTR
+ * the deposit bonus offers (RectangleShape.BonusOffersSection), Continue to the payment step, the tabs (ActionDispatcher 1), Cashfree (StateActionLambda 2), the UTR
  * (ActionDispatcher 4) and the request's submit (StateActionLambda 1). On the UPI-app tab the UTR field and its
  * submit follow the card; the bank-transfer tab's screenshot comes from the device's picker, and its UPI id opens as a
  * QR (payment QR, share QR); "Track deposit" opens the deposit history. A Cashfree session, once started, opens the
@@ -69,6 +69,11 @@ public final class AddMoneyScreen {
         ScreenHelpers.screenFrame(composer, "Add Money", onBack, () -> {
             new DepositStatusContent(state, onTrack, ShapeImpl.rounded(16.0f), onTab, step, onAmount, onQuickAmount, onCashfree, onUtr, onAttach, onSubmit)
                     .invoke(RowColumnScope.INSTANCE, composer, 0);
+            if (!state.showResult && ((Number) step.getValue()).intValue() == 0) {
+                // The amount step's deposit bonus offers (the first commit's section over the state's campaigns).
+                RectangleShape.BonusOffersSection(new BonusSectionState(state.eligibleBonusCampaigns(), state.bonusCampaignsLoaded,
+                        state.bonusCampaignsError), (ComposerApi) composer, 0);
+            }
             if (!state.showResult && ((Number) step.getValue()).intValue() == 1 && state.depositTab == DepositChannel.ONLINE) {
                 // Paid in a UPI app instead: the UTR it shows is sent for verification.
                 TextFields.record(composer, state.utrOrTxnId, onUtr, "UTR / transaction ID", null, !state.isSubmitting, false, null,

@@ -68,4 +68,16 @@ class WalletWiringStartTest {
         // The open-only day: its jodi and close still to come.
         assertEquals(2, ComposeTestHost.all().count { it.text == "\u2014" })
     }
+
+    /** J29: the amount step lists the deposit bonus offers (RectangleShape.BonusOffersSection, which nothing drew). */
+    @Test
+    fun addMoneyListsTheDepositBonusOffers() {
+        SignedIn.openShell(""""controls/site": {"depositSystem": true},
+            "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"},
+            "bonusCampaigns/b1": {"name": "Diwali Dhamaka", "matchPercent": 10, "maxBonus": 200.0, "minDeposit": 500.0, "enabled": true}""")
+        ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
+        ComposeTestHost.clickText("Add Money")
+        SignedIn.waitFor("Diwali Dhamaka")
+        ComposeTestHost.onText("Up to ₹200")
+    }
 }
