@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Results &amp; charts (J48, ResultChartsRoute): one row per result family, each opening its charts: the main
- * market panel charts, Starline history, the Gali panel charts and the Kerala results.
+ * Results &amp; charts (J48, ResultChartsRoute): a button per result family, labelled by the first commit's slots
+ * (ScreenContentRenderer 24 to 27), each opening its charts: the main market panel charts, the Gali panel charts,
+ * Starline history and the Kerala results.
  */
 public final class ResultChartsScreen {
     private ResultChartsScreen() {
@@ -10,17 +11,16 @@ public final class ResultChartsScreen {
 
     public static void content(Object composer, Callback0 onMain, Callback0 onStarline, Callback0 onGali, Callback0 onKerala, Object onBack) {
         ScreenHelpers.screenFrame(composer, "Results & Charts", onBack, () -> {
-            row(composer, "Main Market", "Panel charts of the main markets", onMain);
-            row(composer, "Starline", "Starline results by draw", onStarline);
-            row(composer, "Gali", "Panel charts of the Gali markets", onGali);
-            row(composer, "Kerala Lottery", "Kerala draw results", onKerala);
+            button(composer, 24, onMain);
+            button(composer, 25, onGali);
+            button(composer, 26, onStarline);
+            button(composer, 27, onKerala);
         });
     }
 
-    private static void row(Object composer, String title, String subtitle, Callback0 onClick) {
-        Material.clickable(composer, "ROW", null, onClick, true);
-        Material.label(composer, title);
-        Material.label(composer, subtitle);
+    private static void button(Object composer, int label, Callback0 onClick) {
+        Material.clickable(composer, "BUTTON", null, onClick, true);
+        new ScreenContentRenderer((byte) label).invoke(RowColumnScope.INSTANCE, composer, 0);
         Material.close(composer);
     }
 }

@@ -83,7 +83,7 @@ class AccountScreensTest {
     @Test
     fun resultChartsOpenEachFamily() {
         show { ObjectEquality.FourActionScreen(0, it, action("main"), action("starline"), action("gali"), action("kerala"), action("back")) }
-        listOf("Gali", "Kerala Lottery", "Main Market", "Starline").forEach { ComposeTestHost.clickText(it) }
+        listOf("Gali / Desawar charts", "Kerala results", "Matka charts", "Starline results").forEach { ComposeTestHost.clickText(it) }
         assertEquals(listOf("gali", "kerala", "main", "starline"), opened)
     }
 }

@@ -53,7 +53,7 @@ class ResultsStartTest {
         back()
 
         openFromMenu("Starline Chart", "Results & Charts")
-        ComposeTestHost.clickText("Starline")
+        ComposeTestHost.clickText("Starline results")
         SignedIn.waitFor("Star 10AM")
         // Today's draw shows its pana and single.
         ComposeTestHost.onText("250-7")

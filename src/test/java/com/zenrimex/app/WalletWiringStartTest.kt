@@ -80,4 +80,15 @@ class WalletWiringStartTest {
         SignedIn.waitFor("Diwali Dhamaka")
         ComposeTestHost.onText("Up to ₹200")
     }
+
+    /** J48: the results hub's buttons carry the first commit's labels (ScreenContentRenderer 24 to 27) and open their charts. */
+    @Test
+    fun theResultsHubLabelsItsFamiliesAsTheFirstCommitDoes() {
+        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka"}""")
+        SignedIn.open("Menu", "Starline Chart")
+        SignedIn.waitFor("Results & Charts")
+        listOf("Gali / Desawar charts", "Starline results", "Kerala results").forEach { ComposeTestHost.onText(it) }
+        ComposeTestHost.clickText("Matka charts")
+        SignedIn.waitFor("Kalyan")
+    }
 }
