@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -51,8 +52,10 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         load(repository.paymentMethods(), 8)
         load(repository.walletBreakdown().map { r -> r?.map { (it as WalletBreakdown).total } }, 2)
         load(SnapshotFlows.results(repository.listen(repository.firestore.collection("bonusCampaigns"), 9)), 7)
-        refreshTodayTotal()
-        scope.launch { reduce(1, runCatching { repository.hasApprovedDeposit() }) }
+        // Today's total and the first approved deposit follow the user's deposit requests (FirestoreListenerCoroutine2 4
+        // and its last variant), so a request made or approved meanwhile counts.
+        load(depositRequests(4), 4)
+        load(depositRequests(5), 1)
     }
 
     /** Folds each result into the state through the app's reducer (StateReducer, by kind). */
@@ -60,11 +63,13 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         scope.launch { flow.collect { r -> if (r != null) reduce(kind, r) } }
     }
 
+    private fun depositRequests(variant: Int): Flow<Result<Any?>?> = SnapshotFlows.results(callbackFlow<Any?> {
+        FirestoreListenerCoroutine2(gateway, gateway.requireUid(), variant.toByte()).invoke(this)
+    }.map { if (it is Result<*>) (it.exceptionOrNull()?.let(::qw4) ?: it.getOrNull()) else it })
+
     private fun reduce(kind: Int, r: Result<Any?>) {
         StateReducer(this, kind.toByte()).emit(rw4<Any?>(r.exceptionOrNull()?.let { qw4(it) } ?: r.getOrNull()), null)
     }
-
-    private fun refreshTodayTotal() = scope.launch { reduce(4, runCatching { gateway.todayDepositTotal() }) }
 
     private fun update(change: (AddMoneyUiState) -> AddMoneyUiState) {
         while (true) {

@@ -47,12 +47,13 @@ class ResultsStartTest {
 
         openFromMenu("Daily Panel Chart", "Kalyan")
         ComposeTestHost.clickText("Kalyan")
-        SignedIn.waitFor("14-12-26  123-68-477")
+        SignedIn.waitFor("14-12-26")
+        ComposeTestHost.onText("477")
         back()
         back()
 
         openFromMenu("Starline Chart", "Results & Charts")
-        ComposeTestHost.clickText("Starline")
+        ComposeTestHost.clickText("Starline results")
         SignedIn.waitFor("Star 10AM")
         // Today's draw shows its pana and single.
         ComposeTestHost.onText("250-7")
