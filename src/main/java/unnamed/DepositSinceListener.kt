@@ -8,7 +8,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlin.Result
 
 /**
- * Today's deposit total (the user's requests since [startOfDay] that were not rejected) for each snapshot of the user's deposit requests; a read error is sent as a failure.
+ * Today's deposit total (the user's requests since [startOfDay] that were not rejected) for each snapshot of the
+ * user's deposit requests; a read error is sent as a failure.
  */
 class DepositSinceListener(
     private val scope: ProducerScope<Any?>,
