@@ -48,6 +48,11 @@ class MpinVerifyState(@JvmField val authManager: AuthService) : ViewModel() {
     @JvmField
     var pendingPin: String? = null
 
+    init {
+        // The first step follows whether the account has an MPIN (AuthActionCoroutine kind 1).
+        Coroutines.launch(ViewModel.scopeOf(this), null, AuthActionCoroutine(1, null, this), 3)
+    }
+
     fun verifyCurrent(pin: String) {
         ViewModel.scopeOf(this).launch { checkMpin(pin, this@MpinVerifyState) }
     }
