@@ -41,7 +41,6 @@ object AuthScreens {
         val holder = cj3.n(model.uiState, composer)
         val s = holder.value as AuthUiState
         val identifier = remember(composer) { StandInState<Any?>("") }
-        val verified = remember(composer) { StandInState<Any?>(false) }
         val scope = EffectRunner.rememberScope(composer)
         Material.open(composer, "COLUMN", null)
         Material.label(composer, if (mpin) "Forgot MPIN" else "Forgot password")
@@ -54,7 +53,7 @@ object AuthScreens {
                 })
                 Material.labelButton(composer, "BUTTON", "Back to login", onBack, null, true, false)
             }
-            verified.value == true -> step(composer, 2) {
+            model.codeVerified -> step(composer, 2) {
                 AuthStepContent(model, holder, (if (mpin) 0 else 2).toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
                 button(composer, "Save", !s.isLoading) { scope.launch { model.setCredential(if (mpin) 0 else 1) } }
             }
@@ -67,7 +66,6 @@ object AuthScreens {
                             model.uiState.update { it.copy(error = "That code has expired. Please start again.") }
                         } else {
                             suspendCoroutineUninterceptedOrReturn<Any?> { model.verifyCode(id, model.uiState.value.code, it) }
-                            if (model.uiState.value.error == null) verified.value = true
                         }
                     }
                 }

@@ -25,10 +25,15 @@ class AuthViewModel(@JvmField val auth: AuthManager) : ViewModel() {
     @JvmField
     var countdownJob: Job? = null
 
+    /** The phone code was accepted (typed in full, ViewModelTask kind 23, or by Verify): the new credential comes next. */
+    @JvmField
+    var codeVerified = false
+
     /** Checks the phone code for [verificationId] (continuation-passing); a failure shows its message. */
     fun verifyCode(verificationId: String, code: String, continuation: Any?): Any? = bridge(continuation) {
         uiState.update { it.copy(isLoading = true, error = null) }
         val result = auth.verifyCode(verificationId, code)
+        if (result.isSuccess) codeVerified = true
         uiState.update { s ->
             result.fold({ s.copy(isLoading = false) },
                 { e -> s.copy(isLoading = false, error = e.message ?: "That code didn't work. Please try again.") })
