@@ -785,6 +785,21 @@ class AuthManager(
         return sendOtp(phone, hasPendingVerification(phone))
     }
 
+    /**
+     * Replaces the account's phone, or links one to an account without (FirebaseAuthOperation mode 1), then the
+     * profile's copy follows (syncVerifiedPhone).
+     */
+    override suspend fun updatePhoneNumber(verificationId: String, code: String): Result<Unit> {
+        val user = auth.currentUser ?: return signedOutResult()
+        return try {
+            FirebaseAuthOperation(this, verificationId, code, user, 1).execute()
+            auth.currentUser?.let { syncPhone(it) }
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e.toAuthFailure("Couldn't update your phone number. Please try again."))
+        }
+    }
+
     override fun setBiometricEnabled(enabled: Boolean) {
         val uid = auth.currentUser?.uid ?: return
         mpinStore.preferences.edit { putBoolean("biometric_enabled_$uid", enabled) }

@@ -2,6 +2,9 @@ package unnamed
 
 /** The auth service under the name the phone-change and Kerala screens use; AuthManager implements it. */
 interface AuthRepository : AuthService {
+    /** Change phone (J45): the new number's code becomes the account's phone. */
+    suspend fun updatePhoneNumber(verificationId: String, code: String): kotlin.Result<kotlin.Unit>
+
     companion object {
         /** Sends a code to [phone] for a caller that passes its own continuation frame; the verification id. */
         fun verifyPhoneNumber(repository: AuthRepository, phone: String, continuation: Any?): Any? =

@@ -55,7 +55,7 @@ class PhoneNumberViewModel(
         submitJob?.cancel()
         _uiState.update { it.copy(isLoading = true, error = null) }
         // A failed Result becomes the error here and a successful one becomes null.
-        val error = authRepository.confirmPhoneCode(verificationId, code).exceptionOrNull()
+        val error = authRepository.updatePhoneNumber(verificationId, code).exceptionOrNull()
         if (error == null)
         {
             pendingCode = null

@@ -18,7 +18,7 @@ import unnamed.MpinStore
 
 /**
  * The start of the job tests that run as a signed-in user: user u1 (ravi@example.com, password secret123,
- * MPIN 1234, wallet 500) plus the test's own Firestore documents, signed in, MainActivity launched, the MPIN
+ * MPIN 1234, wallet 500; +919876500000 takes the code 654321) plus the test's own Firestore documents, signed in, MainActivity launched, the MPIN
  * login passed and the notification explanation put off, so the main shell shows.
  */
 object SignedIn {
@@ -27,7 +27,7 @@ object SignedIn {
         seed("""{"firestore": {"users/u1": {"username": "Ravi", "mpinSet": true, "walletBalance": 500${if (user.isEmpty()) "" else ", $user"}},
               "mpinHashes/u1": {"hash": "${MpinStore.hashMpin("1234", "u1")}"}${if (firestore.isEmpty()) "" else ", $firestore"}},
               "auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"}],
-                       "phoneCodes": {"+919876543210": "123456"}}}""")
+                       "phoneCodes": {"+919876543210": "123456", "+919876500000": "654321"}}}""")
         signIn()
         val activity = Start.launch(Intent(Intent.ACTION_MAIN))
         ComposeTestHost.type("MPIN", "1234")
