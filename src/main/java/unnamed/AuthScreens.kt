@@ -2,7 +2,6 @@ package unnamed
 
 import com.zenrimex.feature.auth.navigation.`AuthRoute$AgeGate`
 import com.zenrimex.feature.auth.navigation.`AuthRoute$VerifyPhone`
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -59,16 +58,8 @@ object AuthScreens {
             }
             s.stage == LoginStage.EnterOtp -> step(composer, 3) {
                 AuthStepContent(model, holder, 1).invoke(RowColumnScope.INSTANCE, composer, 0)
-                button(composer, "Verify", !s.isLoading) {
-                    val id = model.verificationId
-                    scope.launch {
-                        if (id == null) {
-                            model.uiState.update { it.copy(error = "That code has expired. Please start again.") }
-                        } else {
-                            suspendCoroutineUninterceptedOrReturn<Any?> { model.verifyCode(id, model.uiState.value.code, it) }
-                        }
-                    }
-                }
+                // SuspendLambda2 kind 23: without an id or with a short code it says so, else the countdown stops and the code is checked.
+                button(composer, "Verify", !s.isLoading) { Coroutines.launch(ViewModel.scopeOf(model), null, SuspendLambda2(23, null, model), 3) }
             }
             else -> step(composer, 4) {
                 field(composer, identifier.value as String, if (mpin) "Registered mobile number" else "Mobile number or email", s.error,

@@ -1,20 +1,39 @@
 package com.zenrimex.app
 
+import android.content.Intent
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** Start, sign-in and account parts that the first commit holds and the screens around them now start (J43, J45). */
+/** Start, sign-in and account parts that the first commit holds and the screens around them now start (J19, J20, J43, J45). */
 @RunWith(RobolectricTestRunner::class)
 class AuthWiringStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
+
+    @Test
+    fun forgotPasswordCodeStepCountsDownTheResendAndRefusesAShortCode() {
+        SignedIn.seed("""{"auth": {"accounts": [{"uid": "u1", "email": "ravi@example.com", "password": "secret123", "phone": "+919876543210"}],
+              "phoneCodes": {"+919876543210": "123456"}}}""")
+        Start.launch(Intent(Intent.ACTION_MAIN))
+        SignedIn.open("Forgot password?")
+        ComposeTestHost.type("Mobile number or email", "9876543210")
+        ComposeTestHost.clickText("Continue")
+        SignedIn.waitFor("We sent a 6-digit code to +919876543210.")
+        // The resend waits out its countdown (SuspendLambda2 kind 22); Verify checks the code's length first (kind 23).
+        SignedIn.waitUntil { ComposeTestHost.all().any { it.text?.startsWith("Resend code in ") == true } }
+        assertTrue(ComposeTestHost.all().any { it.text?.startsWith("Resend code in ") == true })
+        ComposeTestHost.type("6-digit code", "12345")
+        ComposeTestHost.clickText("Verify")
+        SignedIn.waitFor("Enter the 6-digit code.")
+    }
 
     @Test
     fun changeMpinWithoutAnMpinOnTheServerStartsAtTheNewMpin() {
