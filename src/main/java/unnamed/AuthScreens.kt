@@ -2,7 +2,6 @@ package unnamed
 
 import com.zenrimex.feature.auth.navigation.`AuthRoute$AgeGate`
 import com.zenrimex.feature.auth.navigation.`AuthRoute$VerifyPhone`
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -41,7 +40,6 @@ object AuthScreens {
         val holder = cj3.n(model.uiState, composer)
         val s = holder.value as AuthUiState
         val identifier = remember(composer) { StandInState<Any?>("") }
-        val verified = remember(composer) { StandInState<Any?>(false) }
         val scope = EffectRunner.rememberScope(composer)
         Material.open(composer, "COLUMN", null)
         Material.label(composer, if (mpin) "Forgot MPIN" else "Forgot password")
@@ -54,23 +52,14 @@ object AuthScreens {
                 })
                 Material.labelButton(composer, "BUTTON", "Back to login", onBack, null, true, false)
             }
-            verified.value == true -> step(composer, 2) {
+            model.codeVerified -> step(composer, 2) {
                 AuthStepContent(model, holder, (if (mpin) 0 else 2).toByte()).invoke(RowColumnScope.INSTANCE, composer, 0)
                 button(composer, "Save", !s.isLoading) { scope.launch { model.setCredential(if (mpin) 0 else 1) } }
             }
             s.stage == LoginStage.EnterOtp -> step(composer, 3) {
                 AuthStepContent(model, holder, 1).invoke(RowColumnScope.INSTANCE, composer, 0)
-                button(composer, "Verify", !s.isLoading) {
-                    val id = model.verificationId
-                    scope.launch {
-                        if (id == null) {
-                            model.uiState.update { it.copy(error = "That code has expired. Please start again.") }
-                        } else {
-                            suspendCoroutineUninterceptedOrReturn<Any?> { model.verifyCode(id, model.uiState.value.code, it) }
-                            if (model.uiState.value.error == null) verified.value = true
-                        }
-                    }
-                }
+                // SuspendLambda2 kind 23: without an id or with a short code it says so, else the countdown stops and the code is checked.
+                button(composer, "Verify", !s.isLoading) { Coroutines.launch(ViewModel.scopeOf(model), null, SuspendLambda2(23, null, model), 3) }
             }
             else -> step(composer, 4) {
                 field(composer, identifier.value as String, if (mpin) "Registered mobile number" else "Mobile number or email", s.error,
