@@ -1,4 +1,5 @@
-// Stands in for an R8-merged Function1 lambda class (R8 name yq): kind 18 declares one list item per transaction.
+// Stands in for an R8-merged Function1 lambda class (R8 name yq): kind 18 declares one list item per transaction, drawn
+// by the first commit's transaction row (ListItemRenderer kind 2).
 package unnamed;
 
 import java.util.List;
@@ -15,8 +16,7 @@ public final class yq implements OneArgAction {
     @Override
     public Object invoke(Object scope) {
         if (kind != 18) throw new IllegalStateException("yq kind " + kind);
-        ((ChatScope) scope).items(a.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (item, index, composer, changed) -> Material.label(composer, String.valueOf(a.get((Integer) index))));
+        ((ChatScope) scope).items(a.size(), null, null, new KeyedComposable(0, true, new ListItemRenderer(a, (byte) 2)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,37 +1,19 @@
 package unnamed;
 
-/** Request a callback's page: the mobile number and notes fields, and the last status. */
+/**
+ * Request a callback's page under the name SupportScreens builds it by: the first commit's contact form
+ * (WalletScreenContent kind 5: the header, the mobile number and its hint, the preferred time, the last status).
+ */
 public final class CallbackContent implements ComposableFunction3 {
-    public final String phone;
-    public final AppColors colors;
-    public final ObservedState phoneInput;
-    public final ObservedState notesInput;
-    public final ObservedState statusState;
-    public final byte kind;
+    public final WalletScreenContent body;
 
     public CallbackContent(String phone, AppColors colors, ReadableState phoneInput, ObservedState notesInput,
             ObservedState statusState, byte kind) {
-        this.phone = phone;
-        this.colors = colors;
-        this.phoneInput = (ObservedState) phoneInput;
-        this.notesInput = notesInput;
-        this.statusState = statusState;
-        this.kind = kind;
+        this.body = new WalletScreenContent(phone, colors, phoneInput, notesInput, statusState, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
-        SupportScreens.BodyText("Leave your number and our support team will call you back.", composer, 6);
-        ComposableFactory.codeTextField((String) phoneInput.getValue(), new TextChangeLambda(phoneInput, (byte) 8),
-                "Mobile number", null, null, 0, false, composer, 0, 112);
-        String raw = (String) phoneInput.getValue();
-        if (phone == null && !StringUtils.isBlank(raw)) {
-            SupportScreens.BodyText("Enter a valid 10-digit mobile number.", composer, 6);
-        }
-        ComposableFactory.codeTextField((String) notesInput.getValue(), new TextChangeLambda(notesInput, (byte) 8),
-                "Notes (optional)", null, null, 0, false, composer, 0, 112);
-        QuadContent.status(statusState, composer);
-        return Unit.INSTANCE;
+        return body.invoke(scope, composerArg, changed);
     }
 }

@@ -17,12 +17,4 @@ public final class QuadContent implements ComposableFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         return body.invoke(scope, composerArg, changed);
     }
-
-    /** A form's status line (confirmation, validation message or error), when there is one. */
-    static void status(ObservedState statusState, Composer2 composer) {
-        String status = (String) statusState.getValue();
-        if (status != null) {
-            SupportScreens.BodyText(status, composer, 0);
-        }
-    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The transaction history route (MoneyNavLambda kind 3) over the owner's TransactionHistoryViewModel: this month's
- * net, then a row per ledger movement (ListItemRenderer's transaction rows), newest first; the empty and error states.
+ * The transaction history route (MoneyNavLambda kind 3) over the owner's TransactionHistoryViewModel: the first
+ * commit's transaction list (ScreenContentLambda3 kind 1: the filter row, the header, then the loading rows, the
+ * error, the empty note or a row per ledger movement, newest first), with this month's net as its header. No filter
+ * value is known, so the list shows the whole ledger.
  */
 public final class TransactionHistoryScreen {
     private TransactionHistoryScreen() {
@@ -15,24 +17,15 @@ public final class TransactionHistoryScreen {
         rw4 transactions = (rw4) cj3.n(model.getTransactions(), composer).getValue();
         Double monthSum = (Double) cj3.n(model.getMonthSum(), composer).getValue();
         Callback0 onBack = new ScreenActionLambda(nav, (byte) 0);
-        ScreenHelpers.screenFrame(composer, "Transaction History", onBack, () -> {
+        StandInState<Object> filter = ScreenHelpers.remember(composer, () -> new StandInState<>(null));
+        ws0 header = new ws0(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, changed) -> {
             if (monthSum != null) {
-                Material.label(composer, "This month " + CurrencyFormatter.formatAmount(monthSum, true));
+                Material.label(innerComposer, "This month " + CurrencyFormatter.formatAmount(monthSum, true));
             }
-            if (transactions == null) {
-                Material.label(composer, "Loading\u2026");
-            } else if (transactions.a instanceof OutcomeFailure) {
-                Throwable failure = Outcome.errorOf(transactions.a);
-                FormViews.loadError("your transactions", failure != null ? failure.getMessage() : null, null, composer);
-            } else if (((List) transactions.a).isEmpty()) {
-                Material.label(composer, "No transactions yet");
-            } else {
-                List list = (List) transactions.a;
-                ListItemRenderer rows = new ListItemRenderer(list, (byte) 2);
-                for (int index = 0; index < list.size(); index++) {
-                    rows.c(ItemScope.INSTANCE, index, composer, 0);
-                }
-            }
+            return UnitValue.INSTANCE;
         });
+        List list = transactions != null && transactions.a instanceof List ? (List) transactions.a : null;
+        ScreenHelpers.screenFrame(composer, "Transaction History", onBack, () ->
+                new ScreenContentLambda3(filter, header, transactions, list).invoke(new b84(0f, 0f, 0f, 0f), composer, 0));
     }
 }

@@ -103,7 +103,7 @@ class AccountMoneyStartTest {
         SignedIn.openShell()
         SignedIn.open("Menu", "Customer Support", "Request a Callback")
         SignedIn.waitFor("Request a callback")
-        ComposeTestHost.type("Mobile number", "9876543210")
+        ComposeTestHost.type("Indian mobile number", "9876543210")
         ComposeTestHost.clickText("Request callback")
         SignedIn.waitFor("Callback requested. Our team will call you soon.")
         assertEquals("9876543210", db.collection("callbackRequests").get().result.documents.single().getString("phone"))
