@@ -1,45 +1,21 @@
 package unnamed;
 
-import com.zenrimex.core.domain.model.ChatMessage;
-
 import java.util.List;
 
-/** The live chat's list: the load error, a prompt while the thread is empty, or the messages oldest first. */
+/**
+ * The live chat's list under the name SupportScreens builds it by: the first commit's chat list (DispatchLambda's
+ * default case: the load error, the welcome row while the thread is empty, or the messages oldest first, with the
+ * delivery row under a last message from the user).
+ */
 public final class ChatListContent implements OneArgAction {
-    public final Throwable loadError;
-    public final List messages;
-    public final SupportChatViewModel viewModel;
-    public final AppColors colors;
-    public final byte kind;
+    public final DispatchLambda body;
 
     public ChatListContent(Throwable loadError, List messages, SupportChatViewModel viewModel, AppColors colors, byte kind) {
-        this.loadError = loadError;
-        this.messages = messages;
-        this.viewModel = viewModel;
-        this.colors = colors;
-        this.kind = kind;
+        this.body = new DispatchLambda(loadError, messages, viewModel, colors, kind);
     }
 
     @Override
     public Object invoke(Object scopeArg) {
-        ChatScope scope = (ChatScope) scopeArg;
-        if (loadError != null) {
-            scope.item("error", null, new MatkaGuidePage((byte) 9));
-        } else if (messages != null && messages.isEmpty()) {
-            scope.item("empty", null, (ComposableFunction3) (item, composer, changed) -> {
-                SupportScreens.BodyText("No messages yet. Tell us what you need help with.", (Composer2) composer, 6);
-                return Unit.INSTANCE;
-            });
-        } else if (messages != null) {
-            scope.items(messages.size(), null, null, (Fn4) (item, index, composer, changed) -> {
-                // The listener sorts the thread oldest first; the chat reads top to bottom, the newest last.
-                ChatMessage message = (ChatMessage) messages.get((Integer) index);
-                SupportScreens.HistoryEntryRow(0, message.getSentAtMillis(), (Composer2) composer,
-                        message.getFromUser() ? "You" : message.getSenderName().isEmpty() ? "Support" : message.getSenderName(),
-                        message.getText());
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
+        return body.invoke(scopeArg);
     }
 }

@@ -2,6 +2,7 @@ package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +32,14 @@ class WalletSupportBodiesStartTest {
         ComposeTestHost.type("Indian mobile number", "98765")
         SignedIn.waitFor("Enter a valid 10-digit mobile number.")
         ComposeTestHost.onText("Preferred time (optional)")
+    }
+
+    /** J55: the live chat lists through the first commit's chat list (DispatchLambda's default case): the user's own message is a bubble, not a row titled "You". */
+    @Test
+    fun liveChatIsTheFirstCommitsList() {
+        SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
+        SignedIn.open("Menu", "Customer Support", "Live Chat")
+        SignedIn.waitFor("Deposit pending")
+        assertFalse(ComposeTestHost.dump(), ComposeTestHost.all().any { it.text == "You" })
     }
 }
