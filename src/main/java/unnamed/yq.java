@@ -1,9 +1,8 @@
-// Stands in for an R8-merged Function1 lambda class (R8 name yq): kind 18 declares one list item per transaction, drawn
-// by the first commit's transaction row (ListItemRenderer kind 2).
 package unnamed;
 
 import java.util.List;
 
+/** The transaction list's items (ScreenContentLambda3 kind 1, kind 18): one list item per transaction, drawn by ListItemRenderer kind 2. */
 public final class yq implements OneArgAction {
     public final List a;
     public final byte kind;

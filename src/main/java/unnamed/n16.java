@@ -1,7 +1,6 @@
-// Stands in for the transaction list's filter row (R8 name n16): shows the current filter (none
-// while no filter value is set); onChange takes a new one.
 package unnamed;
 
+/** The transaction list's filter row (ScreenContentLambda3 kind 1): the current filter as a chip, none while no filter is set. */
 public final class n16 {
     public static void a(Object filter, Object onChange, Object composer, int changed) {
         if (filter == null) return;
