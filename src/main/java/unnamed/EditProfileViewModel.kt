@@ -30,7 +30,7 @@ data class EditProfileUiState(
 }
 
 /** Edits the user's display name (users/{uid}.username) through the auth service. */
-class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, firestore: FirebaseFirestore) : ViewModel(), ProfileEditor {
+class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, firestore: FirebaseFirestore) : ViewModel(), ProfileEditor, EditorViewModel {
     val state = MutableStateFlow(EditProfileUiState())
 
     init {
@@ -44,7 +44,7 @@ class EditProfileViewModel(val auth: AuthService, firebaseAuth: FirebaseAuth, fi
 
     override fun onNameChange(name: String) = state.update { it.copy(username = name, error = null, saved = false) }
 
-    fun save() {
+    override fun save() {
         val name = state.value.username.trim()
         state.update { it.copy(isSaving = true, error = null) }
         ViewModel.scopeOf(this).launch {

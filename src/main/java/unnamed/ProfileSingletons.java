@@ -5,9 +5,6 @@ public final class ProfileSingletons {
     private ProfileSingletons() {
     }
 
-    /** The "Retry" label of the password date's retry button. */
-    public static final ws0 retryLabel = new ws0(-1480395251, false, (BiometricContent) (scope, composer, changed) -> {
-        FormViews.line("Retry", composer);
-        return UnitValue.INSTANCE;
-    });
+    /** The label of the password date's retry button: the first commit's slot, ScreenContentRenderer's default kind. */
+    public static final ws0 retryLabel = new ws0(-1480395251, false, new ScreenContentRenderer((byte) 28));
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's Save button label (kind 13): a spinner while saving, else "Save". */
+/** The editor's Save button label (kind 13): ScreenContentLambda2 under another name (the same constructor), whose kind draws it. */
 public final class SaveButtonContent implements BiometricContent {
     public final byte kind;
     public final AppColors colors;
@@ -16,11 +16,6 @@ public final class SaveButtonContent implements BiometricContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (((EditorState) editorState.getValue()).saving) {
-            Material.progress(composer, null);
-        } else {
-            Material.label(composer, "Save");
-        }
-        return UnitValue.INSTANCE;
+        return new ScreenContentLambda2(kind, colors, editorState, compact).invoke(scope, composer, changed);
     }
 }

@@ -38,7 +38,7 @@ public final class WalletUi {
     /**
      * Edit profile (J41, EditProfileRoute): the profile form (WalletScreenContent kind 4) over the owner's
      * EditProfileViewModel: the name is edited there, email and phone show the signed-in account's, and the
-     * phone's action opens onPhone. "Save changes" saves the trimmed name; once saved the screen leaves by onSaved.
+     * phone's action opens onPhone. "Save" saves the trimmed name; once saved the screen leaves by onSaved.
      */
     public static void DualActionScreen(Object onBack, Object onSaved, Callback0 onPhone, EditProfileViewModel viewModel, Object composer,
             int changed) {
@@ -56,11 +56,9 @@ public final class WalletUi {
         ScreenHelpers.screenFrame(composer, "Edit Profile", onBack, () -> {
             new WalletScreenContent(model, onPhone, colors, initials(state.getUsername()), new StandInState<>(form), (byte) 4)
                     .invoke(RowColumnScope.INSTANCE, composer, 0);
-            Callback0 save = () -> {
-                model.save();
-                return UnitValue.INSTANCE;
-            };
-            Material.labelButton(composer, "BUTTON", "Save changes", save, null, !state.getUsername().trim().isEmpty(), state.isSaving());
+            // The first commit's editor Save button (ComposableScreenLambda's default kind) over the name and the saving flag.
+            new ComposableScreenLambda(model, new StandInState<>(new EditorState(state.getUsername(), state.isSaving())), colors, (byte) 6)
+                    .invoke(RowColumnScope.INSTANCE, composer, 0);
         });
     }
 

@@ -64,7 +64,7 @@ class AccountScreensTest {
         ComposeTestHost.onText("ravi@example.com")
         ComposeTestHost.clickText("Change")
         ComposeTestHost.type("Full name", "  Ravi Kumar ")
-        ComposeTestHost.clickText("Save changes")
+        ComposeTestHost.clickText("Save")
         repeat(5) { ComposeTestHost.idle() }
         assertEquals("Ravi Kumar", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username"))
         assertEquals(listOf("phone", "saved"), opened)

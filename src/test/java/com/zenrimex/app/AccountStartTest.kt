@@ -27,9 +27,9 @@ class AccountStartTest {
     fun editedNameIsSavedAndShownOnTheProfile() {
         SignedIn.openShell()
         SignedIn.open("Menu", "Edit")
-        SignedIn.waitFor("Save changes")
+        SignedIn.waitFor("Save")
         ComposeTestHost.type("Full name", "Ravi Kumar ")
-        ComposeTestHost.clickText("Save changes")
+        ComposeTestHost.clickText("Save")
         SignedIn.waitUntil { FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username") == "Ravi Kumar" }
         assertEquals("Ravi Kumar", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("username"))
         // The menu's header opens the profile.
