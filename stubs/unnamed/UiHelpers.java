@@ -84,11 +84,9 @@ public final class UiHelpers {
         Material.topBar(composer, title, modifier, onBack, navigationIcon, actions);
     }
 
-    /** An icon button (R8 merged it into this name): the icon as its content; defaults bit 2 means enabled was not given. */
+    /** material3 TextButton (R8 merged it into this name): the content slot as its label; defaults bit 2 means enabled was not given. */
     public static void ModalHost(Callback0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, VectorImage icon, Object composer, int changed, int defaults) {
-        UiNode node = Material.clickable(composer, "ICON_BUTTON", modifier, onClick, (defaults & 4) != 0 || enabled);
-        node.contentDescription = icon != null ? icon.name : null;
-        Material.close(composer);
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        Material.button(composer, "TEXT_BUTTON", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -55,13 +55,13 @@ var historyIconCache: ki2? = null
 var infoIconCache: ki2? = null
 
 @JvmField
-val firstComposableSingleton: ws0 = ws0(-1974981797, false, r3(5.toByte()))
+val firstComposableSingleton: ws0 = ws0(-1974981797, false, ScreenContentRenderer(5.toByte()))
 
 @JvmField
-val secondComposableSingleton: ws0 = ws0(-45847169, false, r3(22.toByte()))
+val secondComposableSingleton: ws0 = ws0(-45847169, false, ScreenContentRenderer(22.toByte()))
 
 @JvmField
-val thirdComposableSingleton: ws0 = ws0(1681155335, false, r3(23.toByte()))
+val thirdComposableSingleton: ws0 = ws0(1681155335, false, ScreenContentRenderer(23.toByte()))
 
 @JvmField
 val outlineVariantColor: oq0 = oq0.OutlineVariant

@@ -1,14 +1,18 @@
 package com.zenrimex.app
 
+import android.app.NotificationManager
+import android.provider.Settings
 import com.google.firebase.StandInSeed
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTestHost
 
-/** The profile screens (J41) draw the first commit's bodies and slots. */
+/** The profile (J41) and push settings (J39) draw the first commit's bodies and slots. */
 @RunWith(RobolectricTestRunner::class)
 class AccountBodiesStartTest {
     @After
@@ -44,5 +48,17 @@ class AccountBodiesStartTest {
         } finally {
             if (origin == null) System.clearProperty("identitytoolkit.origin") else System.setProperty("identitytoolkit.origin", origin)
         }
+    }
+
+    @Test
+    fun blockedNotificationsOfferTheFirstCommitsOpenAndroidSettingsButton() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        SignedIn.openShell()
+        SignedIn.open("Menu", "Settings", "Push Notifications")
+        SignedIn.waitFor("Notifications are blocked in Android settings. Enable them to receive alerts on this device.")
+        assertEquals(true, enabled("Open Android settings"))
+        ComposeTestHost.clickText("Open Android settings")
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }
