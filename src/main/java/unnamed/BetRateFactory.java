@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Push settings' button labels under the names NotificationSettingsContent reads: BetRateFactory.kt's composable singletons. */
+public final class BetRateFactory {
+    /** "Open Android settings" (ScreenContentRenderer 22). */
+    public static final ws0 blockedIcon = BetRateFactoryKt.secondComposableSingleton;
+    /** "Retry" (ScreenContentRenderer 23). */
+    public static final ws0 errorIcon = BetRateFactoryKt.thirdComposableSingleton;
+
+    private BetRateFactory() {
+    }
+}
