@@ -21,10 +21,6 @@ public final class CommonUtils {
                 || type == Character.OTHER_PUNCTUATION;
     }
 
-    /** The KYC screen's "Verify mobile" button text (an app composable lambda R8 merged into this name). */
-    public static final LambdaWrapper verifyMobileContent = new ws0(-1683807976, false,
-            (Fn3) (scope, composer, changed) -> {
-                Material.label(composer, "Verify mobile");
-                return UnitValue.INSTANCE;
-            });
+    /** The KYC screen's "Verify mobile number" button text (an app composable lambda R8 merged into this name: ScreenContentRenderer 15). */
+    public static final LambdaWrapper verifyMobileContent = new ws0(-1683807976, false, new ScreenContentRenderer((byte) 15));
 }

@@ -127,12 +127,12 @@ class UpdateConfirmLambda(private val controls: SiteControls, private val dismis
     }
 }
 
-/** The optional-update dialog's "Later" button. */
+/** The optional-update dialog's "Later" button (its label the first commit's ScreenContentRenderer 18). */
 class UpdateDismissLambda(private val dismissed: xr3<Any?>, private val downloading: xr3<Any?>, private val kind: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Material.labelButton(composer, "TEXT_BUTTON", "Later", DismissUpdateLambda(downloading, dismissed, 1), null,
-            downloading.value != true, false)
+        Material.button(composer, "TEXT_BUTTON", DismissUpdateLambda(downloading, dismissed, 1), null, downloading.value != true,
+            ScreenContentRenderer(18.toByte()))
         return kotlin.Unit
     }
 }

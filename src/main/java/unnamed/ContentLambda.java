@@ -82,10 +82,10 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
                 root((MainActivity) first, c);
                 break;
             case 4:
-                Material.labelButton(c, "TEXT_BUTTON", "Enable notifications", new ContentLambda(first, (byte) 3), null, true, false);
+                Material.button(c, "TEXT_BUTTON", new ContentLambda(first, (byte) 3), null, true, new ScreenContentRenderer((byte) 16));
                 break;
             case 5:
-                Material.labelButton(c, "TEXT_BUTTON", "Not now", new ContentLambda(first, (byte) 2), null, true, false);
+                Material.button(c, "TEXT_BUTTON", new ContentLambda(first, (byte) 2), null, true, new ScreenContentRenderer((byte) 17));
                 break;
             case 6:
                 Material.label(c, "Turn on notifications");
