@@ -14,9 +14,9 @@ public final class CommonUi {
         return builder;
     }
 
-    /** The app's load-error block (see gj0.p). */
-    public static void errorState(String what, String message, Object onRetry, Object modifier, Object composer, int changed,
+    /** The app's load-error block: the first commit's Exceptions.LoadErrorState under this name. */
+    public static void errorState(String subject, String supportLink, Object modifier, Object onRetry, Object composer, int changed,
             int defaults) {
-        gj0.p(what, message, onRetry, modifier, composer, changed, defaults);
+        Exceptions.LoadErrorState(subject, supportLink, (Modifier2) modifier, (ClickAction) onRetry, (Composer2) composer, changed, defaults);
     }
 }
