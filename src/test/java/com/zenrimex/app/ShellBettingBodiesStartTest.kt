@@ -1,7 +1,9 @@
 package com.zenrimex.app
 
 import com.google.firebase.StandInSeed
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +36,22 @@ class ShellBettingBodiesStartTest {
         SignedIn.waitFor("Couldn't load your bets")
         ComposeTestHost.onText("Check your connection and try again. If access is still unavailable, sign in again or contact Support from Menu.")
         ComposeTestHost.onText("Retry")
+    }
+
+    @Test
+    fun keralaSlipOffersTheFirstCommitsStakePresetsAndLowBalanceBanner() {
+        SignedIn.openShell(""""games/kerala1": {"name": "Karunya", "gameType": "kerala",
+              "openTimeMonFri": "23:58", "openTimeSat": "23:58", "openTimeSun": "23:58",
+              "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
+            "gameRates/single": {"betType": "kerala_single", "label": "Single", "rateFor": 10, "rateGet": 90}""")
+        ComposeTestHost.clickText("Kerala")
+        SignedIn.waitFor("Three Box")
+        ComposeTestHost.click(ComposeTestHost.all().filter { it.text == "Place Bet" }[0])
+        SignedIn.waitFor("Stake all")
+        ComposeTestHost.clickText("\u20b950")
+        SignedIn.waitUntil { ComposeTestHost.all().count { it.label == "Amount" && "${it.fieldValue}" == "50" } == 3 }
+        assertEquals(3, ComposeTestHost.all().count { it.label == "Amount" && "${it.fieldValue}" == "50" })
+        FirebaseFirestore.getInstance().document("users/u1").update("walletBalance", 0.0)
+        SignedIn.waitFor("Your wallet is empty \u2014 add money to place a bet.")
     }
 }
