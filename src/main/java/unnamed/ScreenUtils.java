@@ -20,17 +20,11 @@ public abstract class ScreenUtils {
     public void setTextContent(int actionId, CharSequence text) {
     }
 
-    /**
-     * title and onBack make the top bar; contentPadding (defaults bit 2) and spacing are drawing only;
-     * the content is a column slot.
-     */
+    /** The titled page: RectangleShape.ContentScreen, the first commit's (title and back in the top bar, the content a column). */
     public static void screen(String title, Object onBack, b84 contentPadding, float spacing, Object content,
             Composer2 composer, int changed, int defaults) {
-        ScreenHelpers.screenFrame(composer, title, onBack, () -> {
-            Material.open(composer, "COLUMN", null);
-            Material.slot(content, composer, RowColumnScope.INSTANCE, true);
-            Material.close(composer);
-        });
+        RectangleShape.ContentScreen(title, (NoArgFunction) onBack, contentPadding, spacing, (LambdaWrapper) content, (ComposerApi) composer,
+                changed, defaults);
     }
 
     /** A full-screen box dimmed with the scrim colour, holding the content on top of the screen. */
