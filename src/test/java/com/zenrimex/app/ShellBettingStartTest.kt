@@ -98,7 +98,7 @@ class ShellBettingStartTest {
 
     @Test
     fun betSuccessShowsThePlacedBet() {
-        SignedIn.openShell(market("kalyan", "Kalyan", "matka"))
+        SignedIn.openShell(market("kalyan", "Kalyan", "matka") + """, "controls/commission": {"rate": 10}""")
         SignedIn.waitFor("Kalyan")
         ComposeTestHost.clickText("Place Bet")
         ComposeTestHost.clickText("Single (Ank)")
@@ -106,6 +106,9 @@ class ShellBettingStartTest {
         ComposeTestHost.type("Amount", "10")
         ComposeTestHost.clickText("Add bid")
         ComposeTestHost.clickText("Submit")
+        // J25: the confirm sheet (ConfirmBetContent) with its commission breakdown.
+        SignedIn.waitFor("Commission (10%)")
+        ComposeTestHost.onText("You'd receive")
         ComposeTestHost.clickText("Confirm Bet")
         SignedIn.waitFor("Bet placed successfully")
         val placed = FirebaseFirestore.getInstance().collection("bets").get().result.documents.single()
