@@ -103,6 +103,10 @@ class AccountMoneyStartTest {
         SignedIn.openShell()
         SignedIn.open("Menu", "Customer Support", "Request a Callback")
         SignedIn.waitFor("Request a callback")
+        // The first commit's contact form (WalletScreenContent kind 5) checks the number as it is typed.
+        ComposeTestHost.onText("We'll call you back")
+        ComposeTestHost.type("Indian mobile number", "98765")
+        SignedIn.waitFor("Enter a valid 10-digit mobile number.")
         ComposeTestHost.type("Indian mobile number", "9876543210")
         ComposeTestHost.clickText("Request callback")
         SignedIn.waitFor("Callback requested. Our team will call you soon.")

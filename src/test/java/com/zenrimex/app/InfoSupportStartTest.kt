@@ -7,6 +7,7 @@ import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,8 @@ class InfoSupportStartTest {
         SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
         SignedIn.open("Menu", "Customer Support", "Live Chat")
         SignedIn.waitFor("Deposit pending")
+        // The first commit's chat list draws the user's own message as a bubble, not a row titled "You".
+        assertFalse(ComposeTestHost.dump(), ComposeTestHost.all().any { it.text == "You" })
         // The message box has a placeholder, not a label: it is the screen's one text field.
         @Suppress("UNCHECKED_CAST")
         (ComposeTestHost.all().single { it.onValueChange != null }.onValueChange as (Any?) -> Any?)("Any update?")

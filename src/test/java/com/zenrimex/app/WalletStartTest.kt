@@ -202,4 +202,13 @@ class WalletStartTest {
         SignedIn.waitFor("Code redeemed!")
         ComposeTestHost.onText("\u20b920 has been added to your wallet.")
     }
+
+    /** J35: an empty ledger shows the first commit's transaction list (ScreenContentLambda3 kind 1) with its empty note. */
+    @Test
+    fun anEmptyLedgerShowsTheTransactionListsNote() {
+        SignedIn.openShell()
+        openWalletTab()
+        SignedIn.open("Transaction history")
+        SignedIn.waitFor("Your bets, deposits and withdrawals will show up here.")
+    }
 }
