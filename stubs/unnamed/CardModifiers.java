@@ -1,4 +1,4 @@
-// Stands in for foundation's Modifier.border (R8-merged with an app icon getter) under the renamed name CardModifiers.
+// Stands in for foundation's Modifier.border and material-icons' Icons.Filled.AccountBalanceWallet getter (the withdraw list's empty-state icon), which R8 merged under the renamed name CardModifiers.
 package unnamed;
 
 public final class CardModifiers {
@@ -10,7 +10,7 @@ public final class CardModifiers {
         return ModifierChain.of(modifier, null);
     }
 
-    /** The app's withdraw icon (material-icons, built once). */
+    /** Icons.Filled.AccountBalanceWallet (material-icons, built once), the withdraw list's empty-state icon. */
     public static VectorImage withdrawIcon() {
         return IconNodes.named("Filled.AccountBalanceWallet");
     }

@@ -1,8 +1,8 @@
-// Stands in for compose-foundation's code-point class tests (text editing helpers) under the renamed name CommonUtils.
+// Stands in for compose-foundation's code-point class tests (text editing helpers), which R8 merged into the renamed class CommonUtils (the app's part is src/main/java/unnamed/CommonUtils.java).
 package unnamed;
 
-public final class CommonUtils {
-    private CommonUtils() {
+public class CommonUtilsBase {
+    CommonUtilsBase() {
     }
 
     public static boolean isWhitespace(int codePoint) {
@@ -20,7 +20,4 @@ public final class CommonUtils {
                 || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
                 || type == Character.OTHER_PUNCTUATION;
     }
-
-    /** The KYC screen's "Verify mobile number" button text (an app composable lambda R8 merged into this name: ScreenContentRenderer 15). */
-    public static final LambdaWrapper verifyMobileContent = new ws0(-1683807976, false, new ScreenContentRenderer((byte) 15));
 }

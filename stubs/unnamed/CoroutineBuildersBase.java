@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines BuildersKt (launch, withContext) and kotlin.LazyKt.lazy under the renamed, R8-merged name CoroutineBuilders.
+// Stands in for kotlinx.coroutines BuildersKt (launch, withContext), kotlin.LazyKt.lazy and the other library members R8 merged into the renamed class CoroutineBuilders (the app's part is src/main/java/unnamed/CoroutineBuilders.java).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class CoroutineBuilders {
+public class CoroutineBuildersBase {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
     /** Merged in too: protobuf's MethodToInvoke.values() (the switch maps over dynamicMethod size by it). */
@@ -44,17 +44,6 @@ public class CoroutineBuilders {
     /** value == true for a nullable Boolean (merged into this name). */
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
-    }
-
-    /** The bet-history status chip (app composable merged under this name): the status's name. */
-    public static void StatusBadge(com.zenrimex.core.domain.model.BetStatus status, Composer composer, int changed) {
-        TextKt.Text(status.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    /** The add-money card's two sections (R8-merged app composable): the first composed above the second. */
-    public static void layoutSections(Object first, Object second, Object composer, int changed) {
-        Material.slot(first, composer, RowColumnScope.INSTANCE, true);
-        Material.slot(second, composer, RowColumnScope.INSTANCE, true);
     }
 
     /** runBlocking(context, block). */
