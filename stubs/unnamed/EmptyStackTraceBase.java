@@ -1,11 +1,11 @@
-// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) the coroutines' empty stack trace and kotlinx.serialization's inline descriptor, under the renamed name EmptyStackTrace.
+// Stands in for Compose runtime/ui inline helpers (ComposeNode setters, materializeModifier, key hash, changed flags) the coroutines' empty stack trace and kotlinx.serialization's inline descriptor, which R8 merged into the renamed class EmptyStackTrace (the app's part is src/main/java/unnamed/EmptyStackTrace.java).
 package unnamed;
 
-public final class EmptyStackTrace {
+public class EmptyStackTraceBase {
     /** The empty stack trace that stackless coroutine exceptions carry. */
     public static final StackTraceElement[] EMPTY_STACK = CoroutineBuilders.EMPTY_STACK;
 
-    private EmptyStackTrace() {
+    EmptyStackTraceBase() {
     }
 
     /** Expands the composed elements of the modifier with this composer. */
@@ -26,11 +26,6 @@ public final class EmptyStackTrace {
     /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer). */
     public static InlineDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
         return new InlineDescriptor(name, primitive);
-    }
-
-    /** The app's market-selection content, which R8 merged into this name. */
-    public static void selectionContent(Object onBack, Object onSelect, Object viewModel, Object composer, int changed) {
-        MarketOwnerKt.MarketSelectionContent(onBack, onSelect, (MarketOwner) viewModel, composer, changed);
     }
 
     /** HorizontalDivider (material3), merged in under this name. */

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.Color (Color.Companion and ColorKt helpers) under the renamed name ColorHelper.
+// Stands in for androidx.compose.ui.graphics.Color (Color.Companion and ColorKt helpers) and the other library members R8 merged into the renamed class ColorHelper (the app's part is src/main/java/unnamed/ColorHelper.java).
 package unnamed;
 
-public final class ColorHelper {
+public class ColorHelperBase {
 
     public static long argb(long argb) {
         return ColorLongs.fromArgb(argb);
@@ -50,16 +50,5 @@ public final class ColorHelper {
     /** Modifier.testTag(tag) (R8 merged it into this name). */
     public static Modifier g0(Object base, String tag) {
         return ModifierElement.of(base, "testTag", tag);
-    }
-
-    /** The app's biometric opt-in screen (R8 merged it into this name): the body is BiometricOptInScreen. */
-    public static void show(Callback0 onDone, Object modifier, Object composer, int changed) {
-        BiometricOptInScreen.content(onDone, modifier, composer);
-    }
-
-    /** The app's deposit history screen (R8 merged it into this name): see DepositHistoryScreen. */
-    public static void IntentActionScreen(Object onBack, Callback0 onNewDeposit, DepositHistoryViewModel viewModel, Object composer,
-            int changed) {
-        DepositHistoryScreen.content(onBack, onNewDeposit, viewModel, composer);
     }
 }

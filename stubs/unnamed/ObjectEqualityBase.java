@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and kin) under the renamed name ObjectEquality.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and kin) and the other library members R8 merged into the renamed class ObjectEquality (the app's part is src/main/java/unnamed/ObjectEquality.java).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectEquality {
+public class ObjectEqualityBase {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -34,11 +34,5 @@ public final class ObjectEquality {
     /** Intrinsics.areEqual(Object, Integer) as the key-hash check calls it. */
     public static boolean m(Object a, int b) {
         return a instanceof Integer && (Integer) a == b;
-    }
-
-    /** The app's results &amp; charts screen (R8 merged it into this name): see ResultChartsScreen. */
-    public static void FourActionScreen(int changed, Object composer, Callback0 onMain, Callback0 onStarline, Callback0 onGali,
-            Callback0 onKerala, Object onBack) {
-        ResultChartsScreen.content(composer, onMain, onStarline, onGali, onKerala, onBack);
     }
 }

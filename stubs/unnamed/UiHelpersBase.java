@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) under the renamed name UiHelpers. Also the app's screen top bar (screenTopBar).
+// Stands in for androidx.compose.foundation.BackgroundKt (background modifier) and the other library members R8 merged into the renamed class UiHelpers (the app's part is src/main/java/unnamed/UiHelpers.java).
 package unnamed;
 
-public final class UiHelpers {
+public class UiHelpersBase {
     /** The exit icon cache: null until the app builds it. */
     public static VectorIcon exitIcon;
 
@@ -26,16 +26,6 @@ public final class UiHelpers {
         return IconNodes.named("Filled.ContentCopy");
     }
 
-    /** The app's bet-success content, which R8 merged into this name. */
-    public static void betSuccessContent(Object success, Object actions, Object composer, int changed) {
-        BetSuccessKt.BetSuccessContent((com.zenrimex.feature.betting.navigation.BettingRoute$BetSuccess) success, actions, composer, changed);
-    }
-
-    /** The app's MPIN login screen (J18), which R8 merged into this name. */
-    public static void e(Callback0 onSignedIn, Object onForgotMpin, Callback0 usePassword, Object authNav, Object modifier, Object composer, int changed) {
-        MpinLoginScreen.content(onSignedIn, onForgotMpin, usePassword, (NavLambda) authNav, modifier, composer);
-    }
-
     /** View.getParent(). */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
@@ -44,11 +34,6 @@ public final class UiHelpers {
     /** Suspends until the next frame (kotlinx-coroutines-android's awaitFrame); its value is the frame time in nanoseconds. */
     public static Object awaitNextFrame(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(continuation);
-    }
-
-    /** The app's empty state (see pm7.d). */
-    public static void emptyState(Object icon, String title, String message, Object action, Object composer, int changed) {
-        pm7.d(icon, title, message, action, composer, changed);
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content); defaults bit 2: enabled not given. */
@@ -76,12 +61,6 @@ public final class UiHelpers {
     /** datatransport's Logging.d under the same renamed name. */
     public static void logDebug(String tag, String format, Object arg) {
         android.util.Log.d("TRuntime." + tag, String.format(format, arg));
-    }
-
-    /** The app's screen top bar (material3 TopAppBar): title, back, navigation icon and actions. */
-    public static void screenTopBar(String title, Object modifier, Object onBack, boolean flag1, boolean flag2, Object colors,
-            Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
-        Material.topBar(composer, title, modifier, onBack, navigationIcon, actions);
     }
 
     /** material3 TextButton (R8 merged it into this name): the content slot as its label; defaults bit 2 means enabled was not given. */

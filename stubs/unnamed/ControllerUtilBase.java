@@ -1,16 +1,11 @@
-// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) and Compose's requireLayoutNode (findNode) under the renamed name ControllerUtil.
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY), Compose's requireLayoutNode (findNode) and the other library members R8 merged into the renamed class ControllerUtil (the app's part is src/main/java/unnamed/ControllerUtil.java).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public class ControllerUtil {
+public class ControllerUtilBase {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
-    /** The app's betting deadline of a session (merged into this name by R8); the rule is BetRules'. */
-    public static long calcOpenTime(long sessionTimeMillis, Integer closeOffsetMinutes) {
-        return BetRules.bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
-    }
 
     /** The layout node that holds a modifier node (requireLayoutNode); headless nodes are never attached. */
     public static UiNode findNode(BaseNode node, int kind) {
@@ -40,10 +35,5 @@ public class ControllerUtil {
     /** A text field handler's refresh (R8 merged it into this name): counted on the host. */
     public static void refresh(ControllerHost host) {
         host.refreshes++;
-    }
-
-    /** The app's MPIN setup screen (R8 merged it into this name): the body is SetupScreens.mpinSetup. */
-    public static void bindAll(f42 onBack, f42 onDone, f42 onSignOut, Object modifier, Object composer, int changed) {
-        SetupScreens.mpinSetup((Callback0) onBack, (Callback0) onDone, (Callback0) onSignOut, composer);
     }
 }
