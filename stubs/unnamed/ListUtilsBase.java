@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin.collections helpers (setOf, listOf, listOfNotNull, joinToString) under the renamed name ListUtils.
+// Stands in for kotlin.collections helpers (setOf, listOf, listOfNotNull, joinToString), which R8 merged into the renamed class ListUtils (the app's part is src/main/java/unnamed/ListUtils.java).
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
+public class ListUtilsBase {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
@@ -30,10 +30,5 @@ public final class ListUtils {
     /** joinToString(bytes, separator, transform) with Kotlin's other defaults; defaults is the mask. */
     public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int defaults) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
-    }
-
-    /** The app's load-error block under the same renamed name (FormViews.loadError). */
-    public static void loadError(String what, String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
-        FormViews.loadError(what, message, onRetry, composer);
     }
 }

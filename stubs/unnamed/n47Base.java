@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name n47 (a Start; a(...) is also a labelled button, c Top, d Center, f SpaceBetween; N places from the start), with the surface modifier T and the locals provider d; w = the app's Kerala game details, merged into it.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name n47 (a Start; a(...) is also a labelled button, c Top, d Center, f SpaceBetween; N places from the start), with the surface modifier T and the locals provider d, which R8 merged into one class (the app's part is src/main/java/unnamed/n47.java).
 package unnamed;
 
-public final class n47 {
+public class n47Base {
     public static final ArrangementImpl a = ArrangementImpl.START;
     public static final ArrangementImpl c = ArrangementImpl.TOP;
     public static final ArrangementImpl d = ArrangementImpl.CENTER;
@@ -24,10 +24,5 @@ public final class n47 {
             int colorCode, Object shape, Object colors, boolean visible, Object composer, int changed, int defaults) {
         if (!visible) return;
         Material.labelButton(composer, "Button", subtitle == null ? text : text + "\n" + subtitle, onClick, modifier, enabled, false);
-    }
-
-    /** The app's Kerala game details (merged here) for a results row. */
-    public static void w(com.zenrimex.core.domain.model.Game game, Object gameAction, Object composer, int changed) {
-        KeralaGameScreens.GameDetails(game, (mu0) composer, 0);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and Kotlin's CollectionToArray (W, X), and a material-icons getter (C), under its R8 name; h/i/g are the app's form pieces merged into it (they hand on to FormViews).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), Kotlin's CollectionToArray (W, X) and a material-icons getter (C), which R8 merged into the class sm4 (the app's part is src/main/java/unnamed/sm4.java).
 package unnamed;
 
-public final class sm4 {
-    private sm4() {
+public class sm4Base {
+    sm4Base() {
     }
 
     public static ws0 T(int key, Object block, Object composer) {
@@ -37,21 +37,5 @@ public final class sm4 {
     /** The bank-account icon (material-icons Filled.AccountBalance, built once). */
     public static VectorImage C() {
         return IconNodes.named("Filled.AccountBalance");
-    }
-
-    /** The app's form title block under this merged name (FormViews.header). */
-    public static void h(String title, String subtitle, Object composer, int changed) {
-        FormViews.header(title, subtitle, composer, changed);
-    }
-
-    /** The app's labelled form field under this merged name (FormViews.textField). */
-    public static void i(String value, Object onValueChange, String label, Object icon, Object trailing, int keyboardType,
-            boolean singleLine, Object composer, int changed, int defaults) {
-        FormViews.textField(value, onValueChange, label, icon, trailing, keyboardType, singleLine, composer, changed, defaults);
-    }
-
-    /** The app's form error line under this merged name (FormViews.errorText). */
-    public static void g(String message, Object composer, int changed) {
-        FormViews.errorText(message, composer, changed);
     }
 }

@@ -1,15 +1,8 @@
-// Stands in for kotlin.collections' listOf(vararg) under the renamed name CollectionsHelpers (Lists' listOfItems under another name);
-// merged into it: the app's load-error block (a message naming what failed to load, and the error).
 package unnamed;
 
-import java.util.List;
-
-public final class CollectionsHelpers {
+/** The app's load-error block (a message naming what failed to load, and the error) under its R8-merged name; the library members merged with it are CollectionsHelpersBase's. */
+public final class CollectionsHelpers extends CollectionsHelpersBase {
     private CollectionsHelpers() {
-    }
-
-    public static List listOfItems(Object[] elements) {
-        return Lists.listOfItems(elements);
     }
 
     /** (what, error, modifier, onRetry, composer, changed, defaults): "Couldn't load <what>." and the error's text. */

@@ -1,9 +1,9 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope, L = an icon getter and P = kotlin's intercepted, merged into it; t = the app's payout-details section, merged too.
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder under the renamed name mv1 (J, D, r); O = androidx.lifecycle viewModelScope, L = an icon getter and P = kotlin's intercepted, merged into it (the app's part, the payout-details section t, is src/main/java/unnamed/mv1.java).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class mv1 extends ScopeProvider {
+public abstract class mv1Base extends ScopeProvider {
     /** kotlin's intercepted(continuation), R8 merged here. */
     public static kotlin.coroutines.Continuation<Object> P(kotlin.coroutines.Continuation<?> continuation) {
         return ContinuationUtils.intercepted(continuation);
@@ -34,11 +34,4 @@ public abstract class mv1 extends ScopeProvider {
 
     /** VisualTransformation.None as R8 merged it (a lambda class instance). */
     public static final a9 d = new a9((byte) 0);
-
-    /** The app's saved payout details section (merged here): each entry as a bank-details card with the edit action. */
-    public static void t(java.util.List details, Object modifier, Object onEdit, Object composer, int changed, int defaults) {
-        for (Object entry : details) {
-            PayoutViews.bankSection((com.zenrimex.core.domain.model.PayoutDetails) entry, onEdit, composer, 0);
-        }
-    }
 }

@@ -1,13 +1,13 @@
-// Stands in for hilt-navigation-compose's createHiltViewModelFactory under the renamed name an6 (v), and an icon getter R8 merged into the name (j).
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory (v), an icon getter (j) and the other library members R8 merged into the class an6 (the app's part is src/main/java/unnamed/an6.java).
 package unnamed;
 
-public final class an6 {
+public class an6Base {
     /** An icon getter R8 merged here (the cool-off card's timer icon). */
     public static VectorImage j() {
         return IconNodes.named("Filled.Timer");
     }
 
-    private an6() {
+    an6Base() {
     }
 
     /** The hosting activity's view-model factory wrapped around delegate (the owner's default factory). */
@@ -37,16 +37,5 @@ public final class an6 {
             c.updateRememberedValue(v);
         }
         return (InfiniteAnimationState) v;
-    }
-
-    /** The app's detail card: one label/value row per pair. */
-    public static void b(java.util.List rows, Object composer, int changed) {
-        Material.open(composer, "CARD", null);
-        for (Object row : rows) {
-            BetTypeMapping2 pair = (BetTypeMapping2) row;
-            Material.label(composer, String.valueOf(pair.first));
-            Material.label(composer, String.valueOf(pair.second));
-        }
-        Material.close(composer);
     }
 }

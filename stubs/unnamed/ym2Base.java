@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt under the renamed name ym2 (D = RectangleShape); R8 merged material colour utilities' sRGB/CAM16 matrices and linearize into it.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (D = RectangleShape) and material colour utilities' sRGB/CAM16 matrices and linearize, which R8 merged into the class ym2 (the app's part is src/main/java/unnamed/ym2.java).
 package unnamed;
 
-public final class ym2 {
+public class ym2Base {
     public static final ShapeImpl D = ShapeImpl.RECTANGLE;
 
     /** Linear sRGB (0..100) to CIE XYZ (D65). */
@@ -36,11 +36,5 @@ public final class ym2 {
             }
         }
         return r;
-    }
-
-    /** The app's full-width primary button: a label that runs onClick while enabled and not loading. */
-    public static void q(int changed, int defaults, Object composer, Object onClick, Object modifier, String text,
-            boolean enabled, boolean loading) {
-        Material.labelButton(composer, "BUTTON", text, onClick, modifier, enabled, loading);
     }
 }

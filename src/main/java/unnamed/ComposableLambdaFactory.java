@@ -1,20 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the renamed name ComposableLambdaFactory; header/inputField/errorMessage are the app's form pieces merged into it (they hand on to FormViews).
 package unnamed;
 
-public final class ComposableLambdaFactory {
+/** The app's form pieces under their R8-merged name (they hand on to FormViews); the library members merged with them are ComposableLambdaFactoryBase's. */
+public final class ComposableLambdaFactory extends ComposableLambdaFactoryBase {
     private ComposableLambdaFactory() {
-    }
-
-    public static LambdaWrapper rememberLambda(int key, Object block, Object composer) {
-        return LambdaWrapper.remember(key, block, composer);
-    }
-
-    public static LambdaWrapper composableLambda(int key, Object block, Object composer) {
-        return LambdaWrapper.remember(key, block, composer);
-    }
-
-    public static LambdaWrapper create(int key, Object block, Object composer) {
-        return LambdaWrapper.remember(key, block, composer);
     }
 
     /** The app's form title block merged under this name (FormViews.header). */
