@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (and the card-surface modifier R8 merged into it) under the renamed name Arrangements.
+// Stands in for androidx.compose.foundation.layout.Arrangement (and the card-surface modifier R8 merged into it) under the renamed name Arrangements (the app's part is src/main/java/unnamed/Arrangements.java).
 package unnamed;
 
-public class Arrangements {
+public class ArrangementsBase {
     public static final ArrangementImpl CENTER = ArrangementImpl.CENTER;
     public static final ArrangementImpl SPACE_BETWEEN = ArrangementImpl.SPACE_BETWEEN;
     public static final ArrangementImpl START = ArrangementImpl.START;
@@ -30,10 +30,5 @@ public class Arrangements {
         core.startProviders((ProviderValue) provided);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
         core.endProviders();
-    }
-
-    /** The app's one-time-code field: the code typed so far; onCodeChange takes the new code. */
-    public static void OtpInput(String code, Object onCodeChange, int length, Object composer, int changed) {
-        TextFields.record(composer, code, onCodeChange, null, null, true, false, null);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the renamed name PaddingModifiers, with other statics R8 merged in (CoroutineScope(context), scope.cancel). Also a scrolling column of content (scrollContent).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers) and the other library statics R8 merged into the renamed class PaddingModifiers (CoroutineScope(context), scope.cancel, a scrolling column of content: scrollContent); the app's part is src/main/java/unnamed/PaddingModifiers.java.
 package unnamed;
 
-public final class PaddingModifiers {
+public class PaddingModifiersBase {
     /** The Play services features the restore-credential client asks for: none in the stand-in (nothing binds). */
     public static final ApiFeature[] restoreCredentialFeatures = new ApiFeature[0];
 
@@ -123,14 +123,6 @@ public final class PaddingModifiers {
     /** scope.cancel(cause) */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** The app's form page under another name: {@link LayoutHelpers#formPageScaffold}. */
-    public static void topBarScaffold(String title, Object onBack, Object topBarActions, String buttonText, Object onButton,
-            boolean buttonEnabled, boolean loading, String secondaryText, Object onSecondary, float contentSpacing,
-            boolean centered, Object content, Composer2 composer, int changed, int changed1, int defaults) {
-        LayoutHelpers.formPageScaffold(title, onBack, topBarActions, buttonText, onButton, buttonEnabled, loading, secondaryText,
-                onSecondary, contentSpacing, centered, content, composer, changed, changed1, defaults);
     }
 
     /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for style 1 (merged into this name). */

@@ -1,8 +1,8 @@
-// Stands in for the app's market betting-window helper under the renamed name MarketClock; the rule is BetRules'.
 package unnamed;
 
 import java.util.Map;
 
+/** The app's market betting-window helper under its R8-renamed name; the rule is BetRules'. */
 public final class MarketClock {
     /** The rules object's table, read only to initialise it. */
     public static final Map SCHEDULE = BetRules.LIMITS;

@@ -1,11 +1,7 @@
-// Stands in for an R8-merged helper facade (StreamsKt) that holds, among others, the app's betting-deadline step; the rule is BetRules'.
+// Stands in for the library members R8 merged into the helper facade StreamsKt (the app's part, the betting-deadline step, is src/main/java/unnamed/StreamsKt.java): Compose's addLayoutNodeChildren, MutableVector.removeLast and requireOwner.
 package unnamed;
 
-public final class StreamsKt {
-    public static long applyOffsetMinutes(long sessionTimeMillis, Integer closeOffsetMinutes) {
-        return BetRules.bettingDeadline(sessionTimeMillis, closeOffsetMinutes);
-    }
-
+public class StreamsKtBase {
     /** Pushes a node's children (the chain below it) onto the stack (Compose's addLayoutNodeChildren); headless chains end at the node. */
     public static void addChildrenTo(NodeStack stack, NodeLink node) {
         if (node.child != null) stack.add(node.child);
