@@ -1,7 +1,6 @@
-// Stands in for the app's material PrimaryButton (a filled Button showing a label, with a loading state) under the renamed name PrimaryButton.
 package unnamed;
 
-/** (text, onClick, modifier, enabled, cornerRadius, colors, shape, contentPadding, loading, composer, changed, defaults). */
+/** The app's material PrimaryButton (a filled Button showing a label, with a loading state) under its R8-renamed name; its arguments: (text, onClick, modifier, enabled, cornerRadius, colors, shape, contentPadding, loading, composer, changed, defaults). */
 public final class PrimaryButton {
     private PrimaryButton() {
     }

@@ -1,10 +1,10 @@
-// Stands in for a grid of items (the app's ItemGrid.items): composes each item's content in a group keyed by index.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
+/** A grid of items (the app's ItemGrid.items): composes each item's content in a group keyed by index. */
 public final class ItemGrid {
     static final int KEY = 0x7e7f0004;
 

@@ -1,6 +1,6 @@
-// Stands in for the app's material PrimaryButton (arguments in R8's order) under the renamed name ActionButton.
 package unnamed;
 
+/** The app's material PrimaryButton (arguments in R8's order) under its R8-renamed name. */
 public final class ActionButton {
     private ActionButton() {
     }

@@ -1,9 +1,9 @@
-// Stands in for the app's tab row (material3 TabRow of Tabs) and status chip under the renamed name TabComponents.
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+/** The app's tab row (material3 TabRow of Tabs) and status chip under its R8-renamed name. */
 public final class TabComponents {
     private TabComponents() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's loading placeholder list under the renamed name CircularLoader (see Skeletons).
 package unnamed;
 
+/** The app's loading placeholder list under its R8-renamed name (see Skeletons). */
 public final class CircularLoader {
     private CircularLoader() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's loading placeholder list (shimmering rows) under the renamed name Skeletons.
 package unnamed;
 
+/** The app's loading placeholder list (shimmering rows) under its R8-renamed name. */
 public final class Skeletons {
     private Skeletons() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's menu row model (icon, title, click, subtitle, tint, trailing note) under the renamed name MenuItem.
 package unnamed;
 
+/** The app's menu row model (icon, title, click, subtitle, tint, trailing note) under its R8-renamed name. */
 public class MenuItem {
     public final Object icon;
     public final String title;

@@ -1,8 +1,8 @@
-// Stands in for the app's menu card under the renamed name MenuViews.
 package unnamed;
 
 import java.util.List;
 
+/** The app's menu card under its R8-renamed name. */
 public final class MenuViews {
     private MenuViews() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's top app bar (material3 TopAppBar with a title, a back button and actions) under the renamed name TopBar.
 package unnamed;
 
+/** The app's top app bar (material3 TopAppBar with a title, a back button and actions) under its R8-renamed name. */
 public final class TopBar {
     private TopBar() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's material PrimaryButton under the renamed name jb0.
 package unnamed;
 
+/** The app's material PrimaryButton under its R8-renamed name. */
 public final class jb0 {
     private jb0() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's material PrimaryButton under the renamed name SubmitButton.
 package unnamed;
 
+/** The app's material PrimaryButton under its R8-renamed name. */
 public final class SubmitButton {
     private SubmitButton() {
     }

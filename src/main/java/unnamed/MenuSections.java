@@ -1,8 +1,8 @@
-// Stands in for the app's menu section composables (a header and a card of clickable rows) under the renamed name MenuSections.
 package unnamed;
 
 import java.util.List;
 
+/** The app's menu section composables (a header and a card of clickable rows) under its R8-renamed name. */
 public final class MenuSections {
     private MenuSections() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's top app bar under the renamed name TopBars.
 package unnamed;
 
+/** The app's top app bar under its R8-renamed name. */
 public final class TopBars {
     private TopBars() {
     }
