@@ -1,18 +1,13 @@
-// Stands in for material3's IconButton and the app's number keyboard options under the renamed name Controls.
+// Stands in for material3's IconButton, which R8 merged into the renamed class Controls (the app's part, its number keyboard options, is src/main/java/unnamed/Controls.java).
 package unnamed;
 
-public final class Controls {
-    private Controls() {
+public class ControlsBase {
+    ControlsBase() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         Material.button(composer, "ICON_BUTTON", onClick, modifier, Material.dflt(defaults, 2) || enabled, content);
-    }
-
-    /** The app's number keyboard: KeyboardOptions(keyboardType = Number). */
-    public static KeyboardSettings numberKeyboard() {
-        return new KeyboardSettings(KeyboardSpec.TYPE_NUMBER, 0, 123);
     }
 }

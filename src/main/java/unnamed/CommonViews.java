@@ -1,9 +1,7 @@
-// Stands in for material3's TextButton, foundation's Modifier.background and the app's empty-state and label-row composables under the renamed name CommonViews.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class CommonViews {
+/** The app's empty-state and label-row composables under their R8-merged name; the library members merged with them are CommonViewsBase's. */
+public final class CommonViews extends CommonViewsBase {
     private CommonViews() {
     }
 
@@ -23,16 +21,6 @@ public final class CommonViews {
             Material.slot(trailing, composer, Material.scope("ROW"), true);
             Material.close(composer);
         }
-    }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, Object composer, int changed, int defaults) {
-        UiPrimitives.TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
-    }
-
-    public static Modifier background(Modifier2 modifier, long color, Object shape) {
-        return UiPrimitives.background(modifier, color, shape);
     }
 
     /** An icon with a title and a message, for lists that have nothing to show. */
