@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's material PrimaryButton under its R8-renamed name. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, float radius, Object colors, Object shape,
+            Object padding, boolean loading, Object composer, int changed, int defaults) {
+        PrimaryButton.show(text, onClick, modifier, enabled, radius, colors, shape, padding, loading, composer, changed, defaults);
+    }
+}
