@@ -262,11 +262,6 @@ public final class ComposerCore extends ComposerEngine {
         nodes.push(node);
     }
 
-    /** The node being filled in (the innermost open node group), or the root. */
-    public UiNode currentNode() {
-        return nodes.peek();
-    }
-
     /** Applies a setter key to the current node: set(composer, setter, value) under all its names. */
     public void apply(Object setter, Object value) {
         UiNode node = nodes.peek();

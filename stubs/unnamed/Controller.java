@@ -18,10 +18,6 @@ public class Controller {
         draggingHandle = handle;
     }
 
-    public SelectionHandle getDraggingHandle() {
-        return draggingHandle;
-    }
-
     public void setDragPosition(Point2D position) {
         dragPosition = position;
     }

@@ -27,17 +27,6 @@ public final class FormViews {
         return IconNodes.named("Filled.AccountBalanceWallet");
     }
 
-    /** "Couldn't load <what>." with the failure's message under it, and a retry button when one is given. */
-    public static void loadError(String what, String message, Object onRetry, Object composer) {
-        line("Couldn't load " + what + ".", composer);
-        if (message != null) {
-            line(message, composer);
-        }
-        if (onRetry != null) {
-            ActionButton.primary(0, 0, composer, onRetry, null, "Retry", true, false);
-        }
-    }
-
     static void line(String text, Object composer) {
         Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

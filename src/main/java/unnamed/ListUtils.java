@@ -2,8 +2,8 @@ package unnamed;
 
 /** The app's load-error block under its R8-merged name; the library members merged with it are ListUtilsBase's. */
 public final class ListUtils extends ListUtilsBase {
-    /** The app's load-error block under the same renamed name (FormViews.loadError). */
-    public static void loadError(String what, String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
-        FormViews.loadError(what, message, onRetry, composer);
+    /** The first commit's Exceptions.LoadErrorState under this name (the same arguments). */
+    public static void loadError(String subject, String supportLink, Object modifier, Object onRetry, Object composer, int changed, int defaults) {
+        Exceptions.LoadErrorState(subject, supportLink, (Modifier2) modifier, (ClickAction) onRetry, (Composer2) composer, changed, defaults);
     }
 }
