@@ -73,6 +73,7 @@ final class StandInBackend {
         handlers.put("getGuessingNumbers", this::getGuessingNumbers);
         handlers.put("redeemCode", this::redeemCode);
         handlers.put("createCashfreeOrder", this::createCashfreeOrder);
+        handlers.put("purchaseSubscription", this::purchaseSubscription);
     }
 
     static StandInBackend get() {
@@ -236,20 +237,7 @@ final class StandInBackend {
             throw fail(Code.FAILED_PRECONDITION, "Insufficient balance.");
         }
         double balanceAfter = ((Number) balance).doubleValue() - total;
-        Map<String, Object> debit = new LinkedHashMap<>();
-        debit.put("walletBalance", balanceAfter);
-        double left = total;
-        Map<String, Object> bucketDelta = new LinkedHashMap<>();
-        for (String bucket : new String[] {"depositBalance", "winningsBalance", "bonusBalance"}) {
-            if (left > 0 && wallet.get(bucket) instanceof Number) {
-                double have = ((Number) wallet.get(bucket)).doubleValue();
-                double take = Math.min(have, left);
-                debit.put(bucket, have - take);
-                bucketDelta.put(bucket.replace("Balance", ""), -take);
-                left -= take;
-            }
-        }
-        store.set("users/" + uid, debit, true);
+        Map<String, Object> bucketDelta = debit(uid, wallet, total);
 
         Map<String, Object> market = store.read("games/" + marketId);
         List<Object> betIds = new ArrayList<>();
@@ -285,6 +273,50 @@ final class StandInBackend {
         answer.put("potentialPayouts", payouts);
         store.set(batchPath, answer, false);
         return answer;
+    }
+
+    /** Takes amount off walletBalance and off the buckets in turn (deposit, winnings, bonus); answers each bucket's change. */
+    private Map<String, Object> debit(String uid, Map<String, Object> wallet, double amount) {
+        Map<String, Object> debit = new LinkedHashMap<>();
+        debit.put("walletBalance", ((Number) wallet.get("walletBalance")).doubleValue() - amount);
+        double left = amount;
+        Map<String, Object> bucketDelta = new LinkedHashMap<>();
+        for (String bucket : new String[] {"depositBalance", "winningsBalance", "bonusBalance"}) {
+            if (left > 0 && wallet.get(bucket) instanceof Number) {
+                double have = ((Number) wallet.get(bucket)).doubleValue();
+                double take = Math.min(have, left);
+                debit.put(bucket, have - take);
+                bucketDelta.put(bucket.replace("Balance", ""), -take);
+                left -= take;
+            }
+        }
+        store.set("users/" + uid, debit, true);
+        return bucketDelta;
+    }
+
+    // ---- subscriptions ----
+
+    /** Buys an enabled plan of subscriptionPlans from the wallet: its priceInr is debited and users/{uid}.subscription runs durationDays from now. */
+    private Object purchaseSubscription(Map<String, Object> data, FirebaseUser user) throws FirebaseFunctionsException {
+        String uid = signedIn(user);
+        String planId = required(data, "planId");
+        Map<String, Object> plan = planId.contains("/") ? null : store.read("subscriptionPlans/" + planId);
+        if (plan == null || !Boolean.TRUE.equals(plan.get("enabled"))
+                || !(plan.get("priceInr") instanceof Number) || !(plan.get("durationDays") instanceof Number)) {
+            throw fail(Code.FAILED_PRECONDITION, "This plan isn't available right now.");
+        }
+        double price = ((Number) plan.get("priceInr")).doubleValue();
+        Map<String, Object> wallet = store.read("users/" + uid);
+        Object balance = wallet == null ? null : wallet.get("walletBalance");
+        if (!(balance instanceof Number) || ((Number) balance).doubleValue() < price) {
+            throw fail(Code.FAILED_PRECONDITION, "Insufficient balance.");
+        }
+        debit(uid, wallet, price);
+        Map<String, Object> subscription = map("planId", planId);
+        subscription.put("planName", plan.get("name"));
+        subscription.put("activeUntil", System.currentTimeMillis() + ((Number) plan.get("durationDays")).longValue() * 86_400_000L);
+        store.set("users/" + uid, map("subscription", subscription), true);
+        return subscription;
     }
 
     // ---- promo codes ----

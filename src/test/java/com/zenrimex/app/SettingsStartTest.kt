@@ -59,6 +59,21 @@ class SettingsStartTest {
     }
 
     @Test
+    fun aPlanWithinTheBalanceIsBoughtFromTheWalletAndUnlocksTheMenu() {
+        // J47: the wallet holds 500, the plan costs 199 for 7 days.
+        SignedIn.openShell(""""subscriptionPlans/week": {"enabled": true, "name": "Weekly", "priceInr": 199, "durationDays": 7}""")
+        SignedIn.open("Menu", "Subscription", "Subscribe")
+        SignedIn.waitFor("ACTIVE")
+        assertEquals(301.0, user.get().result.getDouble("walletBalance")!!, 0.0)
+        val until = (user.get().result.get("subscription.activeUntil") as Number).toLong()
+        assertTrue(until - System.currentTimeMillis() in 7 * 86_400_000L - 60_000L..7 * 86_400_000L)
+        ComposeTestHost.onText("Active until " + unnamed.DateFormats.formatDate(until))
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.waitFor("Number Insights")
+        ComposeTestHost.onText("Panel Chart Legend")
+    }
+
+    @Test
     fun aPushTopicSwitchSavesThePreferenceAndLeavesTheTopic() {
         // J39
         SignedIn.openShell()

@@ -1,45 +1,39 @@
-// Stands in for an R8-merged suspend-lambda class (suspend CoroutineScope.() -> T) under the renamed name SuspendBlock; each kind is its own lambda.
+// Stands in for the library suspend lambdas (suspend CoroutineScope.() -> T) R8 merged into the renamed class SuspendBlock, each kind its own lambda (the app's kinds are src/main/java/unnamed/SuspendBlock.java).
 package unnamed;
 
 import android.view.Choreographer;
 
-public class SuspendBlock extends SuspendLambda implements SuspendFunction2 {
+public abstract class SuspendBlockBase extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
 
-    public SuspendBlock(int arity, Continuation2 completion, byte kind) {
+    public SuspendBlockBase(int arity, Continuation2 completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     /** What a kind captured (4: the classifier and its task; 11: the suspend call it runs, the App Check provider's mint). */
     public Object captured;
-    private boolean started;
+    protected boolean started;
 
-    public SuspendBlock(int kind, kotlin.coroutines.Continuation completion, Object captured) {
+    public SuspendBlockBase(int kind, kotlin.coroutines.Continuation completion, Object captured) {
         super(2, completion);
         this.kind = (byte) kind;
         this.captured = captured;
     }
 
     /** Kind 6: SessionMutex.withSessionCancellingPrevious's block (session initializer, the pending session, the session body). */
-    public SuspendBlock(Object initializer, Object pending, Object session, kotlin.coroutines.Continuation completion, int kind) {
+    public SuspendBlockBase(Object initializer, Object pending, Object session, kotlin.coroutines.Continuation completion, int kind) {
         this(kind, completion, new Object[]{initializer, pending, session});
     }
 
     /** Kind 4: a pending selection's withContext block (the TextClassifierImpl, the SelectionTask run with its platform classifier). */
-    public SuspendBlock(Object classifier, Object task, kotlin.coroutines.Continuation completion, int kind) {
+    public SuspendBlockBase(Object classifier, Object task, kotlin.coroutines.Continuation completion, int kind) {
         this(kind, completion, new Object[]{classifier, task});
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        if (captured != null) return new SuspendBlock(kind, completion, captured);
-        return new SuspendBlock(2, (Continuation2) completion, kind);
-    }
-
-    @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendBlockBase) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
