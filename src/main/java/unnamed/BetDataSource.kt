@@ -50,6 +50,7 @@ internal fun DocumentSnapshot.toBet(): Bet {
         amount = getDouble("stake") ?: 0.0,
         potentialWin = getDouble("potentialPayout") ?: 0.0,
         status = status,
+        winAmount = getDouble("winAmount") ?: 0.0,
         placedAtMillis = getTimestamp("placedAt")?.toDate()?.time ?: 0L,
         idempotencyKey = getString("idempotencyKey").orEmpty(),
     )

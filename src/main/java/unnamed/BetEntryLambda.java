@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route table's content for the Matka bet entry (J25; DispatchLambda case 7, kind 0): the bet entry screen,
- * with back popping it, a placed bet moving on to its route (betEntryAction), and "Add funds" back to the shell.
+ * with back popping it, a placed bet moving on to its route (betEntryAction), and "Add money" opening Add Money.
  */
 public final class BetEntryLambda implements ComposableFunction {
     public final NavigationHost nav;
@@ -21,7 +21,7 @@ public final class BetEntryLambda implements ComposableFunction {
         entry.getClass();
         Composer c = (Composer) composer;
         Object onBack = ScreenHelpers.remember(c, () -> new ScreenActionLambda(nav, (byte) 0));
-        Object onAddFunds = ScreenHelpers.remember(c, () -> new NavActionFactory(nav, (byte) 12));
+        Object onAddFunds = ScreenHelpers.remember(c, () -> new IntentActionLambda(nav, (byte) 2));
         Exceptions.BetEntryScreen((ClickAction) onBack, betEntryAction, (SessionArgs) onAddFunds, null, (Composer2) composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -80,8 +80,8 @@ public abstract class BetRules {
                     BranchErrors.noMatch();
                     return false;
                 }
-                // The selection's kind must rank at least as high as the bet's kind
-                return panaKind2 >= kind2;
+                // The selection must be of the bet's own kind
+                return panaKind2 == kind2;
             }
             case 18:
             case 19:

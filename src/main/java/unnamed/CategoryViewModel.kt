@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.zenrimex.core.domain.model.BonusCampaign
+import com.zenrimex.core.domain.model.DailyGuess
 import com.zenrimex.core.domain.model.Game
 import com.zenrimex.core.domain.model.MarketCategory
 import com.zenrimex.core.domain.model.PromoBanner
@@ -19,9 +20,10 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The Market Hub: today's markets of the selected tab (market docs with today's schedule overrides,
- * the site's closures and today's results laid over them), the wallet balance and the home banners.
+ * the site's closures and today's results laid over them), the wallet balance, the home banners and today's
+ * guessing numbers ([guessSource]'s guessesFetch, the builder's rewards read: null until it has answered).
  */
-class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
+class CategoryViewModel(private val data: FirestoreHolder, private val guessSource: FirestoreDstDataSource) : ViewModel() {
 
     fun interface Clock {
         fun now(): Long
@@ -52,11 +54,12 @@ class CategoryViewModel(private val data: FirestoreHolder) : ViewModel() {
         val uid = data.auth.currentUser?.uid
         val unread: Flow<Any?> = if (uid == null) flowOf(null) else flow { inbox(data, uid).collect(WalletFlowMapper(this, 5)) }
         val money = combine(wallet, campaigns, promos, unread) { w, c, p, u -> Triple(w, c, p) to u }
-        uiState = combine(selectedCategory, games, money) { category, gamesResult, (wallets, u) ->
+        val guesses = flow<Result<List<DailyGuess>>?> { emit(null); guessSource.guessesFetch(this) }
+        uiState = combine(selectedCategory, games, money, guesses) { category, gamesResult, (wallets, u), g ->
             val (w, c, p) = wallets
             @Suppress("UNCHECKED_CAST")
             val built = banners.build(
-                HomeBannersInput(category, Result.success(emptyList())),
+                HomeBannersInput(category, g),
                 (w ?: Result.failure(IllegalStateException("Wallet balance is not ready yet."))) as Result<Double>,
                 (c ?: Result.success(emptyList<BonusCampaign>())) as Result<List<BonusCampaign>>,
                 (p ?: Result.success(emptyList<PromoBanner>())) as Result<List<PromoBanner>>,

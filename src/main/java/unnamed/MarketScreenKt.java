@@ -337,6 +337,13 @@ public abstract class MarketScreenKt {
                         ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);
             }
+            // Today's guessing numbers, a card a market (LambdaSwitchFunction 20), in a group of their own.
+            composer.startReplaceGroup(1447390221);
+            for (Object guess : state.getRewardsItems()) {
+                Panel.draw(null, null, ((AppColors) composer.consume(colorsKey)).surfaceColor, 0L, 0.0f, 0.0f, null,
+                        ComposableLambdaFactory.composableLambda(-1326620916, new LambdaSwitchFunction(guess, (byte) 20), composer), composer, 12582912, 123);
+            }
+            composer.endGroup(false);
             // dirty >> 3 moves the onCategorySelected slot (values 128/256) into slot 1 (values
             // 16/32), which & 0x70 keeps. Slot 0 is left at 0, so renderCategoryTabs compares the
             // category itself.

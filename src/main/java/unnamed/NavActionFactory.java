@@ -7,7 +7,7 @@ import com.zenrimex.feature.home.navigation.MainShellRoute;
 /**
  * The route table's navigation actions that the auth and betting screens receive (DispatchLambda case 7,
  * {@code new NavActionFactory(navigationHost, (byte) n)}): 12 leaves the bet-success screen for the main
- * shell (BetSuccess's "Done"; both bet entries' "Add funds" too), 13 moves on from a bet entry screen to the
+ * shell (BetSuccess's "Done"; the Kerala bet entry's "Add funds" too), 13 moves on from a bet entry screen to the
  * route it names (the bet success), 14 opens forgot password from the login, 15 forgot MPIN from the MPIN login.
  */
 public final class NavActionFactory implements SuccessActions, OneArgAction, ScreenModel, qa5, AmountCallback, SessionArgs {

@@ -53,11 +53,13 @@ public class BetRulesTest {
     }
 
     @Test
-    public void panaSelectionMustRankAtLeastAsHighAsTheBetKind() {
+    public void panaSelectionMustBeOfTheBetsOwnKind() {
         assertTrue(BetRules.isSelectionValid(BetType.SINGLE_PANA_OPEN, "128"));
-        assertTrue(BetRules.isSelectionValid(BetType.SINGLE_PANA_OPEN, "100"));
+        assertFalse(BetRules.isSelectionValid(BetType.SINGLE_PANA_OPEN, "119"));
+        assertFalse(BetRules.isSelectionValid(BetType.STARLINE_SINGLE_PANA, "777"));
         assertFalse(BetRules.isSelectionValid(BetType.DOUBLE_PANA_OPEN, "128"));
         assertTrue(BetRules.isSelectionValid(BetType.DOUBLE_PANA_CLOSE, "100"));
+        assertFalse(BetRules.isSelectionValid(BetType.DOUBLE_PANA_CLOSE, "777"));
         assertTrue(BetRules.isSelectionValid(BetType.TRIPLE_PANA_OPEN, "777"));
         assertFalse(BetRules.isSelectionValid(BetType.STARLINE_TRIPLE_PANA, "100"));
         // "821" is not in pana order, so no group holds it

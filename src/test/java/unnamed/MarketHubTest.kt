@@ -62,7 +62,7 @@ class MarketHubTest {
 
     @Test
     fun marketHubShowsTodaysMarketsWithResultsClosuresBalanceAndBanners() {
-        val hub = CategoryViewModel(data)
+        val hub = CategoryViewModel(data, FirestoreDstDataSource(FirebaseFunctions.getInstance()))
         ShadowLooper.idleMainLooper()
         val matka = hub.uiState.value
         assertEquals(listOf("Kalyan"), matka.games.map { it.name })

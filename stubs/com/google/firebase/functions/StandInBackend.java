@@ -39,7 +39,7 @@ final class StandInBackend {
     private static final List<String> BET_TYPES = Arrays.asList("single_ank", "jodi", "single_pana", "double_pana",
             "triple_pana", "half_sangam", "full_sangam", "kerala_single", "kerala_double", "kerala_triple",
             "kerala_box", "kerala_quad");
-    /** Payout per unit staked, by wire bet type (Kerala draws have no rate here: no potential payout is quoted). */
+    /** Payout per unit staked, by wire bet type: the app's default rates (TaggedHolder), Matka and Kerala alike. */
     private static final Map<String, Double> RATES = new HashMap<>();
 
     static {
@@ -50,6 +50,11 @@ final class StandInBackend {
         RATES.put("triple_pana", 700.0);
         RATES.put("half_sangam", 1000.0);
         RATES.put("full_sangam", 10000.0);
+        RATES.put("kerala_single", 8.0);
+        RATES.put("kerala_double", 70.0);
+        RATES.put("kerala_triple", 500.0);
+        RATES.put("kerala_box", 133.33);
+        RATES.put("kerala_quad", 1000.0);
     }
 
     private final Map<String, Handler> handlers = new HashMap<>();
