@@ -47,5 +47,8 @@ class BettingAuditStartTest {
         ComposeTestHost.clickText("Confirm Bet")
         SignedIn.waitFor("Add money")
         ComposeTestHost.onText("Insufficient balance")
+        // J25: the sheet's "Add money" opens Add Money, not the Market Hub.
+        ComposeTestHost.clickText("Add money")
+        SignedIn.waitFor("Step 1 of 2 · Amount")
     }
 }

@@ -24,9 +24,9 @@ class ShellBettingStartTest {
           "closeTimeMonFri": "23:59", "closeTimeSat": "23:59", "closeTimeSun": "23:59"},
         "marketSchedules/$id": {"marketId": "$id", "date": "${SignedIn.marketDay}", "isOpen": true, "openTime": "23:58", "closeTime": "23:59"}"""
 
-    private fun bet(id: String, user: String, type: String, number: String, placedAt: Long) =
+    private fun bet(id: String, user: String, type: String, number: String, placedAt: Long, settled: String = "") =
         """"bets/$id": {"userId": "$user", "marketId": "kalyan", "betType": "$type", "session": "open", "betNumber": "$number",
-          "stake": 10.0, "placedAt": {"${'$'}timestamp": $placedAt}}"""
+          "stake": 10.0, "placedAt": {"${'$'}timestamp": $placedAt}$settled}"""
 
     private fun activity() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
 
@@ -39,9 +39,15 @@ class ShellBettingStartTest {
     @Test
     fun homeTabShowsTheMarketHub() {
         SignedIn.openShell(market("kalyan", "Kalyan", "matka") +
-            """, "promoBanners/p1": {"enabled": true, "title": "Diwali offer", "placements": ["home"]}""")
+            """, "promoBanners/p1": {"enabled": true, "title": "Diwali offer", "placements": ["home"]},
+            "guessingNumbers/g1": {"marketId": "kalyan", "marketName": "Kalyan", "gameType": "matka", "date": "${SignedIn.marketDay}",
+              "panas": ["128", "470"], "singles": ["1", "7"]},
+            "guessingNumbers/g0": {"marketId": "kalyan", "marketName": "Kalyan", "date": "2020-01-01", "singles": ["9"]}""")
         SignedIn.waitFor("Kalyan")
-        listOf("Market Hub", "₹500", "Diwali offer", "Main", "Starline", "Gali", "Kerala", "LIVE MARKETS", "Place Bet")
+        // J22: today's daily guess card (getGuessingNumbers over today's guessingNumbers docs).
+        SignedIn.waitFor("Singles: 1 7")
+        assertNull(ComposeTestHost.findText("Singles: 9"))
+        listOf("Panas: 128 470", "Market Hub", "₹500", "Diwali offer", "Main", "Starline", "Gali", "Kerala", "LIVE MARKETS", "Place Bet")
             .forEach { ComposeTestHost.onText(it) }
         ComposeTestHost.clickText("Kerala")
         SignedIn.waitFor("Kerala isn't available yet.")
@@ -92,6 +98,8 @@ class ShellBettingStartTest {
         SignedIn.waitFor("My Bets")
         SignedIn.waitUntil { listedNumbers("BOX:1,5,9", "12").size == 2 }
         assertEquals(listOf("BOX:1,5,9", "12"), listedNumbers("BOX:1,5,9", "12"))
+        // The back end quotes the Box rate (133.33) for a Kerala bet too.
+        ComposeTestHost.onText("Potential win ₹2,666.60")
         val placed = FirebaseFirestore.getInstance().collection("bets").whereEqualTo("betType", "kerala_box").get().result.documents.single()
         assertEquals(listOf("kerala1", "BOX:1,5,9", 20.0), listOf(placed.getString("marketId"), placed.getString("betNumber"), placed.getDouble("stake")))
     }
@@ -120,11 +128,16 @@ class ShellBettingStartTest {
 
     @Test
     fun betHistoryTabListsThePlayersBetsNewestFirst() {
-        SignedIn.openShell(bet("b1", "u1", "jodi", "12", 1000) + ", " + bet("b2", "u1", "single_ank", "7", 2000) + ", " +
+        SignedIn.openShell(bet("b1", "u1", "jodi", "12", 1000, """, "status": "lost"""") + ", " +
+            bet("b2", "u1", "single_ank", "7", 2000, """, "status": "won", "winAmount": 95.0""") + ", " +
             bet("b3", "u2", "single_ank", "3", 3000))
         ComposeTestHost.clickText("History")
         ComposeTestHost.clickText("My Bets")
         SignedIn.waitUntil { listedNumbers("12", "7").isNotEmpty() }
         assertEquals(listOf("7", "12"), listedNumbers("12", "7", "3"))
+        // J28: settled bets show their outcome, not a potential win.
+        ComposeTestHost.onText("Won ₹95")
+        ComposeTestHost.onText("Lost")
+        assertNull(ComposeTestHost.findText("Potential win"))
     }
 }

@@ -20,7 +20,7 @@ import unnamed.ComposeTestHost;
 /**
  * The start command: launches the Application and the launcher activity as Android would (the seed
  * is named by -Dstubs.seed), then runs the steps from -Dsteps (a file, or "-" for stdin), printing
- * the screen after each. Steps, one a line: {@code type <label> = <text>}, {@code click <text>},
+ * the screen after each. Steps, one a line: {@code type <label> = <text>}, {@code click <text>} (or {@code click <text> #n}, its n-th node),
  * {@code back}, {@code wait <ms>}, {@code intent <action> [key=value ...]}. Without -Dsteps it does
  * nothing.
  */
@@ -63,7 +63,14 @@ public class Start {
                 break;
             }
             case "click":
-                ComposeTestHost.clickText(rest);
+                // "click <text> #n" clicks the n-th node showing the text (several cards share a button's text).
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                if (nth.matches()) {
+                    ComposeTestHost.click(ComposeTestHost.all().stream().filter(n -> nth.group(1).equals(n.text))
+                            .skip(Integer.parseInt(nth.group(2)) - 1).findFirst().orElseThrow());
+                } else {
+                    ComposeTestHost.clickText(rest);
+                }
                 break;
             case "back":
                 ComposeTestHost.back(app.get());
