@@ -415,10 +415,10 @@ class AuthManager(
 
     /**
      * Signed out (OTP login, the forgot flows), the code signs in: true for a new user. Signed in (sign-up's
-     * phone step), it attaches the phone to the account and syncs it to the profile.
+     * phone step), it attaches the phone to the account and syncs it to the profile; a wrong code changes nothing.
      */
     override suspend fun verifyCode(verificationId: String, code: String): Result<Boolean> {
-        if (auth.currentUser != null) return verifyPhoneNumber(verificationId, code).map { false }
+        if (auth.currentUser != null) return updatePhoneNumber(verificationId, code).map { false }
         return try {
             val authResult = authRepo.activateSession {
                 auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await()
@@ -797,6 +797,17 @@ class AuthManager(
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e.toAuthFailure("Couldn't update your phone number. Please try again."))
+        }
+    }
+
+    /** Change phone (J45) and the forgot flows signed in: the code must be for the signed-in user's current number; nothing changes. */
+    override suspend fun confirmCurrentNumber(verificationId: String, code: String): Result<Unit> {
+        val user = auth.currentUser ?: return signedOutResult()
+        return try {
+            signInWithPhoneCredential(verificationId, code, PhoneAuthLinker(1, user))
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e.toAuthFailure("That code isn't for the mobile number on your account."))
         }
     }
 

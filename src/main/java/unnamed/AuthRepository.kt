@@ -5,6 +5,9 @@ interface AuthRepository : AuthService {
     /** Change phone (J45): the new number's code becomes the account's phone. */
     suspend fun updatePhoneNumber(verificationId: String, code: String): kotlin.Result<kotlin.Unit>
 
+    /** Change phone (J45): checks the current number's code; nothing changes. */
+    suspend fun confirmCurrentNumber(verificationId: String, code: String): kotlin.Result<kotlin.Unit>
+
     companion object {
         /** Sends a code to [phone] for a caller that passes its own continuation frame; the verification id. */
         fun verifyPhoneNumber(repository: AuthRepository, phone: String, continuation: Any?): Any? =

@@ -29,10 +29,22 @@ class AuthViewModel(@JvmField val auth: AuthManager) : ViewModel() {
     @JvmField
     var codeVerified = false
 
-    /** Checks the phone code for [verificationId] (continuation-passing); a failure shows its message. */
+    /**
+     * Checks the phone code for [verificationId] (continuation-passing); a failure shows its message. Signed in
+     * (forgot MPIN), the code must be for the account's own number; signed out, it signs in, and a number without an
+     * account is refused as the OTP login refuses it.
+     */
     fun verifyCode(verificationId: String, code: String, continuation: Any?): Any? = bridge(continuation) {
         uiState.update { it.copy(isLoading = true, error = null) }
-        val result = auth.verifyCode(verificationId, code)
+        var result = if (auth.isSignedIn()) auth.confirmCurrentNumber(verificationId, code).map { false }
+            else auth.verifyCode(verificationId, code)
+        if (result.getOrNull() == true) {
+            // The sign-in made a new user: it is removed again, or signed out when it can't be; the number is asked again.
+            if (auth.deleteAccount().isFailure) auth.signOut()
+            this.verificationId = null
+            uiState.update { it.copy(destination = "", code = "") }
+            result = kotlin.Result.failure(StacklessException("We couldn't find an account with that mobile number. Please sign up instead."))
+        }
         if (result.isSuccess) codeVerified = true
         uiState.update { s ->
             result.fold({ s.copy(isLoading = false) },

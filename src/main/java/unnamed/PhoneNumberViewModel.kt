@@ -74,7 +74,7 @@ class PhoneNumberViewModel(
     {
         submitJob?.cancel()
         _uiState.update { it.copy(isLoading = true, error = null) }
-        val error = authRepository.verifyCode(verificationId, code).exceptionOrNull()
+        val error = authRepository.confirmCurrentNumber(verificationId, code).exceptionOrNull()
         if (error == null)
         {
             pendingCode = null

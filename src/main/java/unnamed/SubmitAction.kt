@@ -26,6 +26,8 @@ class SubmitAction(
             if (error == null && outcome.getOrThrow()) vm.previousPin = digits
             vm.state.update {
                 when {
+                    // The server holds no MPIN: there is none to check, so a new one is chosen.
+                    error is MpinNotSetException -> it.copy(step = EnrolStep.Enrol, submitting = false, error = error.message)
                     error != null -> it.copy(submitting = false, error = error.message ?: "Couldn't verify your MPIN. Please try again.")
                     vm.previousPin == digits -> it.copy(step = EnrolStep.Enrol, submitting = false, error = null)
                     else -> it.copy(submitting = false, error = "That MPIN is incorrect.")

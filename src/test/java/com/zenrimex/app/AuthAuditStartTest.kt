@@ -47,6 +47,18 @@ class AuthAuditStartTest {
         SignedIn.waitFor("Set your 4-digit MPIN")
     }
 
+    /** Issue 21 (J16): the profile says mpinSet but the server holds no MPIN → that answer, then on to a new MPIN. */
+    @Test
+    fun mpinSetupWithoutAnMpinOnTheServerGoesOnToANewOne() {
+        onMpinLogin()
+        FirebaseFirestore.getInstance().document("mpinHashes/u1").delete()
+        logIn()
+        SignedIn.waitFor("Enter your current MPIN")
+        listOf("1", "2", "3", "4").forEach(ComposeTestHost::clickText)
+        SignedIn.waitFor("This account has no MPIN. Set a new one to continue.")
+        ComposeTestHost.onText("Set your 4-digit MPIN")
+    }
+
     /** J18/J21: signed out while on the MPIN login → the login. */
     @Test
     fun aSignedOutMpinLoginLeadsToTheLogin() {

@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,6 +110,26 @@ class AuthStartTest {
         assertEquals("+919876500000", FirebaseAuth.getInstance().currentUser!!.phoneNumber)
     }
 
+    /** Issue 21 (J12-J14): a wrong code keeps the user signed in to the same account; the right one then gives it the phone. */
+    @Test
+    fun aWrongPhoneCodeOnTheGoogleSetUpKeepsTheAccount() {
+        start()
+        click("Continue with Google")
+        SignedIn.waitFor("Add your mobile number")
+        type("Mobile number", "9876500000")
+        click("Continue")
+        SignedIn.waitFor("Enter the 6-digit code we sent to +919876500000")
+        type("6-digit code", "111111")
+        click("Verify")
+        SignedIn.waitFor("That code is incorrect. Please check and try again.")
+        assertEquals("g1", FirebaseAuth.getInstance().currentUser?.uid)
+        type("6-digit code", "654321")
+        click("Verify")
+        SignedIn.waitFor("Set your 4-digit MPIN")
+        assertEquals("g1", FirebaseAuth.getInstance().currentUser?.uid)
+        assertEquals("+919876500000", FirebaseFirestore.getInstance().document("users/g1").get().result.getString("phone"))
+    }
+
     @Test
     fun signUpMakesTheAccountVerifiesItsPhoneAndPassesTheAgeGate() {
         start()
@@ -176,5 +197,36 @@ class AuthStartTest {
         click("Save")
         SignedIn.waitFor("Your new MPIN is set.")
         assertEquals(MpinStore.hashMpin("4321", "u1"), FirebaseFirestore.getInstance().document("mpinHashes/u1").get().result.getString("hash"))
+    }
+
+    /** Issue 21 (J20): signed in, a wrong code and another number's code both leave the account and its MPIN as they were. */
+    @Test
+    fun forgotMpinRefusesAWrongCodeAndAnotherNumbersCode() {
+        start(signedIn = true)
+        click(SignedIn.waitFor("Forgot MPIN?").text)
+        type("Registered mobile number", "9111111111")
+        click("Continue")
+        SignedIn.waitFor("We sent a 6-digit code to +919111111111.")
+        type("6-digit code", "111111")
+        SignedIn.waitFor("That code is incorrect. Please check and try again.")
+        type("6-digit code", "222222")
+        SignedIn.waitFor("That code isn't for the mobile number on your account.")
+        assertEquals("+919876543210", FirebaseAuth.getInstance().currentUser?.phoneNumber)
+        assertNull(ComposeTestHost.findText("Choose a new MPIN"))
+    }
+
+    /** Issue 21 (J19): a number without an account: the user ends signed out with the OTP login's answer. */
+    @Test
+    fun forgotPasswordOnANumberWithoutAnAccountEndsSignedOut() {
+        start()
+        click("Forgot password?")
+        type("Mobile number or email", "9876500000")
+        click("Continue")
+        SignedIn.waitFor("We sent a 6-digit code to +919876500000.")
+        type("6-digit code", "111111")
+        SignedIn.waitFor("That code is incorrect. Please check and try again.")
+        type("6-digit code", "654321")
+        SignedIn.waitFor("We couldn't find an account with that mobile number. Please sign up instead.")
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }

@@ -59,4 +59,17 @@ class AuthWiringStartTest {
         // The profile's copy follows (syncVerifiedPhone).
         assertEquals("+919876500000", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("phone"))
     }
+
+    /** Issue 21: a wrong code for the current number leaves the user signed in on the change-phone step. */
+    @Test
+    fun aWrongCodeForTheCurrentNumberKeepsTheUserOnChangePhone() {
+        SignedIn.openShell()
+        SignedIn.open("Menu", "Settings", "MPIN & Biometrics", "Change Phone Number", "Send code")
+        SignedIn.waitFor("Verification code")
+        ComposeTestHost.type("Verification code", "111111")
+        SignedIn.waitFor("That code is incorrect. Please check and try again.")
+        ComposeTestHost.type("Verification code", "123456")
+        SignedIn.waitFor("New mobile number")
+        assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
+    }
 }
