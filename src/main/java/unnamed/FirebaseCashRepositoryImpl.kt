@@ -86,12 +86,14 @@ class FirebaseCashRepositoryImpl(
     }
 
     // ---- withdrawals and payout details ----
-    /** A withdrawal request from winnings, paid to [accountDetails] by [method]; the operator pays it out. */
+    /**
+     * A withdrawal request from winnings, paid to [accountDetails] by [method]; the operator pays it out. The back end
+     * writes the request and holds its amount from the winnings together; the answer is the request's id.
+     */
     suspend fun requestWithdrawal(amount: Double, method: PayoutMethod, accountDetails: String): Result<String> = runCatching {
-        firestore.collection("withdrawalRequests").add(mapOf(
-            "userId" to requireUid(), "amount" to amount, "method" to method.wire, "accountDetails" to accountDetails,
-            "netPayable" to amount, "tdsAmount" to 0.0, "status" to "pending", "requestedAt" to FieldValue.serverTimestamp(),
-        )).await().id
+        val data = functions.getHttpsCallable("requestWithdrawal")
+            .call(mapOf("amount" to amount, "method" to method.wire, "accountDetails" to accountDetails)).await().data as? Map<*, *>
+        data?.get("requestId") as? String ?: error("Couldn't send your withdrawal request. Please try again.")
     }
 
     suspend fun saveBankPayout(holder: String, number: String, ifsc: String): Result<Any?> = runCatching {

@@ -73,6 +73,7 @@ final class StandInBackend {
         handlers.put("getGuessingNumbers", this::getGuessingNumbers);
         handlers.put("redeemCode", this::redeemCode);
         handlers.put("createCashfreeOrder", this::createCashfreeOrder);
+        handlers.put("requestWithdrawal", this::requestWithdrawal);
     }
 
     static StandInBackend get() {
@@ -343,6 +344,39 @@ final class StandInBackend {
         Map<String, Object> answer = map("orderId", orderId);
         answer.put("paymentSessionId", "session_" + orderId);
         return answer;
+    }
+
+    // ---- withdrawals ----
+
+    /** A withdrawal request from winnings: the amount is held (winnings and wallet down) as the request is written. */
+    private Object requestWithdrawal(Map<String, Object> data, FirebaseUser user) throws FirebaseFunctionsException {
+        String uid = signedIn(user);
+        if (!(data.get("amount") instanceof Number) || ((Number) data.get("amount")).doubleValue() <= 0) {
+            throw fail(Code.INVALID_ARGUMENT, "Enter an amount.");
+        }
+        double amount = ((Number) data.get("amount")).doubleValue();
+        String method = required(data, "method");
+        String accountDetails = required(data, "accountDetails");
+        Map<String, Object> wallet = store.read("users/" + uid);
+        if (number(wallet, "winningsBalance") < amount) {
+            throw fail(Code.FAILED_PRECONDITION, "Not enough winnings for this withdrawal.");
+        }
+        Map<String, Object> hold = new LinkedHashMap<>();
+        hold.put("walletBalance", number(wallet, "walletBalance") - amount);
+        hold.put("winningsBalance", number(wallet, "winningsBalance") - amount);
+        store.set("users/" + uid, hold, true);
+        String requestId = store.newId();
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("userId", uid);
+        request.put("amount", amount);
+        request.put("method", method);
+        request.put("accountDetails", accountDetails);
+        request.put("netPayable", amount);
+        request.put("tdsAmount", 0.0);
+        request.put("status", "pending");
+        request.put("requestedAt", FieldValue.serverTimestamp());
+        store.set("withdrawalRequests/" + requestId, request, false);
+        return map("requestId", requestId);
     }
 
     private static double number(Map<String, Object> doc, String key) {

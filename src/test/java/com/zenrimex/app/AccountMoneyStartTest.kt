@@ -43,6 +43,25 @@ class AccountMoneyStartTest {
         assertEquals(listOf(300.0, "pending"), listOf(request.getDouble("amount"), request.getString("status")))
     }
 
+    /** J31: a request holds its amount from the winnings, so a second one beyond what is left is refused. */
+    @Test
+    fun aWithdrawalRequestHoldsItsAmountFromTheWinnings() {
+        SignedIn.openShell(payouts, "\"winningsBalance\": 500.0")
+        SignedIn.open("Wallet", "Withdraw")
+        SignedIn.waitFor("Review withdrawal")
+        ComposeTestHost.type("Amount", "320")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("Withdrawal requested")
+        assertEquals(listOf(180.0, 180.0), db.document("users/u1").get().result.let { listOf(it.getDouble("winningsBalance"), it.getDouble("walletBalance")) })
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.open("Withdraw")
+        SignedIn.waitFor("₹180")
+        ComposeTestHost.type("Amount", "260")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("You can withdraw up to ₹180 from your winnings.")
+        assertEquals(1, db.collection("withdrawalRequests").get().result.documents.size)
+    }
+
     @Test
     fun withdrawHistoryListsTheUsersRequest() {
         SignedIn.openShell(""""withdrawalRequests/w1": {"userId": "u1", "amount": 300.0, "method": "upi", "accountDetails": "ravi@ybl",
