@@ -17,6 +17,7 @@ public final class DetailScreen {
             Callback0 onHome, boolean compact, Object modifier, Object composer, int changed) {
         MenuViewModel model = ScreenHelpers.viewModel(MenuViewModel.class, composer);
         String name = (String) cj3.n(model.username, composer).getValue();
+        String contact = (String) cj3.n(model.contact, composer).getValue();
         StandInState<Object> subscribed = cj3.n(model.isSubscribed, composer);
         android.content.Context context = (android.content.Context) ComposerCore.of(composer).consume(AndroidLocals.context);
         String version;
@@ -32,7 +33,7 @@ public final class DetailScreen {
         Material.close(composer);
         UpdateBanner.show(progress, busy, composer);
         new MainMenuContent(onProfile, onSupport, onReferAndEarn, onLearnBasics, onHowToPlay, version, onAppVersion, null, onLogout,
-                onEditProfile, WalletUi.initials(name), name, new HeaderInfo(model.contact), onNumberInsights, onLegend, onSubscription,
+                onEditProfile, WalletUi.initials(name), name, new HeaderInfo(contact), onNumberInsights, onLegend, onSubscription,
                 onDailyPanelChart, onStarlineChart, onGaliChart, onMarketRates, onMarketTiming, subscribed).invoke(null, composer, 0);
         Material.close(composer);
     }

@@ -58,5 +58,11 @@ class AuthWiringStartTest {
         assertEquals("+919876500000", FirebaseAuth.getInstance().currentUser!!.phoneNumber)
         // The profile's copy follows (syncVerifiedPhone).
         assertEquals("+919876500000", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("phone"))
+        // So does the menu's header, back in the shell.
+        listOf("Change MPIN", "Share feedback", "Log out of account").forEach {
+            ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+            SignedIn.waitFor(it)
+        }
+        ComposeTestHost.onText("+919876500000")
     }
 }
