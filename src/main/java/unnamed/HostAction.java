@@ -18,8 +18,8 @@ import com.zenrimex.feature.home.navigation.PaymentDetailsRoute;
 import com.zenrimex.feature.home.navigation.PersonalDetailsRoute;
 import com.zenrimex.feature.home.navigation.RedeemCodeRoute;
 import com.zenrimex.feature.home.navigation.ReferEarnRoute;
-import com.zenrimex.feature.home.navigation.ResultChartsRoute;
 import com.zenrimex.feature.home.navigation.SettingsHubRoute;
+import com.zenrimex.feature.home.navigation.StarlineHistoryRoute;
 import com.zenrimex.feature.home.navigation.SubscriptionsRoute;
 import com.zenrimex.feature.home.navigation.TransactionHistoryRoute;
 import com.zenrimex.feature.home.navigation.WithdrawHistoryRoute;
@@ -29,7 +29,7 @@ import com.zenrimex.feature.home.navigation.WithdrawRoute;
  * A main-shell click that opens a route on the nav host (ContentRenderer2 variant 1). The code names the
  * destination: 2 add money, 13 notifications (the home header); 5-12 and 14-21 the menu's rows in
  * MainMenuContent's order (profile, support, refer &amp; earn, basics, how to play, app info, edit profile,
- * number insights, chart legend, subscriptions, daily panel chart, starline charts, gali desawar chart,
+ * number insights, chart legend, subscriptions, daily panel chart, starline results, gali desawar chart,
  * market rates, market timing, settings), 22 the menu's notifications; 23 the bets (the history tab); 24-27, 3 and 4
  * the wallet tab's add money, withdraw, bonus coins history, payment details, transactions and withdrawal history; 28 its redeem code.
  */
@@ -83,7 +83,7 @@ public final class HostAction implements Callback0 {
             case 16:
                 return new PanelChartListRoute("Daily Panel Chart", false);
             case 17:
-                return ResultChartsRoute.INSTANCE;
+                return StarlineHistoryRoute.INSTANCE;
             case 18:
                 return new PanelChartListRoute("Gali Desawar Chart", true);
             case 19:

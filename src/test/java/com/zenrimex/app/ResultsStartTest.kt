@@ -52,9 +52,8 @@ class ResultsStartTest {
         back()
         back()
 
-        openFromMenu("Starline Chart", "Results & Charts")
-        ComposeTestHost.clickText("Starline results")
-        SignedIn.waitFor("Star 10AM")
+        // The menu's Starline chart opens the Starline results themselves.
+        openFromMenu("Starline Chart", "Star 10AM")
         // Today's draw shows its pana and single.
         ComposeTestHost.onText("250-7")
     }

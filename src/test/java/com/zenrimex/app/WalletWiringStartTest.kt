@@ -84,8 +84,12 @@ class WalletWiringStartTest {
     /** J48: the results hub's buttons carry the first commit's labels (ScreenContentRenderer 24 to 27) and open their charts. */
     @Test
     fun theResultsHubLabelsItsFamiliesAsTheFirstCommitDoes() {
-        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka"}""")
-        SignedIn.open("Menu", "Starline Chart")
+        SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka"},
+            "notifications/n1": {"userId": "u1", "title": "Results are out", "type": "result", "createdAt": {"${'$'}timestamp": 1000}}""")
+        // A result notification without a market opens the hub.
+        SignedIn.waitUntil { ComposeTestHost.all().any { it.contentDescription == "Notifications, 1 unread" } }
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Notifications, 1 unread"))
+        SignedIn.open("Results are out")
         SignedIn.waitFor("Results & Charts")
         listOf("Gali / Desawar charts", "Starline results", "Kerala results").forEach { ComposeTestHost.onText(it) }
         ComposeTestHost.clickText("Matka charts")
