@@ -14,10 +14,13 @@ import kotlinx.coroutines.flow.map
 /** Results and the app's published content (charts, Kerala draws, Privacy and Terms). */
 class FirestoreRepository(firestore: FirebaseFirestore, auth: FirebaseAuth) : FirestoreHolder(firestore, auth) {
 
-    /** A market's panel chart: its latest results grouped by date (SnapshotListener 15 keeps 45 dates). */
-    fun panelResults(marketId: String): Flow<Any?> =
+    /**
+     * A market's results grouped by date, as the panel chart parses them (SnapshotListener 15), keeping [dates] dates
+     * (the chart's 45 unless given).
+     */
+    fun panelResults(marketId: String, dates: Int = 45): Flow<Any?> =
         callbackFlow<QuerySnapshot> { MarketResultsFlow(this@FirestoreRepository, marketId).run(this) }
-            .map { snapshot -> parse(snapshot, 15) }
+            .map { snapshot -> parse(snapshot, 15, dates) }
 
     /** Kerala draws, newest first; only 4-digit winning numbers are kept (SnapshotListener 12). */
     fun keralaResults(): Flow<Any?> =
@@ -41,9 +44,9 @@ class FirestoreRepository(firestore: FirebaseFirestore, auth: FirebaseAuth) : Fi
         }.sortedBy { it.order })
     }
 
-    private fun parse(snapshot: Any, type: Int): Any? {
+    private fun parse(snapshot: Any, type: Int, panelDates: Int): Any? {
         var parsed: Any? = null
-        SnapshotListener(Callback { value -> parsed = value; kotlin.Unit }, type.toByte()).onEvent(snapshot, null)
+        SnapshotListener(Callback { value -> parsed = value; kotlin.Unit }, type.toByte()).also { it.panelDates = panelDates }.onEvent(snapshot, null)
         return parsed
     }
 }

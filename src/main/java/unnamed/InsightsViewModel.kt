@@ -57,7 +57,8 @@ class InsightsViewModel(
             if (id == null) {
                 flowOf(ResultHistoryState(loading = true))
             } else {
-                SnapshotFlows.results(data.panelResults(id)).transform { result ->
+                // The period's own count of dates (all that the query brings for All), not the chart's 45.
+                SnapshotFlows.results(data.panelResults(id, limit ?: Int.MAX_VALUE)).transform { result ->
                     if (result == null) emit(ResultHistoryState(loading = true))
                     else historyOf(limit, FlowCollector2 { emit(it as ResultHistoryState) }).emit(result)
                 }

@@ -48,6 +48,9 @@ public final class SnapshotListener implements EventListener<Object> {
 
     public final Callback callback;
 
+    /** How many dates a panel chart (type 15) keeps: the chart's 45, or a Number Insights period's own count. */
+    public int panelDates = 45;
+
     public SnapshotListener(Object callback, byte type) {
         this.type = type;
         this.callback = Callback.of(callback);
@@ -967,9 +970,9 @@ public final class SnapshotListener implements EventListener<Object> {
                         datedGroups.put(entry.getKey(), entry.getValue());
                     }
                 }
-                // Groups are sorted by the comparator, then only the first 45 are kept. Documents
-                // in groups past that point are ignored.
-                Iterable iterable9 = CollectionUtil.take(45, CollectionUtil.sortedWith(datedGroups.entrySet(), new ComparatorFactory((byte) 19)));
+                // Groups are sorted by the comparator, then only the first panelDates (45 for the
+                // chart) are kept. Documents in groups past that point are ignored.
+                Iterable iterable9 = CollectionUtil.take(panelDates, CollectionUtil.sortedWith(datedGroups.entrySet(), new ComparatorFactory((byte) 19)));
                 ArrayList arrayList10 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable9, 10));
                 for (Object next2 : iterable9) {
                     Map.Entry entry = (Map.Entry) next2;

@@ -69,6 +69,18 @@ class ResultsStartTest {
         ComposeTestHost.onText("477 · 1×")
     }
 
+    /** J50: Number Insights' "Last 90" and "All" count the period's own results, not the panel chart's 45 dates. */
+    @Test
+    fun insightsCountEveryResultOfALongerPeriod() {
+        val results = (1..51).joinToString(",\n") {
+            """"results/h$it": {"marketId": "kalyan", "date": "${java.time.LocalDate.of(2026, 10, 1).plusDays(it.toLong())}", "openPana": "123"}"""
+        }
+        SignedIn.openShell("$markets,\n$results", """"subscription": {"planId": "p1", "planName": "Gold", "activeUntil": 4102444800000}""")
+        openFromMenu("Number Insights", "Based on 30 past results")
+        ComposeTestHost.clickText("All")
+        SignedIn.waitFor("Based on 52 past results")
+    }
+
     @Test
     fun marketRatesAndTimingsShowTheSeededRatesAndSchedule() {
         SignedIn.openShell("""$markets,
