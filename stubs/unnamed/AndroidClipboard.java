@@ -1,17 +1,20 @@
-// Stands in for androidx.compose.ui.platform.AndroidClipboardManager under the renamed name AndroidClipboard: the device clipboard is not rebuilt; it keeps the last copied text.
+// Stands in for androidx.compose.ui.platform.AndroidClipboardManager under the renamed name AndroidClipboard: hands the text on to Android's ClipboardManager.
 package unnamed;
 
-public final class AndroidClipboard implements ClipboardService, PlatformClipboard, Copyable {
-    private CharSequence text;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
-    /** setText(annotatedString). */
-    public void copy(CharSequence copied) {
-        text = copied;
+public final class AndroidClipboard implements ClipboardService, PlatformClipboard, Copyable {
+    private final ClipboardManager clipboard;
+
+    public AndroidClipboard(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    /** getText(): the last copied text, or null. */
-    public CharSequence text() {
-        return text;
+    /** setText(annotatedString): a plain-text clip. */
+    public void copy(CharSequence copied) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", copied.toString()));
     }
 
     /** setClipEntry(clip). */

@@ -37,7 +37,8 @@ public class ComposeHostView extends ViewGroup {
         if (content == null) return;
         if (composition == null) {
             LocalsImpl parent = parentContext instanceof LocalsImpl ? (LocalsImpl) parentContext : LocalsImpl.EMPTY;
-            composition = new StandInComposition(parent.plus(LOCAL_VIEW.provides(this), LOCAL_CONTEXT.provides(getContext())));
+            composition = new StandInComposition(parent.plus(LOCAL_VIEW.provides(this), LOCAL_CONTEXT.provides(getContext()),
+                    PlatformLocals.clipboard.provides(new AndroidClipboard(getContext()))));
         }
         composition.setContent(content);
     }

@@ -1,5 +1,6 @@
 package com.zenrimex.app
 
+import android.content.ClipboardManager
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -11,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeTestHost
 
 /**
@@ -113,6 +115,9 @@ class AccountMoneyStartTest {
         SignedIn.open("Menu", "Refer & Earn")
         SignedIn.waitFor("RAVI50")
         ComposeTestHost.onText("Earn ₹50 per friend")
+        ComposeTestHost.clickText("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("RAVI50", clipboard.primaryClip!!.getItemAt(0).text)
         SignedIn.open("History")
         SignedIn.waitFor("Referral History")
     }
