@@ -3,12 +3,17 @@ package com.zenrimex.app
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.core.content.FileProvider
 import com.google.firebase.StandInSeed
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,5 +78,11 @@ class PushUpdateStartTest {
             ComposeTestHost.findText("Connection refused") != null
         }
         ComposeTestHost.onText("Connection refused")
+        // A downloaded update goes to the installer through the manifest's FileProvider, as installUpdate names it.
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("content://com.zenrimex.app.fileprovider/updates/update.apk",
+            FileProvider.getUriForFile(app, app.packageName + ".fileprovider", File(app.cacheDir, "updates/update.apk")).toString())
+        assertTrue("android.permission.REQUEST_INSTALL_PACKAGES" in
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
     }
 }
