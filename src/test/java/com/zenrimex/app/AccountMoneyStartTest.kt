@@ -1,5 +1,6 @@
 package com.zenrimex.app
 
+import android.content.ClipboardManager
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -11,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeTestHost
 
 /**
@@ -41,6 +43,25 @@ class AccountMoneyStartTest {
         SignedIn.waitFor("Withdrawal requested")
         val request = db.collection("withdrawalRequests").whereEqualTo("userId", "u1").get().result.documents.single()
         assertEquals(listOf(300.0, "pending"), listOf(request.getDouble("amount"), request.getString("status")))
+    }
+
+    /** J31: a request holds its amount from the winnings, so a second one beyond what is left is refused. */
+    @Test
+    fun aWithdrawalRequestHoldsItsAmountFromTheWinnings() {
+        SignedIn.openShell(payouts, "\"winningsBalance\": 500.0")
+        SignedIn.open("Wallet", "Withdraw")
+        SignedIn.waitFor("Review withdrawal")
+        ComposeTestHost.type("Amount", "320")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("Withdrawal requested")
+        assertEquals(listOf(180.0, 180.0), db.document("users/u1").get().result.let { listOf(it.getDouble("winningsBalance"), it.getDouble("walletBalance")) })
+        ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
+        SignedIn.open("Withdraw")
+        SignedIn.waitFor("₹180")
+        ComposeTestHost.type("Amount", "260")
+        ComposeTestHost.clickText("Review withdrawal")
+        SignedIn.waitFor("You can withdraw up to ₹180 from your winnings.")
+        assertEquals(1, db.collection("withdrawalRequests").get().result.documents.size)
     }
 
     @Test
@@ -94,6 +115,9 @@ class AccountMoneyStartTest {
         SignedIn.open("Menu", "Refer & Earn")
         SignedIn.waitFor("RAVI50")
         ComposeTestHost.onText("Earn ₹50 per friend")
+        ComposeTestHost.clickText("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("RAVI50", clipboard.primaryClip!!.getItemAt(0).text)
         SignedIn.open("History")
         SignedIn.waitFor("Referral History")
     }

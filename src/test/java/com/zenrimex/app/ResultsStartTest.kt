@@ -52,9 +52,8 @@ class ResultsStartTest {
         back()
         back()
 
-        openFromMenu("Starline Chart", "Results & Charts")
-        ComposeTestHost.clickText("Starline results")
-        SignedIn.waitFor("Star 10AM")
+        // The menu's Starline chart opens the Starline results themselves.
+        openFromMenu("Starline Chart", "Star 10AM")
         // Today's draw shows its pana and single.
         ComposeTestHost.onText("250-7")
     }
@@ -68,6 +67,18 @@ class ResultsStartTest {
         openFromMenu("Number Insights", "Based on 1 past results")
         ComposeTestHost.onText("68 · 1×")
         ComposeTestHost.onText("477 · 1×")
+    }
+
+    /** J50: Number Insights' "Last 90" and "All" count the period's own results, not the panel chart's 45 dates. */
+    @Test
+    fun insightsCountEveryResultOfALongerPeriod() {
+        val results = (1..51).joinToString(",\n") {
+            """"results/h$it": {"marketId": "kalyan", "date": "${java.time.LocalDate.of(2026, 10, 1).plusDays(it.toLong())}", "openPana": "123"}"""
+        }
+        SignedIn.openShell("$markets,\n$results", """"subscription": {"planId": "p1", "planName": "Gold", "activeUntil": 4102444800000}""")
+        openFromMenu("Number Insights", "Based on 30 past results")
+        ComposeTestHost.clickText("All")
+        SignedIn.waitFor("Based on 52 past results")
     }
 
     @Test
