@@ -31,7 +31,7 @@ class AccountMoneyStartTest {
     fun unseed() = StandInSeed.use(null)
 
     @Test
-    fun withdrawalOverWinningsIsRefusedAndOneWithinLandsARequest() {
+    fun withdrawalOverWinningsIsRefusedAndOneWithinIsHeldFromThem() {
         SignedIn.openShell(payouts, "\"winningsBalance\": 400.0, \"depositBalance\": 100.0")
         SignedIn.open("Wallet", "Withdraw")
         SignedIn.waitFor("Review withdrawal")
@@ -43,24 +43,14 @@ class AccountMoneyStartTest {
         SignedIn.waitFor("Withdrawal requested")
         val request = db.collection("withdrawalRequests").whereEqualTo("userId", "u1").get().result.documents.single()
         assertEquals(listOf(300.0, "pending"), listOf(request.getDouble("amount"), request.getString("status")))
-    }
-
-    /** J31: a request holds its amount from the winnings, so a second one beyond what is left is refused. */
-    @Test
-    fun aWithdrawalRequestHoldsItsAmountFromTheWinnings() {
-        SignedIn.openShell(payouts, "\"winningsBalance\": 500.0")
-        SignedIn.open("Wallet", "Withdraw")
-        SignedIn.waitFor("Review withdrawal")
-        ComposeTestHost.type("Amount", "320")
-        ComposeTestHost.clickText("Review withdrawal")
-        SignedIn.waitFor("Withdrawal requested")
-        assertEquals(listOf(180.0, 180.0), db.document("users/u1").get().result.let { listOf(it.getDouble("winningsBalance"), it.getDouble("walletBalance")) })
+        // J31: the request holds its amount from the winnings, so a second one beyond what is left is refused.
+        assertEquals(listOf(100.0, 200.0), db.document("users/u1").get().result.let { listOf(it.getDouble("winningsBalance"), it.getDouble("walletBalance")) })
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
         SignedIn.open("Withdraw")
-        SignedIn.waitFor("₹180")
+        SignedIn.waitFor("₹100")
         ComposeTestHost.type("Amount", "260")
         ComposeTestHost.clickText("Review withdrawal")
-        SignedIn.waitFor("You can withdraw up to ₹180 from your winnings.")
+        SignedIn.waitFor("You can withdraw up to ₹100 from your winnings.")
         assertEquals(1, db.collection("withdrawalRequests").get().result.documents.size)
     }
 

@@ -44,12 +44,16 @@ class AuthWiringStartTest {
     }
 
     @Test
-    fun changedPhoneBecomesTheAccountsAndTheProfilesNumber() {
+    fun changedPhoneAfterAWrongCodeBecomesTheAccountsAndTheProfilesNumber() {
         SignedIn.openShell()
         SignedIn.open("Menu", "Settings", "MPIN & Biometrics", "Change Phone Number", "Send code")
         SignedIn.waitFor("Verification code")
+        // Issue 21: a wrong code for the current number leaves the user signed in on this step.
+        ComposeTestHost.type("Verification code", "111111")
+        SignedIn.waitFor("That code is incorrect. Please check and try again.")
         ComposeTestHost.type("Verification code", "123456")
         SignedIn.waitFor("New mobile number")
+        assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
         ComposeTestHost.type("New mobile number", "98765 00000")
         ComposeTestHost.clickText("Send code")
         SignedIn.waitFor("Verification code")
@@ -64,18 +68,5 @@ class AuthWiringStartTest {
             SignedIn.waitFor(it)
         }
         ComposeTestHost.onText("+919876500000")
-    }
-
-    /** Issue 21: a wrong code for the current number leaves the user signed in on the change-phone step. */
-    @Test
-    fun aWrongCodeForTheCurrentNumberKeepsTheUserOnChangePhone() {
-        SignedIn.openShell()
-        SignedIn.open("Menu", "Settings", "MPIN & Biometrics", "Change Phone Number", "Send code")
-        SignedIn.waitFor("Verification code")
-        ComposeTestHost.type("Verification code", "111111")
-        SignedIn.waitFor("That code is incorrect. Please check and try again.")
-        ComposeTestHost.type("Verification code", "123456")
-        SignedIn.waitFor("New mobile number")
-        assertEquals("u1", FirebaseAuth.getInstance().currentUser?.uid)
     }
 }
