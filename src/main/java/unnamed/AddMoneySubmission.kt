@@ -97,7 +97,8 @@ class AddMoneySubmission(
                 // user typed, read from the state this coroutine was created with.
                 val displayedUtr = status ?: utrOrTxnId
                 val notice: String?
-                if (submission.screenshotUploaded) {
+                // Only a picked screenshot (gateway) that the request doesn't carry gets this notice.
+                if (this.gateway != null && !submission.screenshotUploaded) {
                     notice = "Your screenshot couldn't be attached, but your reference was submitted."
                 } else {
                     val consistency = submission.signalConsistency

@@ -78,9 +78,8 @@ class FirebaseCashRepositoryImpl(
             "utrOrTxnId" to utr, "screenshotUri" to screenshot, "status" to "pending",
             "requestedAt" to FieldValue.serverTimestamp(),
         )).await()
-        // No server-side reference: the screen shows the UTR as typed. The screenshot goes with the request, so it
-        // was not left off (the flag the submission reads as "couldn't be attached" stays false).
-        DepositSubmissionResult(ref.id, null)
+        // No server-side reference: the screen shows the UTR as typed. A screenshot goes with the request.
+        DepositSubmissionResult(ref.id, null, screenshotUploaded = screenshot != null)
     } catch (e: Exception) {
         qw4(e)
     }
