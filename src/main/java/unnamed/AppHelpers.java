@@ -65,7 +65,7 @@ public abstract class AppHelpers {
             builder.append(lang);
 
             String country = localeToUse.getCountry();
-            if (country != null) {
+            if (country != null && !country.isEmpty()) {
                 builder.append("-").append(country);
             }
         }
