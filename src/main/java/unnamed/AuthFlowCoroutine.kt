@@ -30,7 +30,7 @@ private suspend fun ViewBinder.bindStorage(storage: StorageSource) {
    if (Looper.myLooper() !== view.handler?.looper) {
       // The start runnable is cached so that the same instance can be removed in the finally
       // block.
-      val start = this.startRunnable ?: StartModeRunnable(this, callback, completion, 0).also { this.startRunnable = it }
+      val start = StartModeRunnable(this, callback, completion, 0).also { this.startRunnable = it }
       view.post(start)
    } else {
       // If no mode starts, this returns without waiting for completion.
