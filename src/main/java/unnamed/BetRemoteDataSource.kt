@@ -140,6 +140,7 @@ class BetRemoteDataSource(
         },
       )
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       // Any exception is passed to wrapError with the user-facing fallback message.
       Result.failure(AuthErrorMessages.wrapError(e, "Couldn't place your bets. Please try again."))
     }
