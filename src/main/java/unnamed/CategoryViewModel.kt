@@ -9,11 +9,15 @@ import com.zenrimex.core.domain.model.PromoBanner
 import com.zenrimex.core.domain.model.SiteControls
 import java.util.function.Supplier
 import kotlin.Result
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
@@ -23,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
  * the site's closures and today's results laid over them), the wallet balance, the home banners and today's
  * guessing numbers ([guessSource]'s guessesFetch, the builder's rewards read: null until it has answered).
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CategoryViewModel(private val data: FirestoreHolder, private val guessSource: FirestoreDstDataSource) : ViewModel() {
 
     fun interface Clock {
@@ -54,7 +59,7 @@ class CategoryViewModel(private val data: FirestoreHolder, private val guessSour
         val uid = data.auth.currentUser?.uid
         val unread: Flow<Any?> = if (uid == null) flowOf(null) else flow { inbox(data, uid).collect(WalletFlowMapper(this, 5)) }
         val money = combine(wallet, campaigns, promos, unread) { w, c, p, u -> Triple(w, c, p) to u }
-        val guesses = flow<Result<List<DailyGuess>>?> { emit(null); guessSource.guessesFetch(this) }
+        val guesses = currentDay().flatMapLatest { flow<Result<List<DailyGuess>>?> { emit(null); guessSource.guessesFetch(this) } }
         uiState = combine(selectedCategory, games, money, guesses) { category, gamesResult, (wallets, u), g ->
             val (w, c, p) = wallets
             @Suppress("UNCHECKED_CAST")
@@ -99,15 +104,26 @@ class CategoryViewModel(private val data: FirestoreHolder, private val guessSour
  * Today's markets, for the hub and the market-selection screen: the market docs with today's schedule
  * overrides, the site's closures and today's results laid over them; null until the docs arrive.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 internal fun todayGames(data: FirestoreHolder): Flow<Result<List<Game>>?> {
-    val day = todayDate()
     val firestore = data.firestore
     val markets = SnapshotFlows.documents(firestore.collection(CategoryViewModel.GAMES))
-    val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
-    val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
+    val daily = currentDay().flatMapLatest { day ->
+        val overrides = SnapshotFlows.results(data.listen(firestore.collection("marketSchedules").whereEqualTo("date", day), 8))
+        val results = SnapshotFlows.results(data.listen(firestore.collection("results").whereEqualTo("date", day), 18))
+        combine(overrides, results) { o, r -> o to r }
+    }
     val site = SnapshotFlows.results(data.listenDocument("controls/site", 11))
-    return combine(markets, overrides, results, site) { docs, o, r, s -> buildGames(docs, o, r, s) }
+    return combine(markets, daily, site) { docs, (o, r), s -> buildGames(docs, o, r, s) }
 }
+
+/** Today's date, emitted again whenever the day changes. */
+private fun currentDay() = flow {
+    while (true) {
+        emit(todayDate())
+        delay(60_000L)
+    }
+}.distinctUntilChanged()
 
 /** The signed-in user's wallet balance (the user document), as results. */
 internal fun walletResults(data: FirestoreHolder) =
