@@ -78,8 +78,14 @@ class CheckoutViewModel(repository: FirebaseCashRepositoryImpl, @JvmField val sa
         }
     }
 
-    fun selectTab(tab: DepositChannel) = update { it.copy(depositTab = tab, error = null) }
-    fun selectMethod(method: PaymentMethod) = update { it.copy(method = method, error = null) }
+    fun selectTab(tab: DepositChannel) {
+        savedState.set("addMoney.tab", tab.name)
+        update { it.copy(depositTab = tab, error = null) }
+    }
+    fun selectMethod(method: PaymentMethod) {
+        savedState.set("addMoney.method", method.name)
+        update { it.copy(method = method, error = null) }
+    }
     fun onAmountChange(amount: String) {
         savedState.set("addMoney.amount", amount)
         update { it.copy(amount = amount, error = null) }
