@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.functions.FirebaseFunctions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /** The wallet's server calls: redeeming a promo code credits the wallet through the `redeemCode` callable. */
@@ -12,6 +13,8 @@ class DefaultWalletRepository(private val functions: FirebaseFunctions) {
     suspend fun redeem(code: String): Any? = try {
         val answer = functions.getHttpsCallable("redeemCode").call(mapOf("code" to code)).await().data as? Map<*, *>
         answer?.get("amount") as? Number ?: throw IllegalStateException("Couldn't redeem that code.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(e)
     }
