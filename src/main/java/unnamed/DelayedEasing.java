@@ -32,8 +32,8 @@ public final class DelayedEasing implements FloatSpec {
             return velocity;
         }
         // Finite difference over one millisecond; times 1000 gives change per second.
-        float previous = valueAt(clamped - 1000000, start, end, velocity);
-        return (valueAt(clamped, start, end, velocity) - previous) * 1000.0f;
+        float previous = valueAt(clamped + this.delayNanos - 1000000, start, end, velocity);
+        return (valueAt(clamped + this.delayNanos, start, end, velocity) - previous) * 1000.0f;
     }
 
     @Override
