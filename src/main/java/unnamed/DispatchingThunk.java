@@ -89,6 +89,7 @@ public final class DispatchingThunk implements Callback0 {
                             Entry ctx = (Entry) ctxList.get(i);
                             if (node.isAttached) {
                                 CleanupState.detach(node, ctx);
+                                toDispose.add(node);
                             }
                         }
                         // Cleared together with secondaryCache, which keeps the index pairing for
