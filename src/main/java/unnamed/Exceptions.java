@@ -25,6 +25,7 @@ import com.zenrimex.core.domain.model.Game;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -381,7 +382,7 @@ public abstract class Exceptions {
             TextComposables.text(message,
                     PaddingModifiers.padding(UiModifiers.background(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
                             Color2.copyWithAlpha(0.1F, colors.error), CornerShapes.rounded(12.0F)), 14.0F, 12.0F),
-                    warning, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131000);
+                    warning, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, changed & 0xe | 0x180000, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1128,7 +1129,7 @@ public abstract class Exceptions {
         } else {
             actualModifier = modifier;
         }
-        int fullDirty = dirty | 0xc00;
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRetry) ? 2048 : 1024) : dirty;
         ClickAction retryAction;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
@@ -1142,7 +1143,7 @@ public abstract class Exceptions {
                 retrySlot = new NoOpAction((byte) 18);
                 composer.updateRememberedValue(retrySlot);
             }
-            retryAction = (ClickAction) retrySlot;
+            retryAction = onRetry != null ? onRetry : (ClickAction) retrySlot;
             GroupKey invocation = ComposerKeys.invocation;
             AppColors colors = (AppColors) composer.consume(ColorSchemeLocals.localColors);
             UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.localUriHandler);
@@ -2202,7 +2203,15 @@ public abstract class Exceptions {
                         }
                     }
                     if (stream != null) {
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        try {
+                            icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Log.w("IconCompat", "Unable to close image stream: " + uri, e);
+                            }
+                        }
                         break;
                     }
                     TextOverflowFactory.throwStateWithValue(compat.getUri(), "Cannot load adaptive icon from uri: ");
