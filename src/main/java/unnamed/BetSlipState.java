@@ -95,7 +95,7 @@ public final class BetSlipState {
 
     /** Today's draw has its result, so the slip takes no more bets. */
     public boolean isResultDeclared() {
-        return game != null && game.getKeralaDraw() != null && !game.getKeralaDraw().isEmpty();
+        return game != null && game.getKeralaDraw() != null && !game.getKeralaDraw().isBlank();
     }
 
     /** The payout (percent of the stake) configured for a type (rates are keyed by wire name, kerala_box...), or null. */

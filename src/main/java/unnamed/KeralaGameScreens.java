@@ -37,9 +37,9 @@ public abstract class KeralaGameScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             o44 sourceInfo = ru0.a;
             nq0 appColors = (nq0) composer.k(pq0.a);
-            // Any non-null draw counts as declared for the badge, while KeralaScreen's status also
-            // requires lm5.q0 to be false, so the badge and the rows can disagree.
-            boolean isDeclared = game.getKeralaDraw() != null;
+            // A draw counts as declared for the badge only when it is non-null and lm5.q0 is false,
+            // the same test KeralaScreen's status uses, so the badge and the rows agree.
+            boolean isDeclared = game.getKeralaDraw() != null && !lm5.q0(game.getKeralaDraw());
             ln3 modifierCompanion = on3.Companion;
             on3 cardModifier = i95.K(cj3.j(n47.T(ue5.c(modifierCompanion, 1.0F), appColors.p, kz4.b(16.0F),
                     ((ExtendedColors) composer.k(LocalSpacing.local)).liquidGlass), 1.0F, appColors.B, kz4.b(16.0F)), 18.0F);
@@ -133,20 +133,18 @@ public abstract class KeralaGameScreens {
             // the column's d0() pairs with the last q(true).
             composer.q(true);
             composer.q(true);
-            // The 30 minutes is fixed text. The row status on KeralaScreen comes from
-            // getCloseOffsetMinutes, so a game with another offset closes at a different time than
-            // this line states.
-            String drawLine = "Draw " + MarketUiComponents.formatTime(game.getOpenTimeMillis()) + " · betting closes 30 min before";
+            // The minutes come from BetRules.bettingDeadline, the same deadline the row status on
+            // KeralaScreen uses.
+            String drawLine = "Draw " + MarketUiComponents.formatTime(game.getOpenTimeMillis()) + " · betting closes " + (game.getOpenTimeMillis() - BetRules.bettingDeadline(game.getOpenTimeMillis(), game.getCloseOffsetMinutes())) / 60000L + " min before";
             xx5 drawLineStyle = ((v46) composer.k(localTypography)).l;
             ww5.b(drawLine, null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, drawLineStyle, composer, 0, 0, 131066);
             String keralaDraw = game.getKeralaDraw();
             String digits;
-            if (keralaDraw != null) {
+            if (isDeclared) {
                 // Show the drawn digits separated by single spaces
                 char[] charArray = keralaDraw.toCharArray();
                 charArray.getClass();
-                // "7294" becomes "7 2 9 4"; an empty draw gives an empty string. The appends of ""
-                // add nothing.
+                // "7294" becomes "7 2 9 4". The appends of "" add nothing.
                 StringBuilder sb = new StringBuilder();
                 sb.append((CharSequence) "");
                 int count = 0;

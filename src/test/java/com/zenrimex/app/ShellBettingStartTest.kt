@@ -104,6 +104,18 @@ class ShellBettingStartTest {
         assertEquals(listOf("kerala1", "BOX:1,5,9", 20.0), listOf(placed.getString("marketId"), placed.getString("betNumber"), placed.getDouble("stake")))
     }
 
+    /** J22: a Kerala draw whose winning number is still blank is live, and the card states the game's own cutoff. */
+    @Test
+    fun keralaCardWithABlankDrawStaysLiveAndStatesItsOwnCutoff() {
+        SignedIn.openShell(market("kerala1", "Karunya", "kerala").replace("\"gameType\": \"kerala\",", "\"gameType\": \"kerala\", \"closeOffsetMinutes\": 1,") +
+            """, "results/r1": {"marketId": "kerala1", "date": "${SignedIn.marketDay}", "winningNumber": "", "sourceTicket": "KR 1"}""")
+        ComposeTestHost.clickText("Kerala")
+        SignedIn.waitFor("Three Box")
+        listOf("LIVE", "* * * *", "Official 1st prize · KR 1").forEach { ComposeTestHost.onText(it) }
+        assertNull(ComposeTestHost.findText("DECLARED"))
+        assertEquals(1, ComposeTestHost.all().count { it.text?.endsWith(" · betting closes 1 min before") == true })
+    }
+
     @Test
     fun betSuccessShowsThePlacedBet() {
         SignedIn.openShell(market("kalyan", "Kalyan", "matka") + """, "controls/commission": {"rate": 10}""")
