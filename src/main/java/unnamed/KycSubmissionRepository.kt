@@ -43,9 +43,14 @@ class KycSubmissionRepository(
         // The result of `mkdirs()` is ignored; an existing directory is fine.
         val dir = File(context.cacheDir, "kyc").apply { mkdirs() }
         File.createTempFile("kyc_", ".$ext", dir).apply {
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                outputStream().use { output -> input.copyTo(output) }
-            } ?: error("Could not open the selected image.")
+            try {
+                context.contentResolver.openInputStream(uri)?.use { input ->
+                    outputStream().use { output -> input.copyTo(output) }
+                } ?: error("Could not open the selected image.")
+            } catch (e: Throwable) {
+                delete()
+                throw e
+            }
         }
     }
 
@@ -87,12 +92,8 @@ class KycSubmissionRepository(
             // An unreadable source gives an empty array and fails here. The resulting
             // IllegalArgumentException becomes a failed Result below.
             require(bytes.isNotEmpty() && bytes.size <= maxBytes) { "Choose an image smaller than 5 MB." }
-            // A cached copy is always labelled image/jpeg. A direct read uses the resolver's type,
-            // defaulting to image/jpeg.
-            val contentType = when (tempFile) {
-                null -> context.contentResolver.getType(sourceUri) ?: "image/jpeg"
-                else -> "image/jpeg"
-            }
+            // The resolver's type, defaulting to image/jpeg.
+            val contentType = context.contentResolver.getType(sourceUri) ?: "image/jpeg"
             // The callable stores the image and returns its object path; Base64 keeps it JSON-safe.
             val callable = functions.getHttpsCallable("uploadKycEvidence")
             val result = callable.call(
@@ -125,6 +126,8 @@ class KycSubmissionRepository(
                 )
                 .await()
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
