@@ -166,10 +166,10 @@ public final class MatkaGuidePage implements BiometricContent {
                     // from the other.
                     SupportScreens.BodyText("There are 4,400 Half Sangams \u2014 a Pana of one part combined with the Single of the other. Two types:", composer6, 6);
                     // Worked example: in 124 - 79 - 135 the Open Single 7 is the last digit of 1 +
-                    // 2 + 4 = 7 and the Close Single 9 comes from 1 + 3 + 5 = 9, so HSA is 124 - 7
-                    // and HSB is 9 - 135.
-                    SupportScreens.StyledBodyText("HSA = Open Pana + Close Single\n124 - 79 - 135  \u2192  124 - 7", composer6, 6);
-                    SupportScreens.StyledBodyText("HSB = Open Single + Close Pana\n124 - 79 - 135  \u2192  9 - 135", composer6, 6);
+                    // 2 + 4 = 7 and the Close Single 9 comes from 1 + 3 + 5 = 9, so HSA is 124 - 9
+                    // and HSB is 7 - 135.
+                    SupportScreens.StyledBodyText("HSA = Open Pana + Close Single\n124 - 79 - 135  \u2192  124 - 9", composer6, 6);
+                    SupportScreens.StyledBodyText("HSB = Open Single + Close Pana\n124 - 79 - 135  \u2192  7 - 135", composer6, 6);
                     SupportScreens.HighlightPill("Half Sangam Rate \u2014 1 : 1400", composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class MatkaGuidePage implements BiometricContent {
                     SupportScreens.SupportCardContainer(ChatMessageMapper.readingResultsCard, composer9, 6);
                     // Every label maps to a part of the sample result 124 - 79 - 135: 7 is 1 + 2 +
                     // 4 and 9 is 1 + 3 + 5, giving Jodi 79.
-                    SupportScreens.KeyValueRows(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("124", "Open Pana"), new BetTypeMapping2("7", "Open Single"), new BetTypeMapping2("9", "Close Single"), new BetTypeMapping2("135", "Close Pana"), new BetTypeMapping2("79", "Jodi"), new BetTypeMapping2("124 - 7", "Half Sangam A"), new BetTypeMapping2("9 - 135", "Half Sangam B"), new BetTypeMapping2("124 - 135", "Sangam")}), composer9, 6);
+                    SupportScreens.KeyValueRows(BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2("124", "Open Pana"), new BetTypeMapping2("7", "Open Single"), new BetTypeMapping2("9", "Close Single"), new BetTypeMapping2("135", "Close Pana"), new BetTypeMapping2("79", "Jodi"), new BetTypeMapping2("124 - 9", "Half Sangam A"), new BetTypeMapping2("7 - 135", "Half Sangam B"), new BetTypeMapping2("124 - 135", "Sangam")}), composer9, 6);
                     TextStyle chartTitleStyle = ((AppTheme2) composer9.consume(LocalAppTheme.current)).captionStyle;
                     TextAlign.Companion.getClass();
                     Text.text("SAMPLE RECORD CHART", null, ((AppColors) composer9.consume(LocalAppColors.current)).onSurfaceVariant, 0L, TextAlign.START, 0L, null, 0L, 0, false, 0, 0, chartTitleStyle, composer9, 1572870, 0, 131002);
@@ -360,7 +360,7 @@ public final class MatkaGuidePage implements BiometricContent {
                     ThemeColors themeColors12 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You should ", "\u201cPick\u201d", " a number", composer13, 438);
                     SupportScreens.BodyText("Once you decide what variation works for you, you need to pick a number from that variation to play. For Example, each particular variation looks like :", composer13, 6);
-                    SupportScreens.StyledBodyText("SINGLE (ANK)\nOpen Single : (9)\nClose Single : (0)\n\nJODI : (90)\n\nPANA\nOpen Pana : (135)\nClose Pana : (389)\n\nHALF SANGAM\nHS.A : (135x0)\nHS.B : (8x389)\n\nSANGAM : (135-389)", composer13, 6);
+                    SupportScreens.StyledBodyText("SINGLE (ANK)\nOpen Single : (9)\nClose Single : (0)\n\nJODI : (90)\n\nPANA\nOpen Pana : (135)\nClose Pana : (389)\n\nHALF SANGAM\nHS.A : (135x0)\nHS.B : (9x389)\n\nSANGAM : (135-389)", composer13, 6);
                     SupportScreens.BodyText("For Open/Close Parts you can only Play Single and Pana. As Jodi / Half Sangam / Sangam only gets known after both Open and Close Result is released, Full Result variations must be played in Open.", composer13, 6);
                     SupportScreens.BodyText("You can play any number of picks \u2014 multiple singles/jodi/pana/sangam to improve your chances of winning.", composer13, 6);
                 } else {
@@ -957,7 +957,7 @@ public final class MatkaGuidePage implements BiometricContent {
             composer0.endReplaceGroup(true);
 
             // Gap of 10 between the icon box and the text column.
-            SpacerHelper.spacer(composer0, SizeModifiers.spacerHeight(base, 10f));
+            SpacerHelper.spacer(composer0, SizeModifiers.size(base, 10f));
 
             // Title and description column
             LayoutPolicy outerBox = BoxLayoutFactory.create(Flows.END, Alignment.CENTER_VERTICALLY, composer0, 0);

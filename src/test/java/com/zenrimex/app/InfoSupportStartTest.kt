@@ -59,9 +59,13 @@ class InfoSupportStartTest {
         SignedIn.open("Menu", "Learn Basics of Matka")
         SignedIn.waitFor("Learn Matka Basics")
         ComposeTestHost.onText("Jodi Rate \u2014 1 : 90")
+        // Half Sangam A joins the Open Pana with the Close Single; B the Open Single with the Close Pana.
+        listOf("124 - 9", "7 - 135").forEach { ComposeTestHost.onText(it) }
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
         SignedIn.open("How to Play Matka")
         SignedIn.waitFor("LETS UNDERSTAND HOW TO PLAY MATKA STEP BY STEP A BIT MORE IN DETAIL :")
+        // The pick example's Half Sangam B joins its Open Single 9 with its Close Pana 389.
+        assertTrue(ComposeTestHost.dump(), ComposeTestHost.all().any { it.text?.contains("\nHS.B : (9x389)\n") == true })
     }
 
     /** J60: Settings' Privacy Policy shows the published appContent block; Terms, unpublished, the app's own text. */
