@@ -240,7 +240,6 @@ public final class PaymentTaskRunnable implements Runnable {
                             throw null;
                         }
                         EventSink.deliver();
-                        return;
                     }
                     pendingItems.clear();
                     return;
