@@ -27,11 +27,18 @@ public final class EffectCoroutine implements v42 {
     public Object invoke(Object scope, Object continuation) {
         PayoutDetails saved = (PayoutDetails) details.getValue();
         if (saved != null && saved.getHasBank() && !Boolean.TRUE.equals(prefilled.getValue())) {
-            holder.setValue(saved.getAccountHolder());
-            number.setValue(saved.getAccountNumber());
-            ifsc.setValue(saved.getIfsc());
+            if (isEmpty(holder) && isEmpty(number) && isEmpty(ifsc)) {
+                holder.setValue(saved.getAccountHolder());
+                number.setValue(saved.getAccountNumber());
+                ifsc.setValue(saved.getIfsc());
+            }
             prefilled.setValue(Boolean.TRUE);
         }
         return UnitValue.INSTANCE;
+    }
+
+    private static boolean isEmpty(UiStateHolder field) {
+        Object value = field.getValue();
+        return value == null || value.toString().isEmpty();
     }
 }

@@ -24,7 +24,10 @@ public final class PayoutActions implements v42 {
     public Object invoke(Object scope, Object continuation) {
         PayoutDetails saved = (PayoutDetails) details.getValue();
         if (saved != null && saved.getHasUpi() && !Boolean.TRUE.equals(prefilled.getValue())) {
-            upiId.setValue(saved.getUpiId());
+            Object current = upiId.getValue();
+            if (current == null || current.toString().isEmpty()) {
+                upiId.setValue(saved.getUpiId());
+            }
             prefilled.setValue(Boolean.TRUE);
         }
         return UnitValue.INSTANCE;

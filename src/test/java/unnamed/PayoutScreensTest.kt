@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.StandInSeed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.zenrimex.core.domain.model.PayoutDetails
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,6 +79,19 @@ class PayoutScreensTest {
         ComposeTestHost.onText("•••• 9012")
         ComposeTestHost.onText("HDFC0001234")
         assertEquals("asha@okaxis", db.document("payoutDetails/u1").get().result.getString("upiId"))
+    }
+
+    @Test
+    fun payoutDetailsTypedBeforeTheSavedOnesLoadAreKept() {
+        val typed = StandInState<Any?>("asha@okaxis")
+        val details = StandInState<Any?>(PayoutDetails(upiId = "asha@ybl"))
+        PayoutActions(StandInState(true), StandInState(null), StandInState(false), details, typed, null, 3).invoke(null, null)
+        assertEquals("asha@okaxis", typed.value)
+        val holder = StandInState<Any?>("Asha Rao")
+        val bank = StandInState<Any?>(PayoutDetails(accountHolder = "A Rao", accountNumber = "111122223333", ifsc = "SBIN0000001"))
+        EffectCoroutine(StandInState(true), StandInState(null), StandInState(false), bank, holder, StandInState(""), StandInState(""), null)
+            .invoke(null, null)
+        assertEquals("Asha Rao", holder.value)
     }
 
     @Test
