@@ -162,18 +162,19 @@ class PhoneNumberViewModel(
         // Does nothing while the countdown runs or a request is in flight.
         if (state.cooldown <= 0 && !state.isLoading)
         {
+            _uiState.update { it.copy(isLoading = true) }
             if (state.step == PhoneStep.EnterCurrentCode)
             {
                 viewModelScope.launch {
                     val error = authRepository.sendOtp(phoneNumber.orEmpty(), true).exceptionOrNull()
-                    if (error == null) startCooldown() else showError(PhoneStep.EnterCurrentCode, error, false)
+                    if (error == null) { _uiState.update { it.copy(isLoading = false) }; startCooldown() } else showError(PhoneStep.EnterCurrentCode, error, false)
                 }
                 return
             }
             // Every step other than EnterCurrentCode sends the code to the entered new number.
             viewModelScope.launch {
                 val error = authRepository.sendOtp(_uiState.value.newNumber, true).exceptionOrNull()
-                if (error == null) startCooldown() else showError(PhoneStep.EnterCode, error, false)
+                if (error == null) { _uiState.update { it.copy(isLoading = false) }; startCooldown() } else showError(PhoneStep.EnterCode, error, false)
             }
         }
     }

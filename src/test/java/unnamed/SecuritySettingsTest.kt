@@ -249,4 +249,24 @@ class SecuritySettingsTest {
         assertEquals("Enter a valid mobile number.", send("98765"))
         assertEquals("That's already the number on your account.", send("98765 43210"))
     }
+
+    @Test
+    fun changePhoneResendTappedTwiceWhileTheFirstIsInFlightSendsOneCode() {
+        // J45: a second Resend tap before the first send answers sends nothing more.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        var sends = 0
+        val vm = PhoneNumberViewModel(object : AuthRepository by auth {
+            override suspend fun sendOtp(phone: String, isResend: Boolean): kotlin.Result<String> {
+                sends++
+                return auth.sendOtp(phone, isResend)
+            }
+        })
+        vm._uiState.value = vm._uiState.value.copy(step = PhoneStep.EnterCurrentCode)
+        vm.resendCode()
+        vm.resendCode()
+        repeat(200) { if (vm.uiState.value.cooldown == 0 && vm.uiState.value.error == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        assertEquals(null, vm.uiState.value.error)
+        assertEquals(1, sends)
+    }
 }
