@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * classId 0 builds the outer sealed descriptor. Any other value fills in one element for each
@@ -35,7 +36,7 @@ public final class SealedDescriptorBuilder implements OneArgAction {
                 String serialName = "kotlinx.serialization.Sealed<" + sealedInfo.rootClass.getSerialName() + ">";
                 SerialDescriptor[] typeParametersSerializers = new SerialDescriptor[0];
                 SealedDescriptorBuilder function1 = new SealedDescriptorBuilder(sealedInfo, (byte) 1);
-                ChildInfo.element(builder, "value", SerialDescriptors.build(serialName, SerialKinds.SEALED, typeParametersSerializers, function1));
+                ChildInfo.element(builder, "value", SerialDescriptors.build(serialName, SerialKind.CONTEXTUAL.INSTANCE, typeParametersSerializers, function1));
                 List annotations = sealedInfo.buildAnnotations;
                 annotations.getClass();
                 builder.annotations = annotations;
