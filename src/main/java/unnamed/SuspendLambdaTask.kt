@@ -793,7 +793,6 @@ class SuspendLambdaTask : SuspendLambda, Function2
 				12       ->
 				{
 					val cloudSyncSettings:UserDocumentRepository = argument as UserDocumentRepository
-					val channel:ProducerChannel = this.receiver as ProducerChannel
 					
 					if(this.started)
 					{
@@ -802,6 +801,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					else
 					{
 						ResultKt.throwOnFailure(result)
+						val channel:ProducerChannel = this.receiver as ProducerChannel
 						val user:FirebaseUser? = cloudSyncSettings.auth.getCurrentUser()
 						val uid:String? = user?.getUid()
 						
@@ -1081,13 +1081,21 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					
 					if(this.started)
 					{
-						ResultKt.throwOnFailure(result)
+						try
+						{
+							ResultKt.throwOnFailure(result)
+						}
+						catch(th:Throwable)
+						{
+							busy.setValue(false)
+							throw th
+						}
 					}
 					else
 					{
 						ResultKt.throwOnFailure(result)
-						// Marked busy before the scroll starts and cleared only after
-						// coroutineScope completes normally.
+						// Marked busy before the scroll starts and cleared once
+						// coroutineScope completes or fails.
 						busy.setValue(true)
 						val target:ScrollTarget = node.target
 						val config:ScrollConfig = node.config
@@ -1095,9 +1103,17 @@ class SuspendLambdaTask : SuspendLambda, Function2
 						this.started = true
 						val scrollLambda:PriorityScrollLambda = PriorityScrollLambda(MutatePriority.UserInput, target, request, config, null)
 							
-						if(Scopes.coroutineScope(scrollLambda, this) === coroutinesIntrinsics)
+						try
 						{
-							return coroutinesIntrinsics
+							if(Scopes.coroutineScope(scrollLambda, this) === coroutinesIntrinsics)
+							{
+								return coroutinesIntrinsics
+							}
+						}
+						catch(th:Throwable)
+						{
+							busy.setValue(false)
+							throw th
 						}
 					}
 					
