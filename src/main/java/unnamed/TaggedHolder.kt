@@ -286,9 +286,9 @@ class TaggedHolder : Cancellable,
         when (kind.toInt()) {
             0 -> {
                 val atomic = second as AtomicFlag
-                // compareAndSet(1, 1) never changes the flag. The action runs whenever the flag is
-                // not 1.
-                if (!atomic.compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) sets the flag once. The action runs only on the first
+                // cancel.
+                if (atomic.compareAndSet(0, 1)) {
                     val action = first as Action
                     action.invoke()
                 }
