@@ -21,9 +21,9 @@ internal suspend fun CoroutineScope.animateValue(
    val sameValue = oldValue == newValue
    // The target and play time reset only when the value changes.
    if (!sameValue) {
-      animatable.setTarget(oldValue)
+      animatable.setTarget(newValue)
       animatable.setPlayTime(0L)
-      controller.targetState.setValue(oldValue)
+      controller.targetState.setValue(newValue)
       animatable.setFraction(fraction)
    }
 
