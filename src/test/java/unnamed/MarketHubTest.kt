@@ -78,6 +78,15 @@ class MarketHubTest {
     }
 
     @Test
+    fun aUserWithNoDepositSeesTheNewUserBonusOnTheHub() {
+        FirebaseFirestore.getInstance().document("bonusCampaigns/b1").set(mapOf("name" to "Welcome bonus", "matchPercent" to 10,
+            "maxBonus" to 200.0, "enabled" to true, "eligibility" to "new_users"))
+        val hub = CategoryViewModel(data, FirestoreDstDataSource(FirebaseFunctions.getInstance()))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Welcome bonus", "Diwali offer"), hub.uiState.value.banners.map { it.title })
+    }
+
+    @Test
     fun appGateReadsMaintenanceAndMinimumVersionFromSiteControls() {
         val gate = SiteControlsViewModel(data, 5)
         ShadowLooper.idleMainLooper()
