@@ -11,6 +11,7 @@ import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.PaymentMethod
 import com.zenrimex.core.domain.model.PayoutMethod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -80,6 +81,8 @@ class FirebaseCashRepositoryImpl(
         )).await()
         // No server-side reference: the screen shows the UTR as typed. A screenshot goes with the request.
         DepositSubmissionResult(ref.id, null, screenshotUploaded = screenshot != null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         qw4(e)
     }
@@ -126,6 +129,8 @@ internal fun FirestoreHolder.orderStatuses(orderId: String): Flow<OrderStatus> =
 fun FirestoreHolder.fetchOrderStatus(orderId: String, completion: Any?): Any? = bridge(completion) {
     try {
         OrderStatus(orderId, firestore.document("cashfreeOrders/$orderId").get().await().getString("status") ?: "pending")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         qw4(e)
     }

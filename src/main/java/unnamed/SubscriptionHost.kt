@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.functions.FirebaseFunctions
 import com.zenrimex.core.domain.model.SubscriptionPlan
 import com.zenrimex.core.domain.model.UserSubscription
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -63,6 +64,8 @@ class SubscriptionHost(private val cash: FirebaseCashRepositoryImpl, private val
     suspend fun purchase(plan: SubscriptionPlan) {
         try {
             functions.getHttpsCallable("purchaseSubscription").call(hashMapOf("planId" to plan.id)).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Couldn't complete the purchase. Please try again."
         } finally {
