@@ -19,7 +19,7 @@ internal val kolkataZone = TimeZone.getTimeZone("Asia/Kolkata")
 @JvmField internal val TIME_ZONE: TimeZone = kolkataZone
 
 /** Six-hour shift: the market day rolls over at 06:00 IST. */
-private const val ISTOffsetMs = 6L * 3_600_000L
+private const val MARKET_DAY_SHIFT_MS = 6L * 3_600_000L
 
 // ── Markets / games ──────────────────────────────────────────────────────────
 
@@ -116,7 +116,7 @@ internal fun parseTimeToMillis(timeStr: String?): Long {
         }
         // Shifting back six hours picks the market day. At 02:00 IST this yields the previous
         // calendar date, so a "21:00" time maps to that evening.
-        val shifted = Calendar.getInstance(kolkataZone).apply { timeInMillis -= ISTOffsetMs }
+        val shifted = Calendar.getInstance(kolkataZone).apply { timeInMillis -= MARKET_DAY_SHIFT_MS }
         val result = Calendar.getInstance(kolkataZone).apply {
             set(shifted.get(Calendar.YEAR), shifted.get(Calendar.MONTH), shifted.get(Calendar.DAY_OF_MONTH), hour, minute, 0)
             set(Calendar.MILLISECOND, 0)
@@ -148,7 +148,7 @@ internal fun dailyGuessFromMap(data: Map<String, Any?>): DailyGuess? {
 
 /** Map a Firestore doc to a raw Game using day-of-week-aware scheduled times, with an optional override. */
 internal fun gameFromSnapshot(doc: DocumentSnapshot, override: GameOverride?): Game {
-    val now = Calendar.getInstance(kolkataZone).apply { timeInMillis -= ISTOffsetMs }
+    val now = Calendar.getInstance(kolkataZone).apply { timeInMillis -= MARKET_DAY_SHIFT_MS }
     // DAY_OF_WEEK counts Sunday as 1. Because the clock is shifted, 03:00 Saturday still counts as
     // Friday.
     val dow = now.get(Calendar.DAY_OF_WEEK) - 1 // 0 = Sunday
@@ -188,7 +188,7 @@ internal fun gameFromSnapshot(doc: DocumentSnapshot, override: GameOverride?): G
 internal fun todayDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply {
     // Before 06:00 IST, the previous day's date is returned.
     timeZone = kolkataZone
-}.format(Date(System.currentTimeMillis() - ISTOffsetMs))
+}.format(Date(System.currentTimeMillis() - MARKET_DAY_SHIFT_MS))
 
 /** Overlay the global kill-switch, the category toggle, and any closure-type overrides. */
 internal fun applyClosures(game: Game, siteControls: SiteControls): Game {
