@@ -61,7 +61,7 @@ public final class NotificationSettingsContent implements BiometricContent {
                     value = new OpenSettingsAction(context, channel);
                     ((Composer) composer).updateRememberedValue(value);
                 }
-                UiHelpers.ModalHost((Callback0) (ClickAction) value, null, false, null, null, null, BetRateFactory.blockedIcon, composer, 805306368, 510);
+                UiHelpers.ModalHost((Callback0) (ClickAction) value, null, false, null, null, null, BetRateFactory.openSettingsLabel, composer, 805306368, 510);
                 ((Composer) composer).endGroup(false);
             }
 
@@ -95,7 +95,7 @@ public final class NotificationSettingsContent implements BiometricContent {
                     value = new ActionThunk((byte) 23);
                     ((Composer) composer).updateRememberedValue(value);
                 }
-                UiHelpers.ModalHost((Callback0) value, null, false, null, null, null, BetRateFactory.errorIcon, composer, 805306374, 510);
+                UiHelpers.ModalHost((Callback0) value, null, false, null, null, null, BetRateFactory.retryLabel, composer, 805306374, 510);
                 ((Composer) composer).endGroup(false);
             } else {
                 ((Composer) composer).startGroup(-1280323701);
