@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ComposableSlotLambda implements y42 {
-    public final LambdaTask state;
-    public final qa5 controller;
-    public final yt3 slot;
-    public final lu theme;
+    public final LambdaTask onSignedIn;
+    public final qa5 onForgotMpin;
+    public final yt3 navigationHost;
+    public final lu authNav;
 
-    public ComposableSlotLambda(LambdaTask state, qa5 controller, yt3 slot, lu theme) {
-        this.state = state;
-        this.controller = controller;
-        this.slot = slot;
-        this.theme = theme;
+    public ComposableSlotLambda(LambdaTask onSignedIn, qa5 onForgotMpin, yt3 navigationHost, lu authNav) {
+        this.onSignedIn = onSignedIn;
+        this.onForgotMpin = onForgotMpin;
+        this.navigationHost = navigationHost;
+        this.authNav = authNav;
     }
 
     @Override // unnamed.y42
@@ -25,20 +25,20 @@ public final class ComposableSlotLambda implements y42 {
         slotId.getClass();
         ThemeColors themeColors = ThemeTokens.a;
         e62 composer = (e62) composer2;
-        // The cached callback is reused only while slot is unchanged and the stored value is not
-        // the empty marker. Otherwise a new hu is built around slot and stored with k0().
-        boolean changed = composer.i(this.slot);
+        // The cached callback is reused only while navigationHost is unchanged and the stored value is not
+        // the empty marker. Otherwise a new hu is built around navigationHost and stored with k0().
+        boolean changed = composer.i(this.navigationHost);
         Object remembered = composer.P();
         if (!changed) {
             Composer2.Companion.getClass();
             if (remembered != ComposerConstants.b) {
-                UiHelpers.e(this.state, this.controller, (Callback0) remembered, this.theme, null, composer, 0);
+                UiHelpers.e(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
                 return g76.a;
             }
         }
-        remembered = new hu(this.slot, (byte) 7);
+        remembered = new hu(this.navigationHost, (byte) 7);
         composer.k0(remembered);
-        UiHelpers.e(this.state, this.controller, (Callback0) remembered, this.theme, null, composer, 0);
+        UiHelpers.e(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
         return g76.a;
     }
 }
