@@ -32,13 +32,13 @@ public final class ComposableSlotLambda implements y42 {
         if (!changed) {
             Composer2.Companion.getClass();
             if (remembered != ComposerConstants.b) {
-                UiHelpers.e(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
+                UiHelpers.mpinLoginScreen(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
                 return g76.a;
             }
         }
         remembered = new hu(this.navigationHost, (byte) 7);
         composer.k0(remembered);
-        UiHelpers.e(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
+        UiHelpers.mpinLoginScreen(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
         return g76.a;
     }
 }
