@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class KeralaBetViewModel extends ViewModel {
     public final AuthRepository session;
     public final FirestoreHolder walletRepository;
-    public final AuthManager savedState;
+    public final AuthManager authManager;
     public final CheckoutGateway bettingRepository;
     public final TaggedHolder bettingStatus;
     public final BettingRoute$KeralaBetEntry entry;
@@ -23,16 +23,16 @@ public final class KeralaBetViewModel extends ViewModel {
     public final StateFlow closingCountdown;
     public String requestId;
 
-    public KeralaBetViewModel(AuthRepository session, FirestoreHolder walletRepository, AuthManager savedState, CheckoutGateway bettingRepository, TaggedHolder bettingStatus, SavedStateRegistry2 savedStateHandle) {
+    public KeralaBetViewModel(AuthRepository session, FirestoreHolder walletRepository, AuthManager authManager, CheckoutGateway bettingRepository, TaggedHolder bettingStatus, SavedStateRegistry2 savedStateHandle) {
         super();
         session.getClass();
         walletRepository.getClass();
-        savedState.getClass();
+        authManager.getClass();
         bettingRepository.getClass();
         savedStateHandle.getClass();
         this.session = session;
         this.walletRepository = walletRepository;
-        this.savedState = savedState;
+        this.authManager = authManager;
         this.bettingRepository = bettingRepository;
         this.bettingStatus = bettingStatus;
         this.entry = (BettingRoute$KeralaBetEntry) RouteDecoder.decode(savedStateHandle, Reflection.classOf(BettingRoute$KeralaBetEntry.class));
@@ -82,7 +82,7 @@ public final class KeralaBetViewModel extends ViewModel {
         this.uiState = Flows.stateIn(new CombinedFlow(new WrappedFlow(this.marketState, (byte) 25), new Mapper(new ClockTicks(), (byte) 9), new Reducer(3, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), state.getValue());
         this.closingCountdown = Flows.stateIn(new CombinedFlow(this.marketState, new Mapper(new ClockTicks(), (byte) 9), new Reducer(4, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), null);
         CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, new ReceiverAction(this, null, (byte) 0), 3);
-        String userId = ((AuthManager) savedState).currentUid();
+        String userId = ((AuthManager) authManager).currentUid();
         if (userId != null) {
             CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, new ActionOneArg(this, userId, null, (byte) 25), 3);
         }

@@ -377,7 +377,7 @@ public final class StateActionLambda extends k52 implements Callback0 {
                             }
                         }
                     } else {
-                        String currentUid = ((AuthManager) keralaBetViewModel.savedState).currentUid();
+                        String currentUid = ((AuthManager) keralaBetViewModel.authManager).currentUid();
                         if (currentUid == null) {
                             while (true) {
                                 Object current = marketState.getValue();
