@@ -130,10 +130,10 @@ class SuspendEmitter(
                 (delegate as FlowCollector2).emit(result)
             }
             7 -> { // results
-                val r14 = value as Result<*>
-                val err = r14.exceptionOrNull()
+                val outcome = value as Result<*>
+                val err = outcome.exceptionOrNull()
                 val result = if (err == null) {
-                    var full = r14.getOrNull() as List<PanelResult>
+                    var full = outcome.getOrNull() as List<PanelResult>
                     // A null limit keeps every row. Otherwise only the first limit rows are
                     // counted, and take rejects a negative limit.
                     val limit = argument as Int?
