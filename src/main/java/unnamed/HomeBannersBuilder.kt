@@ -16,7 +16,7 @@ internal class HomeBannersBuilder(private val parent: CategoryViewModel) {
         balanceResult: Result<Double>,
         campaignsResult: Result<List<BonusCampaign>>,
         bannersResult: Result<List<PromoBanner>>,
-        newUserResult: Result<Boolean>
+        approvedDepositResult: Result<Boolean>
     ): HomeBannersState {
         val category = input.category
         val rewards = input.rewards
@@ -36,10 +36,10 @@ internal class HomeBannersBuilder(private val parent: CategoryViewModel) {
         val welcomeCampaign = campaignsResult.getOrNull()?.firstOrNull()
         val activeCampaigns = campaignsResult.getOrNull() ?: emptyList()
         val isLoadingBanners = bannersResult.isFailure
-        val isNewUser = newUserResult.getOrNull()
+        val hasApprovedDeposit = approvedDepositResult.getOrNull()
         val now = parent.clock.now()
 
-        // NEW_USERS campaigns are kept only when isNewUser is exactly false, so a failed lookup
+        // NEW_USERS campaigns are kept only when hasApprovedDeposit is exactly false, so a failed lookup
         // (null) drops them. Scheduled bounds are inclusive and a null bound is open: with start
         // 1000 and end 2000, now = 2000 is kept.
         val eligibleBonusCampaigns = activeCampaigns.filter { campaign ->
@@ -47,7 +47,7 @@ internal class HomeBannersBuilder(private val parent: CategoryViewModel) {
                 campaign.showOnHome &&
                 campaign.matchPercent > 0 &&
                 campaign.maxBonus > 0.0 &&
-                (campaign.eligibility != BonusEligibility.NEW_USERS || isNewUser == false) &&
+                (campaign.eligibility != BonusEligibility.NEW_USERS || hasApprovedDeposit == false) &&
                 (campaign.eligibility != BonusEligibility.SCHEDULED ||
                     (campaign.scheduledStartMillis.let { it == null || now >= it } &&
                         campaign.scheduledEndMillis.let { it == null || now <= it }))
