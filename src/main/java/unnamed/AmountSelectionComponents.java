@@ -153,7 +153,7 @@ public abstract class AmountSelectionComponents {
         if (recomposeScopeU != null) {
             // The restart block captures str2, which is null when the default was used. It also
             // passes i2 along, so the "not supplied" bit survives restarts.
-            recomposeScopeU.block = new w20(oneArgAction, modifier3, z, d, str2, i, i2);
+            recomposeScopeU.block = new AmountSelectorRestart(oneArgAction, modifier3, z, d, str2, i, i2);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class AmountSelectionComponents {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new v20(i, callback0, modifier3, z);
+            recomposeScopeU.block = new EmptyBalanceMessageRestart(i, callback0, modifier3, z);
         }
     }
 }

@@ -129,7 +129,7 @@ public abstract class DashboardComponents {
         // arguments.
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new t14(i, i2, i3, i4);
+            recomposeScopeU.block = new WinRateCardRestart(i, i2, i3, i4);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new s14(str, z, callback0, i);
+            recomposeScopeU.block = new FilterChipRestart(str, z, callback0, i);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new wl(arrayList, i, oneArgAction, i2, (byte) 11);
+            recomposeScopeU.block = new ChipRowRestart(arrayList, i, oneArgAction, i2, (byte) 11);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new r14(arrayList, j, i);
+            recomposeScopeU.block = new SelectionCarouselRestart(arrayList, j, i);
         }
     }
 

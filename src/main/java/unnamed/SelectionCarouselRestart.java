@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of DashboardComponents.selectionCarousel: holds its arguments and composes it again with the
  * same values.
  */
-public final class r14 implements TwoArgAction {
+public final class SelectionCarouselRestart implements TwoArgAction {
     public final java.util.ArrayList items;
     public final long color;
     public final int changed;
 
-    public r14(java.util.ArrayList items, long color, int changed) {
+    public SelectionCarouselRestart(java.util.ArrayList items, long color, int changed) {
         this.items = items;
         this.color = color;
         this.changed = changed;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of AmountSelectionComponents.amountSelector: holds its arguments and composes it
  * again with the same values.
  */
-public final class w20 implements TwoArgAction {
+public final class AmountSelectorRestart implements TwoArgAction {
     public final OneArgAction onAmount;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class w20 implements TwoArgAction {
     public final int changed;
     public final int defaults;
 
-    public w20(OneArgAction onAmount, Modifier2 modifier, boolean enabled, double balance, String label, int changed, int defaults) {
+    public AmountSelectorRestart(OneArgAction onAmount, Modifier2 modifier, boolean enabled, double balance, String label, int changed, int defaults) {
         this.onAmount = onAmount;
         this.modifier = modifier;
         this.enabled = enabled;

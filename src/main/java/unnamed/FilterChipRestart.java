@@ -4,13 +4,13 @@ package unnamed;
  * Restart block of DashboardComponents.filterChip: holds its arguments and composes it again with the
  * same values.
  */
-public final class s14 implements TwoArgAction {
+public final class FilterChipRestart implements TwoArgAction {
     public final String text;
     public final boolean selected;
     public final Callback0 onClick;
     public final int changed;
 
-    public s14(String text, boolean selected, Callback0 onClick, int changed) {
+    public FilterChipRestart(String text, boolean selected, Callback0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

@@ -4,13 +4,13 @@ package unnamed;
  * Restart block of DashboardComponents.winRateCard: holds its arguments and composes it again with the
  * same values.
  */
-public final class t14 implements TwoArgAction {
+public final class WinRateCardRestart implements TwoArgAction {
     public final int label;
     public final int wins;
     public final int total;
     public final int changed;
 
-    public t14(int label, int wins, int total, int changed) {
+    public WinRateCardRestart(int label, int wins, int total, int changed) {
         this.label = label;
         this.wins = wins;
         this.total = total;

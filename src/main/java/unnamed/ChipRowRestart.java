@@ -4,14 +4,14 @@ package unnamed;
  * Restart block of DashboardComponents.chipRow (kind 11): holds its arguments and composes it again
  * with the same values.
  */
-public final class wl implements TwoArgAction {
+public final class ChipRowRestart implements TwoArgAction {
     public final java.util.ArrayList labels;
     public final int selected;
     public final OneArgAction onSelect;
     public final int changed;
     public final byte kind;
 
-    public wl(java.util.ArrayList labels, int selected, OneArgAction onSelect, int changed, byte kind) {
+    public ChipRowRestart(java.util.ArrayList labels, int selected, OneArgAction onSelect, int changed, byte kind) {
         this.labels = labels;
         this.selected = selected;
         this.onSelect = onSelect;
