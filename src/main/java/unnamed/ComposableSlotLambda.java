@@ -26,7 +26,7 @@ public final class ComposableSlotLambda implements y42 {
         ThemeColors themeColors = ThemeTokens.a;
         e62 composer = (e62) composer2;
         // The cached callback is reused only while navigationHost is unchanged and the stored value is not
-        // the empty marker. Otherwise a new hu is built around navigationHost and stored with k0().
+        // the empty marker. Otherwise a new UsePasswordAction is built around navigationHost and stored with k0().
         boolean changed = composer.i(this.navigationHost);
         Object remembered = composer.P();
         if (!changed) {
@@ -36,7 +36,7 @@ public final class ComposableSlotLambda implements y42 {
                 return g76.a;
             }
         }
-        remembered = new hu(this.navigationHost, (byte) 7);
+        remembered = new UsePasswordAction(this.navigationHost, (byte) 7);
         composer.k0(remembered);
         UiHelpers.mpinLoginScreen(this.onSignedIn, this.onForgotMpin, (Callback0) remembered, this.authNav, null, composer, 0);
         return g76.a;

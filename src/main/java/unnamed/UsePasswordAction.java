@@ -4,11 +4,11 @@ import com.zenrimex.feature.auth.navigation.AuthRoute$Login;
 import com.zenrimex.feature.auth.navigation.AuthRoute$MpinLogin;
 
 /** The MPIN login's callbacks (ComposableSlotLambda); kind 7 "Use password instead": on to the login, the MPIN login leaves the back stack. */
-public final class hu implements Callback0 {
+public final class UsePasswordAction implements Callback0 {
     public final yt3 nav;
     public final byte kind;
 
-    public hu(yt3 nav, byte kind) {
+    public UsePasswordAction(yt3 nav, byte kind) {
         this.nav = nav;
         this.kind = kind;
     }
