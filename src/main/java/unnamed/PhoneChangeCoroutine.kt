@@ -170,7 +170,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                     // Any earlier code job is cancelled before a new one is launched, so only one
                     // runs at a time.
                     codeJob?.cancel(null)
-                    viewModel.submitJob = k37.K(mv1.O(viewModel), null, qi0(viewModel, verificationId, null, 0.toByte()), 3)
+                    viewModel.submitJob = k37.K(mv1.O(viewModel), null, NewPhoneAutoVerify(viewModel, verificationId, null, 0.toByte()), 3)
                     return unit
                 }
                 // Already verified: confirm without a code

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Change phone's auto-verify (kind 0): when the phone delivers the new number's code by itself, it is confirmed
  * without being typed. A stale delivery (another id, another step, a check already running) is ignored.
  */
-class qi0(@JvmField val viewModel: PhoneNumberViewModel, @JvmField val verificationId: String, completion: Any?, @JvmField val kind: Byte) :
+class NewPhoneAutoVerify(@JvmField val viewModel: PhoneNumberViewModel, @JvmField val verificationId: String, completion: Any?, @JvmField val kind: Byte) :
     (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
