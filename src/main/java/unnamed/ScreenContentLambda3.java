@@ -324,10 +324,10 @@ public final class ScreenContentLambda3 implements x42 {
                                 qq spacing = new qq(8.0F, true, alignment);
                                 boolean listChanged = composer.i(transactions);
                                 Object itemsContent = composer.P();
-                                // The yq items content is rebuilt when composer.i reports the
+                                // The TransactionListItems content is rebuilt when composer.i reports the
                                 // transactions list as changed.
                                 if (listChanged || itemsContent == empty) {
-                                    itemsContent = new yq(transactions, (byte) 18);
+                                    itemsContent = new TransactionListItems(transactions, (byte) 18);
                                     composer.k0(itemsContent);
                                 }
                                 cu6.h(24960, 491, null, spacing, null, composer, null, (h42) itemsContent, null, null,
