@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements x42 {
                             onFilterChange = new wi(filterState, (byte) 16);
                             composer.k0(onFilterChange);
                         }
-                        n16.a(filterValue, (h42) onFilterChange, composer, 0);
+                        TransactionFilterRow.show(filterValue, (h42) onFilterChange, composer, 0);
                         headerContent.invoke(composer, Integer.valueOf(0));
                         // Checks run in order: a null result first, then a qw4 failure, then the
                         // transactions list. The list comes from transactions, not from the result
