@@ -658,7 +658,7 @@ public final class ScreenContentLambda3 implements x42 {
                             onSubjectChange = new wi(subjectState, (byte) 12);
                             composer.k0(onSubjectChange);
                         }
-                        wu5.b(subject, (h42) onSubjectChange, "Subject", null, null, null, false, false, null, composer,
+                        LabelledTextField.show(subject, (h42) onSubjectChange, "Subject", null, null, null, false, false, null, composer,
                                 432, 1016);
                         String message = (String) messageState.getValue();
                         jz4 fieldShape = kz4.b(16.0F);
