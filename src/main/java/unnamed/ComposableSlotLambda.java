@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ComposableSlotLambda implements y42 {
     public final LambdaTask onSignedIn;
-    public final qa5 onForgotMpin;
+    public final ForgotMpinAction onForgotMpin;
     public final yt3 navigationHost;
-    public final lu authNav;
+    public final AuthNavigation authNav;
 
-    public ComposableSlotLambda(LambdaTask onSignedIn, qa5 onForgotMpin, yt3 navigationHost, lu authNav) {
+    public ComposableSlotLambda(LambdaTask onSignedIn, ForgotMpinAction onForgotMpin, yt3 navigationHost, AuthNavigation authNav) {
         this.onSignedIn = onSignedIn;
         this.onForgotMpin = onForgotMpin;
         this.navigationHost = navigationHost;

@@ -10,7 +10,7 @@ import com.zenrimex.feature.home.navigation.MainShellRoute;
  * shell (BetSuccess's "Done"; the Kerala bet entry's "Add funds" too), 13 moves on from a bet entry screen to the
  * route it names (the bet success), 14 opens forgot password from the login, 15 forgot MPIN from the MPIN login.
  */
-public final class NavActionFactory implements SuccessActions, OneArgAction, ScreenModel, qa5, AmountCallback, SessionArgs {
+public final class NavActionFactory implements SuccessActions, OneArgAction, ScreenModel, ForgotMpinAction, AmountCallback, SessionArgs {
     public final NavigationHost nav;
     public final byte kind;
 

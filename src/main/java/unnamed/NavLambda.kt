@@ -10,7 +10,7 @@ class NavLambda(
     @JvmField val nav: NavigationHost,
     @JvmField val transition: RouteTransition,
     @JvmField val kind: Byte,
-) : RouteState, ScreenArgs, lu, ComposableCallbacks {
+) : RouteState, ScreenArgs, AuthNavigation, ComposableCallbacks {
     override fun invoke(route: Any?): Any? {
         val current = nav.currentBackStackEntry?.route
         if (kind.toInt() == 1 && current != null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The MPIN login's name for the auth screens' navigation (a NavLambda). */
-public interface lu {
+public interface AuthNavigation {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The MPIN login's name for the route table's navigation action (a NavActionFactory: kind 15 opens forgot MPIN). */
-public interface qa5 {
+public interface ForgotMpinAction {
 }
