@@ -1322,7 +1322,7 @@ fun UpdateRequiredScreen(updateUrl: String, sha256: String?, composer: mu0, chan
                 onClick = UpdateClickLambda(coroutineScope, errorState, downloadingState, context, updateUrl, sha256, 1.toByte())
                 e.k0(onClick)
             }
-            jb0.a(label, onClick as f42, buttonModifier, buttonEnabled, 0.0f, null, null, null, false, e, 384, 496)
+            PrimaryButton.show(label, onClick as f42, buttonModifier, buttonEnabled, 0.0f, null, null, null, false, e, 384, 496)
             e.q(false)
         } else {
             e.a0(-1889902479)
