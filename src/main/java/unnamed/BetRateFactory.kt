@@ -349,7 +349,7 @@ fun AccountStatusScreen(status: PlayerAccountStatus, onSignOut: f42, composer: m
                 return
             }
         }
-        val errorColor = (e.k(pq0.a) as nq0).w
+        val errorColor = (e.k(LocalAppColors.current) as nq0).w
         // (dirty shl 21) and 0xe000000 moves onSignOut's group from bits 4–6 to bits 25–27, the
         // ninth argument slot of rc3.b.
         rc3.b(icon, title, message, null, eq0(errorColor), null, null, "Sign out", onSignOut, e,
@@ -371,7 +371,7 @@ fun AppStatusCheckingScreen(changed: Int, composer: mu0) {
         val companion = on3.Companion
         val fillMaxSize = ue5.c
         companion.d(fillMaxSize)
-        val colorSchemeLocal = pq0.a
+        val colorSchemeLocal = LocalAppColors.current
         val screenModifier = i95.K(pm7.k(fillMaxSize, (e.k(colorSchemeLocal) as nq0).n, ym2.D), 32.0f)
         val columnPolicy = xq0.a(n47.d, ac.n, e, 54)
         val compositeKey = e.T.hashCode()
@@ -504,7 +504,7 @@ fun StatusDialog(onDismiss: f42, content: ce2?, composer: mu0, changed: Int) {
     // than tested first.
     val dirty = (if (e.i(onDismiss)) 4 else 2) or changed or (if (e.i(content)) 32 else 16)
     if (e.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = e.k(pq0.a) as nq0
+        val colors = e.k(LocalAppColors.current) as nq0
         DialogCard(sm4.T(546733602, StatusDialogContentLambda(colors, content, onDismiss, 1.toByte()), e), e, 6)
     } else {
         e.V()
@@ -571,7 +571,7 @@ fun ThemedIconButton(
         } else {
             resolvedModifier = if (modifierDefault != 0) on3.Companion else resolvedModifier
             val contentColor = (e.k(xx0.a) as eq0).a
-            val scheme = e.k(pq0.a) as nq0
+            val scheme = e.k(LocalAppColors.current) as nq0
             var defaultColors = scheme.d0
             if (defaultColors == null) {
                 val transparent = eq0.f
@@ -1037,7 +1037,7 @@ fun AppGate(
             e.k0(onBack)
         }
         gj0.g(0, 1, e, onBack as f42, false)
-        val backgroundColor = (e.k(pq0.a) as nq0).n
+        val backgroundColor = (e.k(LocalAppColors.current) as nq0).n
         gh3.e(null, null, sm4.T(1725466593, ScaffoldBarLambda(navigationState, 1.toByte()), e), null, null, 0,
             backgroundColor, 0L, null,
             sm4.T(741978795, ScaffoldContentLambda(onNavigate, navController, content, onAction, appViewModel, navigationState,
@@ -1151,7 +1151,7 @@ fun DialogCard(content: ws0, composer: mu0, changed: Int) {
         rc3.D(e)
         val setModifier = du0.c
         rc3.E(e, setModifier, materializedBox)
-        val cardModifier = i95.K(n47.T(i95.K(ue5.c(companion, 1.0f), 24.0f), (e.k(pq0.a) as nq0).p, kz4.b(20.0f),
+        val cardModifier = i95.K(n47.T(i95.K(ue5.c(companion, 1.0f), 24.0f), (e.k(LocalAppColors.current) as nq0).p, kz4.b(20.0f),
             (e.k(vr1.a) as oa5).j), 24.0f)
         val columnPolicy = xq0.a(n47.c, ac.n, e, 48)
         val columnKey = e.T.hashCode()
@@ -1205,7 +1205,7 @@ fun SkeletonBlock(modifier: on3, cornerRadius: Float, composer: mu0, changed: In
         }
         val alpha = an6.c(an6.w("skeleton", e, 0), 0.35f, 0.85f, xe.w(xe.P(750, 6, null), 4), "alpha", e, 29112, 0)
         val shapedModifier = cu6.n(modifier, kz4.b(radius))
-        val placeholderColor = (e.k(pq0.a) as nq0).B
+        val placeholderColor = (e.k(LocalAppColors.current) as nq0).B
         m90.a(pm7.k(shapedModifier, eq0.b((alpha.c.value as Number).toFloat(), placeholderColor), ym2.D), e, 0)
     } else {
         e.V()

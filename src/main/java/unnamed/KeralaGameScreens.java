@@ -36,7 +36,7 @@ public abstract class KeralaGameScreens {
         // The flag passed is false only when game's pair reads 2 and bit 0 of dirty is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             o44 sourceInfo = ru0.a;
-            nq0 appColors = (nq0) composer.k(pq0.a);
+            nq0 appColors = (nq0) composer.k(LocalAppColors.current);
             // A draw counts as declared for the badge only when it is non-null and lm5.q0 is false,
             // the same test KeralaScreen's status uses, so the badge and the rows agree.
             boolean isDeclared = game.getKeralaDraw() != null && !lm5.q0(game.getKeralaDraw());
@@ -387,7 +387,7 @@ public abstract class KeralaGameScreens {
         // Same 1171/1170 test as in BetOptionRow, over the four pairs of this function.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             o44 sourceInfo = ru0.a;
-            nq0 appColors = (nq0) composer.k(pq0.a);
+            nq0 appColors = (nq0) composer.k(LocalAppColors.current);
             // Each exit registers KeralaScreenUpdate with its own tag: 0 for loading, 1 for no
             // game, 2 for the full path.
             if (games == null) {

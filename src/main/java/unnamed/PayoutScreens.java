@@ -363,7 +363,7 @@ public abstract class PayoutScreens {
                 il2.a("invalid weight; must be greater than zero");
             }
             b13 labelWeight = new b13(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            long labelColor = ((nq0) composer2.k(pq0.a)).s;
+            long labelColor = ((nq0) composer2.k(LocalAppColors.current)).s;
             nk1 typographyLocal = x46.a;
             ww5.b(str, labelWeight, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v46) composer2.k(typographyLocal)).k,
                     composer2, 6, 0, 131064);
@@ -456,7 +456,7 @@ public abstract class PayoutScreens {
         // their low code.
         if (composer2.S(i & 1, (i & 0x493) != 1170)) {
             o44 marker = ru0.a;
-            nq0 colors = (nq0) composer2.k(pq0.a);
+            nq0 colors = (nq0) composer2.k(LocalAppColors.current);
             Object simpleDateFormat = composer2.P();
             mu0.Companion.getClass();
             // The formatter is created once and reused. Locale.ENGLISH keeps the month
@@ -500,7 +500,7 @@ public abstract class PayoutScreens {
                 }
                 return;
             }
-            ww5.b(str, null, ((nq0) composer2.k(pq0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v46) composer2.k(x46.a)).l,
+            ww5.b(str, null, ((nq0) composer2.k(LocalAppColors.current)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v46) composer2.k(x46.a)).l,
                     composer2, i & 0xe, 0, 131066);
         } else {
             composer2.V();
@@ -548,7 +548,7 @@ public abstract class PayoutScreens {
             rc3.D(composer3);
             rc3.E(composer3, du0.c, materializedModifier);
             ki2 imageVector = kr6.D();
-            nk1 colorsLocal = pq0.a;
+            nk1 colorsLocal = LocalAppColors.current;
             long iconTint = ((nq0) composer3.k(colorsLocal)).j;
             fh2.a(imageVector, null, ue5.i(modifierCompanion, 16.0F), iconTint, composer3, 432, 0);
             on3 textModifier = i95.O(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -908,7 +908,7 @@ public abstract class PayoutScreens {
         int i3 = (i & 0x180) == 0 ? i2 | (composer2.i(composableContent) ? 256 : 128) : i2;
         if (composer2.S(i3 & 1, (i3 & 0x93) != 146)) {
             o44 marker = ru0.a;
-            nq0 colors = (nq0) composer2.k(pq0.a);
+            nq0 colors = (nq0) composer2.k(LocalAppColors.current);
             Object simpleDateFormat = composer2.P();
             mu0.Companion.getClass();
             if (simpleDateFormat == lu0.b) {

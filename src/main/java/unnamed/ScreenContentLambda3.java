@@ -468,7 +468,7 @@ public final class ScreenContentLambda3 implements x42 {
                         } else {
                             composer.a0(1992446069);
                             o44 composerMarker2 = ru0.a;
-                            ww5.b(bonusHint, null, ((nq0) composer.k(pq0.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ww5.b(bonusHint, null, ((nq0) composer.k(LocalAppColors.current)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((v46) composer.k(x46.a)).l, composer, 0, 0, 131066);
                         }
                         composer.q(false);
@@ -499,7 +499,7 @@ public final class ScreenContentLambda3 implements x42 {
                             composer.a0(1992844078);
                             o44 composerMarker4 = ru0.a;
                             xx5 noticeStyle = ((v46) composer.k(x46.a)).l;
-                            ww5.b(notice, null, ((nq0) composer.k(pq0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ww5.b(notice, null, ((nq0) composer.k(LocalAppColors.current)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noticeStyle, composer, 0, 0, 131066);
                         }
                         composer.q(false);
