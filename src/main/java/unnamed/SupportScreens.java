@@ -1511,7 +1511,7 @@ public abstract class SupportScreens {
 			CommonHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
 			ComposeNodes.set(composer, setModifier, headerMaterialized);
 			// onBack's slot passes straight into the back button's first slot.
-			IconButtons.iconButton(onBack, null, false, null, null, ComposableSingletons2.backIconContent, composer,
+			IconButtons.iconButton(onBack, null, false, null, null, SupportScreensSingletons.backIconContent, composer,
 					0x180000 | dirtyFinal & 0xe, 62);
 			if (!(1.0F > 0.0)) {
 				Preconditions.fail("invalid weight; must be greater than zero");
@@ -1553,7 +1553,7 @@ public abstract class SupportScreens {
 				openMenu = new ToggleLambda(menuOpen, (byte) 23);
 				composer.updateRememberedValue(openMenu);
 			}
-			IconButtons.iconButton((ClickAction) openMenu, null, false, null, null, ComposableSingletons2.menuIconContent,
+			IconButtons.iconButton((ClickAction) openMenu, null, false, null, null, SupportScreensSingletons.menuIconContent,
 					composer, 1572870, 62);
 			composer.end(true);
 			// The message list takes all space left between the header and the input bar.
@@ -2696,7 +2696,7 @@ public abstract class SupportScreens {
 			// onBack moves from slot 0xe to the scaffold's second slot (0x70), as in the other
 			// single-action screens.
 			LayoutHelpers.formPageScaffold("Learn Matka Basics", onBack, null, null, null, false, false, null, null, 0.0F,
-					false, ComposableSingletons2.basicsContent, composer, dirty << 3 & 0x70 | 6, 48, 2044);
+					false, SupportScreensSingletons.basicsContent, composer, dirty << 3 & 0x70 | 6, 48, 2044);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2713,7 +2713,7 @@ public abstract class SupportScreens {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
 			LayoutHelpers.formPageScaffold("How to Play Matka", onBack, null, null, null, false, false, null, null, 0.0F,
-					false, ComposableSingletons2.howToPlayContent, composer, dirty << 3 & 0x70 | 6, 48, 2044);
+					false, SupportScreensSingletons.howToPlayContent, composer, dirty << 3 & 0x70 | 6, 48, 2044);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -3448,7 +3448,7 @@ public abstract class SupportScreens {
 				ComposeNodes.set(composer, setLocals, iconLocals);
 				CommonHelpers.setCompositeKeyHash(iconHash, composer, setHash, composer);
 				ComposeNodes.set(composer, setModifier, iconMaterialized);
-				Icons2.icon(ComposableSingletons2.ticketIcon(), null, Sizes.size(modifierCompanion, 26.0F), goldColor,
+				Icons2.icon(SupportScreensSingletons.ticketIcon(), null, Sizes.size(modifierCompanion, 26.0F), goldColor,
 						composer, 3504, 0);
 				composer.end(true);
 				TextStyleSpec headlineStyle = ThemeProvider.typography(composer).titleLarge;
@@ -3466,7 +3466,7 @@ public abstract class SupportScreens {
 					composer.updateRememberedValue(codeChange);
 				}
 				ComposableFactory.codeTextField(codeText, (OneArgAction) codeChange, "Enter code",
-						ComposableSingletons2.ticketIcon(), null, 0, false, composer, 432, 112);
+						SupportScreensSingletons.ticketIcon(), null, 0, false, composer, 432, 112);
 				// The error text is read again from the current state. The check above guarantees
 				// it is non-null at this point.
 				if (((RedeemState) redeemState.getValue()).error != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SupportScreens' fixed composable lambdas: the chat header's icons, the Matka guide pages, the ticket icon. */
-public final class ComposableSingletons2 {
+public final class SupportScreensSingletons {
     public static final LambdaWrapper backIconContent = new ws0(0x53530001, false, (BiometricContent) (scope, composer, changed) -> {
         Icons2.icon(IconNodes.named("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (Composer2) composer, 48, 12);
         return Unit.INSTANCE;
@@ -15,7 +15,7 @@ public final class ComposableSingletons2 {
     /** How to Play Matka's page (MatkaGuidePage case 10). */
     public static final LambdaWrapper howToPlayContent = new ws0(0x53530004, false, new MatkaGuidePage((byte) 10));
 
-    private ComposableSingletons2() {
+    private SupportScreensSingletons() {
     }
 
     public static ImageVectorIcon ticketIcon() {
