@@ -992,7 +992,7 @@ public final class ScreenContentLambda2 implements x42 {
                         ww5.b(name, weight, titleColor, 0L, y02.g, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131000);
                         dq5.a(null, kz4.a(), colors.c, 0L, 0.0F, 0.0F, null,
-                                sm4.T(-2146601628, new LambdaFunction13(campaign, colors, (byte) 28), composer),
+                                sm4.T(-2146601628, new BonusMatchBadge(campaign, colors, (byte) 28), composer),
                                 composer, 12582912, 121);
                         // Closes the title row; the following texts belong to the column.
                         composer.q(true);
