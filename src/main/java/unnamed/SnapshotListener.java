@@ -196,8 +196,8 @@ public final class SnapshotListener implements EventListener<Object> {
             // lastReplyAt stays null when absent, while raisedAt defaults to 0.
             arrayList.add(new SupportTicket(str, str2, str3, str4, str5, time, str6, date2 != null ? Long.valueOf(date2.getTime()) : null));
         }
-        // Tickets are delivered in the order set by SortComparator2, not in query order.
-        List list2 = CollectionUtil.sortedWith(arrayList, new SortComparator2((byte) 0));
+        // Tickets are delivered in the order set by ListenerResultOrder, not in query order.
+        List list2 = CollectionUtil.sortedWith(arrayList, new ListenerResultOrder((byte) 0));
         callback.send(new Result(list2));
     }
 

@@ -158,7 +158,7 @@ public final class SnapshotListener2 implements EventListener<Object> {
                             plans.add(plan);
                         }
                     }
-                    List sortedPlans = CollectionUtil.sortedWith(plans, new SortComparator2((byte) 1));
+                    List sortedPlans = CollectionUtil.sortedWith(plans, new ListenerResultOrder((byte) 1));
                     callback.deliver(new Result(sortedPlans));
                 }
                 return;
@@ -179,7 +179,7 @@ public final class SnapshotListener2 implements EventListener<Object> {
                         DocumentSnapshot document = (DocumentSnapshot) value;
                         transactions.add(FirestoreRecordMapper.toTransaction(document));
                     }
-                    List sortedTransactions = CollectionUtil.sortedWith(transactions, new SortComparator2((byte) 2));
+                    List sortedTransactions = CollectionUtil.sortedWith(transactions, new ListenerResultOrder((byte) 2));
                     callback.deliver(new Result(sortedTransactions));
                 }
                 return;
@@ -199,7 +199,7 @@ public final class SnapshotListener2 implements EventListener<Object> {
                         DocumentSnapshot document = (DocumentSnapshot) value;
                         withdrawRecords.add(FirestoreRecordMapper.toWithdrawRecord(document));
                     }
-                    List sortedRecords = CollectionUtil.sortedWith(withdrawRecords, new SortComparator2((byte) 3));
+                    List sortedRecords = CollectionUtil.sortedWith(withdrawRecords, new ListenerResultOrder((byte) 3));
                     callback.deliver(new Result(sortedRecords));
                 }
                 return;

@@ -8,10 +8,10 @@ import com.zenrimex.core.domain.model.WithdrawRecord;
 import java.util.Comparator;
 
 /** The list orders the Firestore listeners deliver, told apart by kind. */
-public final class SortComparator2 implements Comparator {
+public final class ListenerResultOrder implements Comparator {
     public final byte kind;
 
-    public SortComparator2(byte kind) {
+    public ListenerResultOrder(byte kind) {
         this.kind = kind;
     }
 
