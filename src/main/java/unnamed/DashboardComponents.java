@@ -27,22 +27,22 @@ public abstract class DashboardComponents {
     public static final List dateRangeOptions = BetUtilsKt.listOfArray(new BetTypeMapping2[]{new BetTypeMapping2(30, "Last 30"), new BetTypeMapping2(90, "Last 90"), new BetTypeMapping2(null, "All")});
 
     /**
-     * Draws one row: i as a bold 20-wide label, a track filled to i2 / i3, and i2 as a 34-wide
-     * count on the right. i4 holds the caller's change flags.
+     * Draws one row: label as bold 20-wide text, a track filled to wins / total, and wins as a 34-wide
+     * count on the right. changed holds the caller's change flags.
      */
-    public static final void winRateCard(int i, int i2, int i3, Composer2 composer2, int i4) {
+    public static final void winRateCard(int label, int wins, int total, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-634592113);
         // Bit flags telling which arguments changed since the last composition.
-        int i5 = i4 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInt(i2) ? 32 : 16) | (composer.changedInt(i3) ? 256 : 128);
+        int i5 = changed | (composer.changedInt(label) ? 4 : 2) | (composer.changedInt(wins) ? 32 : 16) | (composer.changedInt(total) ? 256 : 128);
         // 0x93 keeps bit 0 plus one bit from each argument's 3-bit slot. The result is 146 (2 + 16
         // + 128) only when all three slots read "unchanged", and only then is the body skipped.
         if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
             ThemeColors themeColors = ThemeTokens.colors;
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.colorsLocal);
-            // The guard on i3 > 0 avoids dividing by zero. For example, i2 = 3 and i3 = 4 give
-            // 0.75. When i3 is 0 or negative the fraction is 0, so the track is drawn empty.
-            float fF = i3 > 0 ? (float) i2 / i3 : 0.0f;
+            // The guard on total > 0 avoids dividing by zero. For example, wins = 3 and total = 4 give
+            // 0.75. When total is 0 or negative the fraction is 0, so the track is drawn empty.
+            float fF = total > 0 ? (float) wins / total : 0.0f;
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 modifierC = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             AlignmentCompanion.Companion.getClass();
@@ -76,7 +76,7 @@ public abstract class DashboardComponents {
             ComposeHelpers.applyKeyHash(composer);
             NodeProperty modifierSetter = SharedDefaults.DEFAULT_TIMEOUT;
             ComposeHelpers.set(composer, modifierSetter, modifierW);
-            String strValueOf = String.valueOf(i);
+            String strValueOf = String.valueOf(label);
             Modifier2 modifierM = SizeModifiers.width(modifierCompanion, 20.0f);
             FontWeights.Companion.getClass();
             FontWeights bold = FontWeights.bold;
@@ -115,7 +115,7 @@ public abstract class DashboardComponents {
             // Closes the track box. The end(true) at the bottom of the branch closes the outer
             // row.
             composer.end(true);
-            String strValueOf2 = String.valueOf(i2);
+            String strValueOf2 = String.valueOf(wins);
             Modifier2 modifierM3 = PaddingModifiers.paddingDefaults(SizeModifiers.width(modifierCompanion, 34.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
             TextAlignment.Companion.getClass();
             long textMuted = appColors.textMuted;
@@ -129,27 +129,27 @@ public abstract class DashboardComponents {
         // arguments.
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new WinRateCardRestart(i, i2, i3, i4);
+            recomposeScopeU.block = new WinRateCardRestart(label, wins, total, changed);
         }
     }
 
     /**
-     * Pill-shaped, clickable chip. When z is true it uses primary / onPrimary and bold text;
+     * Pill-shaped, clickable chip. When selected is true it uses primary / onPrimary and bold text;
      * otherwise surfaceVariant / onSurfaceVariant and normal weight.
      */
-    public static final void filterChip(String str, boolean z, Callback0 callback0, Composer2 composer2, int i) {
+    public static final void filterChip(String text, boolean selected, Callback0 onClick, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1462486106);
-        int i2 = i | (composer.changedValue(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(callback0) ? 256 : 128);
+        int i2 = changed | (composer.changedValue(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ThemeColors themeColors = ThemeTokens.colors;
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.colorsLocal);
             Modifier2 modifierN = EmptyStackTrace.clip(Modifier2.Companion, PaddingValues2.rounded(20.0f));
             long j = appColors.surfaceVariant;
-            if (z) {
+            if (selected) {
                 j = appColors.primary;
             }
-            Modifier2 modifierL = PaddingModifiers.paddingSymmetric(ObjectEquality.clickable(UiHelpers.background(modifierN, j, ScreenUtils.pillShape), false, null, null, callback0, 15), 14.0f, 8.0f);
+            Modifier2 modifierL = PaddingModifiers.paddingSymmetric(ObjectEquality.clickable(UiHelpers.background(modifierN, j, ScreenUtils.pillShape), false, null, null, onClick, 15), 14.0f, 8.0f);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicyC = ColumnMeasurePolicies.boxMeasurePolicy(Alignment.boxStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -171,19 +171,19 @@ public abstract class DashboardComponents {
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.set(composer, SharedDefaults.DEFAULT_TIMEOUT, modifierW);
             long j2 = appColors.onSurfaceVariant;
-            if (z) {
+            if (selected) {
                 j2 = appColors.onPrimary;
             }
             FontWeights.Companion.getClass();
-            // i2 & 0xe forwards str's change flags to Text as its first-argument slot.
-            Text.render(str, null, j2, 0L, z ? FontWeights.bold : FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, ((AppTheme2) composer.consume(LocalAppTheme.typographyLocal)).labelMedium, composer, i2 & 0xe, 0, 131002);
+            // i2 & 0xe forwards text's change flags to Text as its first-argument slot.
+            Text.render(text, null, j2, 0L, selected ? FontWeights.bold : FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, ((AppTheme2) composer.consume(LocalAppTheme.typographyLocal)).labelMedium, composer, i2 & 0xe, 0, 131002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new FilterChipRestart(str, z, callback0, i);
+            recomposeScopeU.block = new FilterChipRestart(text, selected, onClick, changed);
         }
     }
 
@@ -270,29 +270,29 @@ public abstract class DashboardComponents {
 
     /**
      * Lays out the items in a pager with 8-unit spacing; item content comes from q14 with
-     * arrayList and j. Flags for j are checked here only when the caller left its slot (0x30)
+     * items and color. Flags for color are checked here only when the caller left its slot (0x30)
      * empty.
      */
-    public static final void selectionCarousel(ArrayList arrayList, long j, Composer2 composer2, int i) {
+    public static final void selectionCarousel(ArrayList items, long color, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-645547910);
-        int i2 = (composer.changedInstance(arrayList) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+        int i2 = (composer.changedInstance(items) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            i2 |= composer.changedLong(color) ? 32 : 16;
         }
         // With two arguments, 0x13 masks bit 0 and both slots. 18 (2 + 16) means both are
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ThemeColors themeColors = ThemeTokens.colors;
             ViewPagerCarousel.layout(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), new CardBorder(8.0f, true, new Check((byte) 7)),
-                    new CardBorder(8.0f, true, new Check((byte) 7)), null, 0, 0, Handler2.rememberLambda(-1992080033, new q14(arrayList, j), composer), composer,
+                    new CardBorder(8.0f, true, new Check((byte) 7)), null, 0, 0, Handler2.rememberLambda(-1992080033, new q14(items, color), composer), composer,
                     1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new SelectionCarouselRestart(arrayList, j, i);
+            recomposeScopeU.block = new SelectionCarouselRestart(items, color, changed);
         }
     }
 
