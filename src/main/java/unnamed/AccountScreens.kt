@@ -15,7 +15,7 @@ object AccountScreens {
         UnitValue.INSTANCE
     }
 
-    /** J41, kind 11: the personal details card (WalletScreenContent kind 3) over PersonalDetailsViewModel. */
+    /** Kind 11: the personal details card (WalletScreenContent kind 3) over PersonalDetailsViewModel. */
     @JvmStatic
     fun personalDetails(onBack: Any?, composer: Any?) {
         val model = viewModel(PersonalDetailsViewModel::class.java, composer)
@@ -28,7 +28,7 @@ object AccountScreens {
     }
 
     /**
-     * J45, kind 12: the phone change steps of PhoneNumberViewModel: the account's number is confirmed by a code
+     * Kind 12: the phone change steps of PhoneNumberViewModel: the account's number is confirmed by a code
      * (phoneCodeFlow), then the new number is sent one (PhoneChangeCoroutine kind 0) and confirmed.
      */
     @JvmStatic
@@ -71,7 +71,7 @@ object AccountScreens {
         }
     }
 
-    /** J44, kind 13: the password form (ScreenContentLambda2 kind 12) over ConsentDetectorState, whose submit checks and saves. */
+    /** Kind 13: the password form (ScreenContentLambda2 kind 12) over ConsentDetectorState, whose submit checks and saves. */
     @JvmStatic
     fun changePassword(onBack: Any?, composer: Any?) {
         val model = viewModel(ConsentDetectorState::class.java, composer)
@@ -84,7 +84,7 @@ object AccountScreens {
     }
 
     /**
-     * J43, kind 24: the change-MPIN steps of MpinVerifyState: the current MPIN, the new one, then the new one again.
+     * Kind 24: the change-MPIN steps of MpinVerifyState: the current MPIN, the new one, then the new one again.
      * Continue is SwitchLambda kind 3; back steps back a step (TaskDispatcher kind 5) before it leaves.
      */
     @JvmStatic

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 
 /**
- * J61: the app info page (AppInfoRoute, the menu's App Version row): the title bar with back, the app's name and
+ * The app info page (AppInfoRoute, the menu's App Version row): the title bar with back, the app's name and
  * version (from the package info, shown as the menu's row shows it), and a button with the first commit's
  * "Copy diagnostic details" content (ScreenContentRenderer 11), which copies the app version, Android version and
  * device model to the clipboard as plain text.

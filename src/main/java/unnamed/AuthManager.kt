@@ -697,7 +697,7 @@ class AuthManager(
     }
 
     /**
-     * Where the app starts (J8): signed out, the login; signed in with an MPIN, the MPIN login; without one,
+     * Where the app starts: signed out, the login; signed in with an MPIN, the MPIN login; without one,
      * MPIN setup. hasMpin gives up after 4 s for its cached answer, and a failed lookup counts as an MPIN.
      */
     suspend fun startRoute(): Any = when {
@@ -800,7 +800,7 @@ class AuthManager(
         }
     }
 
-    /** Change phone (J45) and the forgot flows signed in: the code must be for the signed-in user's current number; nothing changes. */
+    /** Change phone and the forgot flows signed in: the code must be for the signed-in user's current number; nothing changes. */
     override suspend fun confirmCurrentNumber(verificationId: String, code: String): Result<Unit> {
         val user = auth.currentUser ?: return signedOutResult()
         return try {

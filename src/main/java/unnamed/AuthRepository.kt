@@ -2,10 +2,10 @@ package unnamed
 
 /** The auth service under the name the phone-change and Kerala screens use; AuthManager implements it. */
 interface AuthRepository : AuthService {
-    /** Change phone (J45): the new number's code becomes the account's phone. */
+    /** Change phone: the new number's code becomes the account's phone. */
     suspend fun updatePhoneNumber(verificationId: String, code: String): kotlin.Result<kotlin.Unit>
 
-    /** Change phone (J45): checks the current number's code; nothing changes. */
+    /** Change phone: checks the current number's code; nothing changes. */
     suspend fun confirmCurrentNumber(verificationId: String, code: String): kotlin.Result<kotlin.Unit>
 
     companion object {

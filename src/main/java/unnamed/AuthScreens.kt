@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The auth screens whose steps and actions the first commit holds without the screen around them: forgot password
- * and forgot MPIN (J19/J20, AuthStepContent's steps), sign-up (J12, StateActionDispatcher 16-18) and the phone
- * verification (J14, the same view model as sign-up's code step).
+ * and forgot MPIN (AuthStepContent's steps), sign-up (StateActionDispatcher 16-18) and the phone
+ * verification (the same view model as sign-up's code step).
  */
 object AuthScreens {
     /** Each step in its own group, so that the slots one step remembers are not another's. */
@@ -30,7 +30,7 @@ object AuthScreens {
         Material.labelButton(composer, "BUTTON", text, Callback0 { onClick(); UnitValue.INSTANCE }, null, enabled, false)
 
     /**
-     * J19/J20: the mobile number (or, for the password, an email for a reset link), then the code sent to it, then
+     * The mobile number (or, for the password, an email for a reset link), then the code sent to it, then
      * the new password or MPIN. [onBack] leaves, [onHelp] opens the contact page.
      */
     @JvmStatic
@@ -72,7 +72,7 @@ object AuthScreens {
     }
 
     /**
-     * J12: the sign-up form; once the account is made, the code sent to its mobile number. A verified number goes on
+     * The sign-up form; once the account is made, the code sent to its mobile number. A verified number goes on
      * to the age gate.
      */
     @JvmStatic
@@ -109,7 +109,7 @@ object AuthScreens {
     }
 
     /**
-     * J14: the code sent to the route's number (sent on entry when the route says so, else by "Send code"). A verified
+     * The code sent to the route's number (sent on entry when the route says so, else by "Send code"). A verified
      * number goes home when the route says so, else on to the age gate; "Skip for now" when the route allows it.
      */
     @JvmStatic

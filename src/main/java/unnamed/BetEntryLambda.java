@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The route table's content for the Matka bet entry (J25; DispatchLambda case 7, kind 0): the bet entry screen,
+ * The route table's content for the Matka bet entry (DispatchLambda case 7, kind 0): the bet entry screen,
  * with back popping it, a placed bet moving on to its route (betEntryAction), and "Add money" opening Add Money.
  */
 public final class BetEntryLambda implements ComposableFunction {

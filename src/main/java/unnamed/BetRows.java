@@ -3,7 +3,7 @@ package unnamed;
 import com.zenrimex.core.domain.model.Bet;
 import com.zenrimex.core.domain.model.BetStatus;
 
-/** A row of the bet history (J28): market and bet type, the picked number, stake, and the outcome. */
+/** A row of the bet history: market and bet type, the picked number, stake, and the outcome. */
 public final class BetRows {
     private BetRows() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The biometric opt-in step after MPIN setup (J17): turn on fingerprint or face unlock, or skip. The choice is
+ * The biometric opt-in step after MPIN setup: turn on fingerprint or face unlock, or skip. The choice is
  * saved (biometric_enabled_<uid>) and the flow goes on to the main shell. Without usable biometrics the step says so
  * and only offers to go on, leaving biometric login off.
  */

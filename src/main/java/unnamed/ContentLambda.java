@@ -35,12 +35,12 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
         this.kind = kind;
     }
 
-    /** The splash destination's content (J8). */
+    /** The splash destination's content. */
     public ContentLambda(NavigationHost nav, NavLambda authNav, RouteTransition transition) {
         this(nav, authNav, transition, (byte) 9);
     }
 
-    /** The sign-up destination's content (J12). */
+    /** The sign-up destination's content. */
     public ContentLambda(NavLambda authNav, NavigationHost nav, RouteTransition transition) {
         this(nav, authNav, transition, (byte) 10);
     }
@@ -153,7 +153,7 @@ public final class ContentLambda implements Fn2, Callback0, y42 {
     }
 
     /**
-     * Splash (J8): on to the login when signed out, else to MPIN login or, without an MPIN, MPIN setup
+     * Splash: on to the login when signed out, else to MPIN login or, without an MPIN, MPIN setup
      * (AuthManager.startRoute), leaving the splash off the back stack.
      */
     private static void splash(NavLambda authNav, ComposerCore c) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zenrimex.feature.auth.navigation.AuthRoute$Signup;
 
-/** The login screen's navigation callbacks (TaskDispatchAction); kind 0 opens the sign-up (J12). */
+/** The login screen's navigation callbacks (TaskDispatchAction); kind 0 opens the sign-up. */
 public final class ControllerCallback implements Callback0 {
     public final NavigationController controller;
     public final byte kind;

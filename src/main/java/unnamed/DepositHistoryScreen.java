@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Deposit history (J30, DepositHistoryRoute): the deposit list body (ScreenContentLambda3 kind 3) over the owner's
+ * Deposit history (DepositHistoryRoute): the deposit list body (ScreenContentLambda3 kind 3) over the owner's
  * DepositHistoryViewModel: a card per request, newest first, with its amount, status, time, id and reference; the
  * empty and error states; and the new-deposit button (onNewDeposit).
  */

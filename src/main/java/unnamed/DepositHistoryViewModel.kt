@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * Deposit history (J30): the user's latest 100 deposit requests, newest first (DepositRequestsFlow), as a
+ * Deposit history: the user's latest 100 deposit requests, newest first (DepositRequestsFlow), as a
  * result the screen shows (null while loading, a failure when the listener fails).
  */
 class DepositHistoryViewModel(repository: FirebaseCashRepositoryImpl) : ViewModel() {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * MPIN setup (J16): checking for an existing MPIN (loading), then entering it (Verify) or a new one twice
+ * MPIN setup: checking for an existing MPIN (loading), then entering it (Verify) or a new one twice
  * (Enrol: the first entry, then confirming), submitting, and completed.
  */
 data class EnrolUiState(

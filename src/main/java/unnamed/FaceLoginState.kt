@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** PIN & biometrics (J42): the biometric-login choice (biometric_enabled_<uid>) and which credentials the account has. */
+/** PIN & biometrics: the biometric-login choice (biometric_enabled_<uid>) and which credentials the account has. */
 class FaceLoginState(private val auth: AuthManager) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(read())
 

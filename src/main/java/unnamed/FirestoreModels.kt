@@ -1,7 +1,6 @@
 package unnamed
 
-// Firestore documents as toObject maps them (mutable, every field defaulted so a no-argument constructor exists);
-// fields as outside.md lists them.
+// Firestore documents as toObject maps them (mutable, every field defaulted so a no-argument constructor exists).
 
 /** A `marketSchedules` entry: today's override of a market's opening. */
 class MarketScheduleModel(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The route table's content for the Learn Matka guides (J59; DispatchLambda case 7,
+ * The route table's content for the Learn Matka guides (DispatchLambda case 7,
  * {@code new LearnLambda(screenNavigator, (byte) n)}): 0 LearnMatkaRoute, the how-to-play guide (its cards in
  * MatkaGuidePage), 1 LearnMatkaBasicsRoute, the basics; each with the back navigator.
  */

@@ -3,10 +3,10 @@ package unnamed
 import com.zenrimex.core.domain.model.AppContentBlock
 
 /**
- * J60: a published page (PrivacyRoute, TermsRoute): the title bar with back, and the first commit's page body
+ * A published page (PrivacyRoute, TermsRoute): the title bar with back, and the first commit's page body
  * (ComposableScreenLambda 0) over the appContent blocks, which shows the block [blockId] or, while none is
  * published, the app's own text for it (SwitchLambda2 4).
- * J54: Help & FAQs (FaqRoute) shows the appContent block "faq" the same way, and says so while none is published.
+ * Help & FAQs (FaqRoute) shows the appContent block "faq" the same way, and says so while none is published.
  */
 object LegalPage {
     private fun blocks(composer: Any?): StateHolder = remember(composer) {

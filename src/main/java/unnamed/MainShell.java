@@ -21,7 +21,7 @@ public final class MainShell {
         Object statuses = ScreenHelpers.remember(c, () -> session.auth.accountStatus());
         PlayerAccountStatus status = (PlayerAccountStatus) StateFlows.collectAsState(statuses, PlayerAccountStatus.CHECKING, c).getValue();
         // The gate resolves its own view models (defaults bits 0x40 and 0x80) and holds the selected tab.
-        // Log out (the menu, the account status screen): AuthManager.signOut (J21); the root then goes back to the start.
+        // Log out (the menu, the account status screen): AuthManager.signOut; the root then goes back to the start.
         Callback0 logOut = () -> {
             CoroutineBuilders.launch(ScopeProvider.scopeOf(session), null, new ViewModelTask((byte) 9, null, session.auth), 3);
             return UnitValue.INSTANCE;

@@ -49,7 +49,7 @@ public final class MarketUiComponents {
     }
 
     /**
-     * The panel chart list (J48, PanelChartListRoute): the title over the route family's markets (the owner's
+     * The panel chart list (PanelChartListRoute): the title over the route family's markets (the owner's
      * PanelChartListViewModel), one row per market; a tap hands the market to onOpen, which opens its chart
      * (RouteActionLambda finishes at once, so it is called without a continuation).
      */

@@ -5,7 +5,7 @@ import com.zenrimex.feature.auth.navigation.`AuthRoute$MpinSetup`
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The MPIN login screen (J18): a 4-digit MPIN field and "Log in" through the MPIN login view model, its error
+ * The MPIN login screen: a 4-digit MPIN field and "Log in" through the MPIN login view model, its error
  * text, and the "Forgot MPIN?" and "Use password instead" links. Once the MPIN is verified, onSignedIn runs once;
  * an account the server holds no MPIN for goes on to MPIN setup, a signed-out one to the login ([authNav]).
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The MPIN setup screen's view model (J16). The digit pad (DispatchLambda case 5) fills [state] through [flow];
+ * The MPIN setup screen's view model. The digit pad (DispatchLambda case 5) fills [state] through [flow];
  * the check for an existing MPIN sets the step; [SubmitAction] verifies the current MPIN or saves the new one.
  */
 class MpinVerifyRequest(@JvmField val authService: AuthManager) : ViewModel() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /** The change-MPIN steps, in the order the screen's switch (SwitchLambda case 3) relies on. */
 enum class VerifyStep { VerifyCurrent, EnterNew, ConfirmNew, Done }
 
-/** Change MPIN (J43): the step, whether there is a current MPIN to go back to, progress and the message. */
+/** Change MPIN: the step, whether there is a current MPIN to go back to, progress and the message. */
 data class VerifyUiState(
     @JvmField val step: VerifyStep = VerifyStep.VerifyCurrent,
     @JvmField val resendAllowed: Boolean = true,

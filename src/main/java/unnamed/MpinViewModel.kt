@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 
 /**
- * MPIN login (J18): five wrong entries lock it for 15 minutes, counted down each second. The check and the
+ * MPIN login: five wrong entries lock it for 15 minutes, counted down each second. The check and the
  * lockout are SuspendLambdaTask kinds 5 and 4. Callers name it MpinVerifyViewModel too.
  */
 class MpinViewModel(@JvmField val repository: DefaultUserRepository) : ViewModel(), BiometricHost {

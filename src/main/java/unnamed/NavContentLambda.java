@@ -4,7 +4,7 @@ import com.zenrimex.feature.auth.navigation.AuthRoute$VerifyPhone;
 
 /**
  * The route table's content for the screens built from three pieces (DispatchLambda case 7): kind 0 the
- * phone verification (J14), kind 2 the main shell (J22), kind 3 the Kerala bet entry (J26).
+ * phone verification, kind 2 the main shell, kind 3 the Kerala bet entry.
  */
 public final class NavContentLambda implements ComposableFunction {
     public final Object first;

@@ -21,10 +21,10 @@ class NavLambda(
         return kotlin.Unit
     }
 
-    /** The splash's effect (J8): on to where [auth] says the app starts. */
+    /** The splash's effect: on to where [auth] says the app starts. */
     fun toStart(auth: AuthManager): suspend (Any?) -> kotlin.Unit = { invoke(auth.startRoute()) }
 
-    /** The login's effect (J9-J11): a set-up account is signed in ([onSignedIn]), one without a profile goes to the phone collection. */
+    /** The login's effect: a set-up account is signed in ([onSignedIn]), one without a profile goes to the phone collection. */
     fun afterSignIn(onSignedIn: Callback0, setUp: Boolean, needsSetup: Boolean): suspend (Any?) -> kotlin.Unit = {
         if (setUp) onSignedIn.invoke() else if (needsSetup) invoke(`AuthRoute$CollectPhone`(false))
     }

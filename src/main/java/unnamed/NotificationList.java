@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The notifications inbox screen (J38) and its icon tints. */
+/** The notifications inbox screen and its icon tints. */
 public final class NotificationList {
     /** The tint of every type's icon but results and losses. */
     public static final long iconColor = ColorHelper.fromLong(4294288931L);

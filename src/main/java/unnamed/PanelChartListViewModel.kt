@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The panel chart list (J48, PanelChartListRoute(title, gali)): the markets of the route's family (Gali, else the
+ * The panel chart list (PanelChartListRoute(title, gali)): the markets of the route's family (Gali, else the
  * main Matka markets) whose charts can be opened; null while loading.
  */
 class PanelChartListViewModel(data: FirestoreHolder, handle: SavedStateRegistry2) : ViewModel() {

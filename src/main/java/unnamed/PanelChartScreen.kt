@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
- * J48: a market's panel chart (PanelChartRoute): its results, grouped by date through the first commit's listener
+ * A market's panel chart (PanelChartRoute): its results, grouped by date through the first commit's listener
  * (SnapshotListener kind 15: at most 45 dates, newest first), in the first commit's result history card (ComposableScreenLambda
  * kind 5): one row per date as open pana, jodi and close pana.
  */

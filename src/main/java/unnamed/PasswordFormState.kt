@@ -1,6 +1,6 @@
 package unnamed
 
-/** The change-password form (J44): whether the account has a password at all, the three fields, progress and the message. */
+/** The change-password form: whether the account has a password at all, the three fields, progress and the message. */
 data class PasswordFormState(
     @JvmField val passwordSignIn: Boolean = false,
     @JvmField val currentPassword: String = "",

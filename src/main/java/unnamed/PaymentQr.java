@@ -8,7 +8,7 @@ import com.google.zxing.qrcode.encoder.Encoder;
 import com.zenrimex.core.domain.model.PaymentMethodOption;
 
 /**
- * The operator's UPI QR (J34): the upi://pay link of the add-money payment option, encoded into the module matrix
+ * The operator's UPI QR: the upi://pay link of the add-money payment option, encoded into the module matrix
  * that SwitchLambda kind 0 saves, shown with QrCodeDrawer kind 0's description. The payment QR screen's body
  * (TextLambda) shows it; the share QR screen (ShareQrRoute) adds the copy (SwitchLambda kind 1) and download (kind 0).
  */

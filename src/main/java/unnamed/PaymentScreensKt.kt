@@ -8,7 +8,7 @@ import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 
-/** Google sign-in's first step (J11): a Google ID token for the app's server client id, from the Credential Manager. */
+/** Google sign-in's first step: a Google ID token for the app's server client id, from the Credential Manager. */
 object PaymentScreensKt {
     /** For a caller that passes its continuation frame: the token, or a qw4 failure (the manager's own exception). */
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
- * Personal details (J41, PersonalDetailsRoute): the signed-in account's name (users/{uid}.username), email, phone and
+ * Personal details (PersonalDetailsRoute): the signed-in account's name (users/{uid}.username), email, phone and
  * when the account was made (member since), and, for an account with a password, when it was last changed (PasswordDateLoader); the card's retry reloads that.
  */
 class PersonalDetailsViewModel(

@@ -6,7 +6,7 @@ enum class PhoneStep { VerifyCurrent, EnterCurrentCode, EnterNumber, EnterCode, 
 /** PhoneChangeCoroutine names the steps so. */
 typealias PhoneChangeStep = PhoneStep
 
-/** Change phone (J45): the step, the account's number, the new number and code typed, progress, the message and the resend countdown. */
+/** Change phone: the step, the account's number, the new number and code typed, progress, the message and the resend countdown. */
 data class PhoneNumberUiState(
     val step: PhoneStep,
     val currentPhone: String?,

@@ -5,7 +5,7 @@ import android.content.Context
 import com.zenrimex.app.messaging.Push
 
 /**
- * Push settings (J39, PushSettingsRoute, ScreenLambda 15): a top bar with back over the settings body
+ * Push settings (PushSettingsRoute, ScreenLambda 15): a top bar with back over the settings body
  * (NotificationSettingsContent) of the owner's NotificationPreferences: whether Android lets the app notify, the
  * app's channel for the sound and vibrate rows, the loaded preferences (null while loading, else the preferences or
  * the failure), the save error and the saving line. The switches can be used once the preferences have loaded and

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-/** Responsible play (J46): the user's limits, cool-off and self-exclusion from `responsibleGaming/{uid}`. */
+/** Responsible play: the user's limits, cool-off and self-exclusion from `responsibleGaming/{uid}`. */
 data class ResponsibleGamingUiState(
     @JvmField val limits: ResponsibleGaming? = null,
     @JvmField val loadError: Throwable? = null,

@@ -3,7 +3,7 @@ package unnamed;
 import com.zenrimex.core.domain.model.ResponsibleGaming;
 
 /**
- * Responsible play (J46, ResponsiblePlayRoute, ScreenLambda 16): a top bar with back over the limits card
+ * Responsible play (ResponsiblePlayRoute, ScreenLambda 16): a top bar with back over the limits card
  * (ResponsibleGamingLimitsContent) of the owner's ResponsibleGamingViewModel. The two sliders start at the stored
  * limits (0, no limit, when unset) and "Save limits" saves what they show; the cool-off and self-exclusion cards
  * ask to confirm before the view model starts the 24-hour cool-off or the permanent self-exclusion.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Results &amp; charts (J48, ResultChartsRoute): a button per result family, labelled by the first commit's slots
+ * Results &amp; charts (ResultChartsRoute): a button per result family, labelled by the first commit's slots
  * (ScreenContentRenderer 24 to 27), each opening its charts: the main market panel charts, the Gali panel charts,
  * Starline history and the Kerala results.
  */

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
- * The result and market screens the route table names and the first commit only holds the bodies of (J48, J49,
- * J51): Kerala results (ScreenContentLambda2 kind 0), the Starline draws with today's results, the market rates
+ * The result and market screens the route table names and the first commit only holds the bodies of:
+ * Kerala results (ScreenContentLambda2 kind 0), the Starline draws with today's results, the market rates
  * (ComposableScreenLambda kind 4), the market timings (ComposableScreenLambda kind 3) and the panel chart legend.
  * Each reads Firestore through the app's FirestoreHolder.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The login destination's screen (J9-J11; TaskDispatchAction): the login form (LoginScreenContent) over the
+ * The login destination's screen (TaskDispatchAction): the login form (LoginScreenContent) over the
  * OTP view model's login state, with sign-up and forgot password through the auth navigation. The OTP link
  * sends a code to the typed mobile number and the code step (SupportScreenContent 2) takes it, then a
  * phone-only account adds an email and password (WithdrawPageContent 1). Google asks the Credential Manager

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route table's content for the auth recovery screens (DispatchLambda case 7,
  * {@code new ScreenPairLambda(screenNavigator, screenDeps, (byte) n)}); kind picks the screen:
- * 0 forgot password (J19), 1 forgot MPIN (J20), both drawn by AuthStepContent with the back navigator and
+ * 0 forgot password, 1 forgot MPIN, both drawn by AuthStepContent with the back navigator and
  * the help action (contact us); AuthScreens.forgot puts AuthStepContent's steps in their screen.
  */
 public final class ScreenPairLambda implements ComposableFunction {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** PIN & biometrics (J42): whether biometric login is on, and whether the account has a password and a phone. */
+/** PIN & biometrics: whether biometric login is on, and whether the account has a password and a phone. */
 data class SecurityUiState(
     @JvmField val biometricEnabled: Boolean = false,
     @JvmField val hasPassword: Boolean = false,

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The account-setup screens of the auth graph: collecting the phone (J13) and setting the MPIN (J16). */
+/** The account-setup screens of the auth graph: collecting the phone and setting the MPIN. */
 object SetupScreens {
     /**
-     * J13: the mobile number for the account. Continue checks it is an Indian mobile number and goes on to verify it
+     * The mobile number for the account. Continue checks it is an Indian mobile number and goes on to verify it
      * ([onSubmit] takes it); "Use another account" signs out.
      */
     @JvmStatic
@@ -27,7 +27,7 @@ object SetupScreens {
     }
 
     /**
-     * J16: the 4-digit MPIN on a digit pad. The account's MPIN state is loaded first (an existing MPIN is verified
+     * The 4-digit MPIN on a digit pad. The account's MPIN state is loaded first (an existing MPIN is verified
      * before it is replaced); a new MPIN is entered twice. [onDone] runs once it is set.
      */
     @JvmStatic

@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 import kotlin.Result
 
 /**
- * Subscriptions (J47): the enabled plans, the user's `subscription` and wallet balance, and a purchase that
+ * Subscriptions: the enabled plans, the user's `subscription` and wallet balance, and a purchase that
  * goes through the back end. The subscription becomes active only when the server writes it to the user doc;
  * nothing here marks it active. LambdaTask's purchasePlan and dismissTopUp drive it.
  */

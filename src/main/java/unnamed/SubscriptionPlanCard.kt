@@ -3,7 +3,7 @@ package unnamed
 import com.zenrimex.core.domain.model.SubscriptionPlan
 
 /**
- * Subscriptions (J47): one plan's card: its name, price and duration, description and features, and its
+ * Subscriptions: one plan's card: its name, price and duration, description and features, and its
  * button: "Current plan" for the active plan, "Subscribing…" while it is bought, else "Subscribe". The button
  * clicks only while purchases are enabled and the plan is not the current one.
  */

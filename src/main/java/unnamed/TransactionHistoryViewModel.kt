@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * Transaction history (J35): the user's latest 200 ledger movements, newest first (LedgerFlowCollector), as a
+ * Transaction history: the user's latest 200 ledger movements, newest first (LedgerFlowCollector), as a
  * result the screen shows (null while loading, a failure when the listener fails), and this month's net
  * (LedgerAmountSumCollector; null until known).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import com.zenrimex.core.domain.model.Transaction;
 import com.zenrimex.core.domain.model.TransactionType;
 
-/** A row of the transaction history (J35): the movement's kind and detail, the signed amount and the balance after. */
+/** A row of the transaction history: the movement's kind and detail, the signed amount and the balance after. */
 public final class TransactionRows {
     private TransactionRows() {
     }

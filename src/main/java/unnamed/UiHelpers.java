@@ -7,7 +7,7 @@ public final class UiHelpers extends UiHelpersBase {
         BetSuccessKt.BetSuccessContent((com.zenrimex.feature.betting.navigation.BettingRoute$BetSuccess) success, actions, composer, changed);
     }
 
-    /** The app's MPIN login screen (J18), which R8 merged into this name. */
+    /** The app's MPIN login screen, which R8 merged into this name. */
     public static void e(Callback0 onSignedIn, Object onForgotMpin, Callback0 usePassword, Object authNav, Object modifier, Object composer, int changed) {
         MpinLoginScreen.content(onSignedIn, onForgotMpin, usePassword, (NavLambda) authNav, modifier, composer);
     }

@@ -36,7 +36,7 @@ public final class WalletUi {
     }
 
     /**
-     * Edit profile (J41, EditProfileRoute): the profile form (WalletScreenContent kind 4) over the owner's
+     * Edit profile (EditProfileRoute): the profile form (WalletScreenContent kind 4) over the owner's
      * EditProfileViewModel: the name is edited there, email and phone show the signed-in account's, and the
      * phone's action opens onPhone. "Save" saves the trimmed name; once saved the screen leaves by onSaved.
      */
@@ -72,7 +72,7 @@ public final class WalletUi {
     }
 
     /**
-     * PIN &amp; biometrics (J42, PinBiometricsRoute): the security section (BiometricSecuritySection) over the owner's
+     * PIN &amp; biometrics (PinBiometricsRoute): the security section (BiometricSecuritySection) over the owner's
      * security view model and the host activity's biometric prompt: the biometric switch, change MPIN, change or
      * add password, change or add phone.
      */
@@ -95,7 +95,7 @@ public final class WalletUi {
     }
 
     /**
-     * Subscriptions (J47, SubscriptionsRoute): a top bar with back over the subscriptions body
+     * Subscriptions (SubscriptionsRoute): a top bar with back over the subscriptions body
      * (SubscriptionStatusContent: the active plan, load errors, the plan cards whose buttons buy through
      * LambdaTask kind 20) of the owner's SubscriptionsViewModel; when a plan costs more than the balance, a prompt
      * offers "Add money" (LambdaTask kind 19: clears the prompt, then onTopUp) or "Not now".
@@ -125,7 +125,7 @@ public final class WalletUi {
     }
 
     /**
-     * The settings hub (J40, SettingsHubRoute): a top bar with back over the settings body (ContentRenderer2
+     * The settings hub (SettingsHubRoute): a top bar with back over the settings body (ContentRenderer2
      * variant 3: the appearance card with its switch, then the account and about rows), whose eight rows open
      * push settings, MPIN &amp; biometrics, KYC, responsible play, subscriptions, feedback, privacy and terms.
      */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J41 edit profile, J30 deposit history and J48 result charts: each route's screen (ScreenContentLambda kinds 4,
+ * Edit profile, deposit history and result charts: each route's screen (ScreenContentLambda kinds 4,
  * 10 and 8, which waits on the dispatch cluster) composed on its own through ComposeHostView with the view model
  * from the app's DI graph.
  */

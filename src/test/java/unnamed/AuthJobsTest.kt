@@ -57,7 +57,7 @@ class AuthJobsTest {
 
     @Test
     fun passwordLoginActivatesTheDeviceSessionAndAnotherDeviceSignsItOut() = runBlocking {
-        // J9 + J7: email login, then the session document names this device.
+        // Email login, then the session document names this device.
         assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isSuccess)
         idle()
         val session = doc("activePlayerSessions/u1")
@@ -80,7 +80,7 @@ class AuthJobsTest {
 
     @Test
     fun splashLeadsOnByAccountAndTheAgeGateToMpinSetup() = runBlocking {
-        // J8 through the splash's auth navigation: signed out, the login; no MPIN, its setup; else MPIN login.
+        // Start routing through the splash's auth navigation: signed out, the login; no MPIN, its setup; else MPIN login.
         val nav = NavigationHost()
         val graph = RouteGraphBuilder()
         for (route in listOf(`AuthRoute$Splash`.INSTANCE, `AuthRoute$Login`.INSTANCE, `AuthRoute$MpinSetup`.INSTANCE,
@@ -97,7 +97,7 @@ class AuthJobsTest {
         assertEquals(`AuthRoute$MpinSetup`.INSTANCE, start())
         auth.setMpin("1234", null)
         assertEquals(`AuthRoute$MpinLogin`.INSTANCE, start())
-        // J15: the age gate leads on to MPIN setup.
+        // The age gate leads on to MPIN setup.
         authNav.invoke(`AuthRoute$AgeGate`.INSTANCE)
         RouteEffect(0, null, authNav).invoke(null, null)
         assertEquals(listOf<Any>(`AuthRoute$MpinSetup`.INSTANCE), nav.backStack.map { it.route })
@@ -105,7 +105,7 @@ class AuthJobsTest {
 
     @Test
     fun otpLoginTellsAKnownNumberFromANewOneAndGoogleSetsUpTheProfile() = runBlocking {
-        // J10 through the continuation-passing members OtpViewModel calls: a known number signs in and is set up.
+        // OTP login through the continuation-passing members OtpViewModel calls: a known number signs in and is set up.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
         Robolectric.buildActivity(Activity::class.java).setup()
         suspend fun send(phone: String): String {
@@ -126,7 +126,7 @@ class AuthJobsTest {
         assertFalse(auth.hasCredentials())
         call { auth.deleteCurrentUser(it) }
         assertNull(auth.currentUserId())
-        // J11: the Google step hands the seed's account token on; it signs in as a new user with a profile.
+        // The Google step hands the seed's account token on; it signs in as a new user with a profile.
         var token: Any? = null
         val google = GoogleSignInCoroutine(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(Activity::class.java).setup().get(),
             RuntimeEnvironment.getApplication().resources, com.zenrimex.app.R.string.app_name,
@@ -141,7 +141,7 @@ class AuthJobsTest {
 
     @Test
     fun mpinIsSetAsAHashAndLogsIn() = runBlocking {
-        // J16 + J18 through the setMpin and verifyMpin callables.
+        // MPIN setup and login through the setMpin and verifyMpin callables.
         auth.signInWithIdentifier("asha@example.com", "secret123")
         assertFalse(auth.hasMpin().getOrThrow())
         assertTrue(auth.setMpin("1234", null).isSuccess)
@@ -154,7 +154,7 @@ class AuthJobsTest {
 
     @Test
     fun mpinSetupSavesTheNewMpinAndAChangeFirstChecksTheCurrentOne() = runBlocking {
-        // J16 through the setup view model's submit task, launched as the digit pad launches it.
+        // MPIN setup through the setup view model's submit task, launched as the digit pad launches it.
         auth.signInWithIdentifier("asha@example.com", "secret123")
         val component = AppComponentImpl(RuntimeEnvironment.getApplication())
         fun submit(vm: MpinVerifyRequest, pin: String, kind: Int): EnrolUiState {
@@ -174,7 +174,7 @@ class AuthJobsTest {
 
     @Test
     fun mpinLoginCountsWrongTriesAndLocksForFifteenMinutes() = runBlocking {
-        // J18 through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
+        // MPIN login through the MPIN login view model: the right MPIN verifies, five wrong ones lock it.
         auth.signInWithIdentifier("asha@example.com", "secret123")
         auth.setMpin("1234", null)
         val vm = AppComponentImpl(RuntimeEnvironment.getApplication()).mpinViewModelProvider.get() as MpinVerifyViewModel
@@ -200,7 +200,7 @@ class AuthJobsTest {
 
     @Test
     fun signUpCreatesTheProfileAndRefusesATakenEmail() = runBlocking {
-        // J12 through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
+        // Sign-up through the sign-up view model: a new account lands in users/{uid}; a taken email is the email's error.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
         Robolectric.buildActivity(Activity::class.java).setup()
         val component = AppComponentImpl(RuntimeEnvironment.getApplication())
@@ -216,7 +216,7 @@ class AuthJobsTest {
         assertEquals("Ravi", doc("users/$uid").getString("username"))
         assertEquals("ASHA1", doc("users/$uid").getString("referredBy"))
         assertTrue(vm.state.value.accountCreated)
-        // J13/J14: the phone code attaches the number, which syncVerifiedPhone puts on the profile.
+        // The phone code attaches the number, which syncVerifiedPhone puts on the profile.
         vm.uiState.value = vm.uiState.value.copy(code = "12345")
         vm.verifyCode()
         assertEquals("Enter the 6-digit code", vm.state.value.error)
@@ -228,7 +228,7 @@ class AuthJobsTest {
 
     @Test
     fun biometricPromptOnADeviceWithoutHardwareNeverUnlocks() {
-        // J17: the stand-in device has no biometric hardware, so the prompt answers with its error and the MPIN stays.
+        // The stand-in device has no biometric hardware, so the prompt answers with its error and the MPIN stays.
         val bio = BiometricAuthenticator(Robolectric.buildActivity(BiometricTestActivity::class.java).setup().get())
         assertFalse(bio.canAuthenticate())
         var unlocked = false
@@ -241,7 +241,7 @@ class AuthJobsTest {
 
     @Test
     fun signOutClearsTheSession() = runBlocking {
-        // J21 + J17: the biometric choice is per user; sign-out drops the user and the session key.
+        // Sign-out and biometric opt-in: the biometric choice is per user; sign-out drops the user and the session key.
         auth.signInWithIdentifier("asha@example.com", "secret123")
         auth.setBiometricEnabled(true)
         assertTrue(auth.isBiometricEnabled())
@@ -255,7 +255,7 @@ class AuthJobsTest {
 
     @Test
     fun forgotFlowsSetTheNewPasswordOrMpin() = runBlocking {
-        // J19/J20: after the phone code signs the user in, the credential step saves the new one.
+        // After the phone code signs the user in, the credential step saves the new one.
         assertTrue(auth.sendPasswordReset("nobody@example.com").isSuccess)
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
         Robolectric.buildActivity(Activity::class.java).setup()
@@ -281,7 +281,7 @@ class AuthJobsTest {
 
     @Test
     fun forgotPasswordEmailIsSentOrShowsTheFixedMessage() {
-        // J19's email step as TaskDispatcher case 6 launches it (SuspendLambda2 kind 21); a malformed address fails.
+        // Forgot password's email step as TaskDispatcher case 6 launches it (SuspendLambda2 kind 21); a malformed address fails.
         val vm = AuthViewModel(auth)
         for (email in listOf("asha@example.com", "asha@")) {
             val job = CoroutineBuilders.launch(ScopeProvider.scopeOf(vm), null, SuspendLambda2(vm, email, null, 21), 3)
@@ -294,7 +294,7 @@ class AuthJobsTest {
 
     @Test
     fun accountStatusIsCheckedThenFollowsTheUserDocument() = runBlocking {
-        // J5's account status: CHECKING until users/{uid} is read, then each status written there.
+        // The app gate's account status: CHECKING until users/{uid} is read, then each status written there.
         assertTrue(auth.signInWithIdentifier("asha@example.com", "secret123").isSuccess)
         val seen = mutableListOf<com.zenrimex.core.domain.model.PlayerAccountStatus>()
         val scope = CoroutineScope(Dispatchers.Main)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J5, J22, J25, J28 through the view models and data source the screens use (ShellBettingStartTest takes the
+ * The app gate, the market hub, the bet entry and the bet history through the view models and data source the screens use (ShellBettingStartTest takes the
  * screens from the start).
  */
 @RunWith(RobolectricTestRunner::class)

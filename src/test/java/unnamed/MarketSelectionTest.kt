@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24 and J27: the market-selection and bet-success contents composed on its own with the app's MarketOwner (MarketPanelsBuilder). */
+/** The market-selection and bet-success contents composed on its own with the app's MarketOwner (MarketPanelsBuilder). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MarketSelectionTest {

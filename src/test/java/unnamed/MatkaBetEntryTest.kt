@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J25: the Matka bet entry (Exceptions.BetEntryScreen) composed on its own with the BetController the app's ViewModelComponent makes. */
+/** The Matka bet entry (Exceptions.BetEntryScreen) composed on its own with the BetController the app's ViewModelComponent makes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MatkaBetEntryTest {

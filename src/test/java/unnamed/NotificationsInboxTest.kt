@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J38: the inbox lists the user's and everyone's notifications; opening it writes inboxReadAt. */
+/** The inbox lists the user's and everyone's notifications; opening it writes inboxReadAt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationsInboxTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J9 and J10 through the login's view model (OtpViewModel) from the app's DI graph and the tasks the login screen
+ * Password and OTP login through the login's view model (OtpViewModel) from the app's DI graph and the tasks the login screen
  * launches on it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -114,7 +114,7 @@ class OtpLoginTest {
 
     @Test
     fun googleSignInMakesANewAccountThatNeedsSetup() {
-        // J11: the login's Google task (AccountSetupAction kind 1) with the seed's Google account token.
+        // The login's Google task (AccountSetupAction kind 1) with the seed's Google account token.
         val job = CoroutineBuilders.launch(ViewModel.scopeOf(vm), null, AccountSetupAction(vm, "g-token", null, 1), 3)
         until { job.isCompleted }
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
@@ -125,7 +125,7 @@ class OtpLoginTest {
 
     @Test
     fun signUpResendSendsACodeAndStartsTheThirtySecondCountdown() {
-        // J12's resend (StateActionDispatcher case 18 launches it so): the code step shows with a 30 s countdown.
+        // The sign-up's resend (StateActionDispatcher case 18 launches it so): the code step shows with a 30 s countdown.
         val signUp = AppComponentImpl(RuntimeEnvironment.getApplication()).signUpViewModelProvider.get() as SignUpViewModel
         val job = CoroutineBuilders.launch(ViewModel.scopeOf(signUp), null, SendPhoneCodeContinuation(signUp, "+919876543210", null, 1) as (Any?, Any?) -> Any?, 3)
         until { job.isCompleted }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J33, J34 and J36 through PayoutScreens' composables, composed on their own with the view models from the app's DI
+ * Payout details, the payment QR and the bonus coins history through PayoutScreens' composables, composed on their own with the view models from the app's DI
  * component.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J42/J17: the PIN & biometrics section (BiometricSecuritySection) composed through ComposeHostView with the
+ * The PIN & biometrics section (BiometricSecuritySection) composed through ComposeHostView with the
  * security view model from the app's DI graph.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J39: push settings default to on, results fall back to notifyResults, and a toggle is written and subscribed. */
+/** Push settings default to on, results fall back to notifyResults, and a toggle is written and subscribed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushSettingsTest {

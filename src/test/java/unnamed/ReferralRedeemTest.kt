@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J52 refer & earn and J53 redeem through the app's view models from its DI graph. */
+/** Refer & earn and redeem through the app's view models from its DI graph. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReferralRedeemTest {

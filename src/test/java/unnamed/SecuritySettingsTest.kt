@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J43-J47 through the view models from the app's DI graph, on a seeded signed-in account. */
+/** Change MPIN, password and phone, responsible play and subscriptions through the view models from the app's DI graph, on a seeded signed-in account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SecuritySettingsTest {
@@ -53,7 +53,7 @@ class SecuritySettingsTest {
 
     @Test
     fun changeMpinChecksTheCurrentOneThenTheNewOneTwice() = runBlocking {
-        // J43: MpinCheckAction.kt's checks, in the order SwitchLambda case 3 runs them.
+        // MpinCheckAction.kt's checks, in the order SwitchLambda case 3 runs them.
         auth.setMpin("1234", null)
         val vm = graph.mpinVerifyStateProvider.get() as MpinVerifyState
         fun settle(): VerifyUiState {
@@ -76,7 +76,7 @@ class SecuritySettingsTest {
 
     @Test
     fun changePasswordChecksInOrderThenReauthenticatesAndTheNewPasswordSignsIn() = runBlocking {
-        // J44: AuthActionCoroutine kind 2's checks, the first failure wins; then AuthManager.changePassword.
+        // AuthActionCoroutine kind 2's checks, the first failure wins; then AuthManager.changePassword.
         fun submit(vm: ConsentDetectorState, current: String, new: String, confirm: String): PasswordFormState {
             vm.onCurrentChange(current)
             vm.onNewPasswordChange(new)
@@ -106,7 +106,7 @@ class SecuritySettingsTest {
 
     @Test
     fun responsiblePlayWritesLimitsACoolOffPausesBettingAndSelfExclusionDeposits() = runBlocking {
-        // J46: limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
+        // Limits land in responsibleGaming/{uid}; the cool-off lasts 24 h, can't be shortened, and the
         // account's bets are refused while it runs.
         val firestore = FirebaseFirestore.getInstance()
         firestore.document("users/u1").set(mapOf("walletBalance" to 500.0)).await()
@@ -147,7 +147,7 @@ class SecuritySettingsTest {
 
     @Test
     fun subscriptionsListEnabledPlansAndAPurchaseNeverActivatesWithoutTheServer() = runBlocking<kotlin.Unit> {
-        // J47: plans and the user's subscription through SnapshotListener2; the purchase goes to the back end,
+        // Plans and the user's subscription through SnapshotListener2; the purchase goes to the back end,
         // which has no paid answer, so the subscription stays inactive.
         val firestore = FirebaseFirestore.getInstance()
         firestore.document("users/u1").set(mapOf("walletBalance" to 50.0)).await()
@@ -192,7 +192,7 @@ class SecuritySettingsTest {
 
     @Test
     fun responsiblePlayCardShowsTheCoolOffAndSavesTheShownLimits() {
-        // J46's limits card composed on its own over the view model.
+        // The responsible-play limits card composed on its own over the view model.
         val firestore = FirebaseFirestore.getInstance()
         val vm = graph.responsibleGamingViewModelProvider.get() as ResponsibleGamingViewModel
         ComposeTestHost.idle()
@@ -225,7 +225,7 @@ class SecuritySettingsTest {
 
     @Test
     fun changePhoneStartsByConfirmingTheCurrentNumberAndTakesOnlyDigitCodes() {
-        // J45: a phone account confirms its number first.
+        // A phone account confirms its number first.
         val vm = graph.phoneNumberViewModelProvider.get() as PhoneNumberViewModel
         assertEquals(PhoneStep.VerifyCurrent, vm.uiState.value.step)
         assertEquals("+919876543210", vm.uiState.value.currentPhone)
@@ -238,7 +238,7 @@ class SecuritySettingsTest {
 
     @Test
     fun changePhoneRefusesAShortNumberAndTheAccountsOwn() {
-        // J45's number checks, in PhoneChangeCoroutine's send step (kind 0).
+        // The phone change's number checks, in PhoneChangeCoroutine's send step (kind 0).
         val vm = graph.phoneNumberViewModelProvider.get() as PhoneNumberViewModel
         fun send(number: String): String? {
             vm._uiState.value = vm._uiState.value.copy(step = PhoneStep.EnterNumber, newNumber = number, error = null)
@@ -252,7 +252,7 @@ class SecuritySettingsTest {
 
     @Test
     fun changePhoneResendTappedTwiceWhileTheFirstIsInFlightSendsOneCode() {
-        // J45: a second Resend tap before the first send answers sends nothing more.
+        // A second Resend tap before the first send answers sends nothing more.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(LifecycleTracker.INSTANCE)
         Robolectric.buildActivity(android.app.Activity::class.java).setup()
         var sends = 0

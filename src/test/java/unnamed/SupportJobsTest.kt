@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J48, J55-J58 through the app's repositories and view models. */
+/** Results, live chat, callback requests, feedback and support tickets through the app's repositories and view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SupportJobsTest {

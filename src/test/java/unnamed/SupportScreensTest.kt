@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J52, J53 and J55 through SupportScreens' composables, composed on their own with the view models from the app's
+ * Refer & earn, redeem code and live chat through SupportScreens' composables, composed on their own with the view models from the app's
  * DI component.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J1/J3: the app's DI graph makes a destination's view model through HiltViewModelFactory, as
+ * The app's DI graph makes a destination's view model through HiltViewModelFactory, as
  * SavedStateViewModelFactory.create does for MainActivityBase.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -100,7 +100,7 @@ class WalletJobsTest {
         val ledger = repository.ledger().first { it != null }!!.getOrThrow() as List<Transaction>
         assertEquals(2, ledger.size)
         assertEquals(380.0, repository.ledgerMonthSum().first { it != null }!!.getOrThrow() as Double, 0.0)
-        // J36: only the bonus part of a movement shows in the bonus history.
+        // Only the bonus part of a movement shows in the bonus history.
         assertEquals(listOf(-20.0), ledger.mapNotNull { it.asBonusMovement()?.amount })
     }
 

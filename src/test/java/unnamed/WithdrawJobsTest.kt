@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J31-J33 and J37 through the app's view models from its DI graph. */
+/** Withdraw, its history, payout details and KYC through the app's view models from its DI graph. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WithdrawJobsTest {
@@ -69,7 +69,7 @@ class WithdrawJobsTest {
             val doc = store.document("withdrawalRequests/$id").get().await()
             assertEquals(listOf("u1", 300.0, "upi", "asha@ybl", "pending"),
                 listOf(doc.getString("userId"), doc.getDouble("amount"), doc.getString("method"), doc.getString("accountDetails"), doc.getString("status")))
-            // J32: the history holds the request.
+            // The history holds the request.
             @Suppress("UNCHECKED_CAST")
             val history = vm.history.value!!.a as List<WithdrawRecord>
             assertEquals(listOf(id), history.map { it.id })

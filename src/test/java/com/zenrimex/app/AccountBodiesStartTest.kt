@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTestHost
 
-/** The profile (J41) and push settings (J39) draw the first commit's bodies and slots. */
+/** The profile and push settings draw the first commit's bodies and slots. */
 @RunWith(RobolectricTestRunner::class)
 class AccountBodiesStartTest {
     @After

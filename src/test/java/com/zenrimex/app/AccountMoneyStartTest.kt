@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeTestHost
 
 /**
- * J21, J31-J33, J38, J52 and J56-J58 from the start: the money, inbox, referral and support screens reached from
+ * From the start: the money, inbox, referral and support screens reached from
  * the main shell by the user's clicks.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +43,7 @@ class AccountMoneyStartTest {
         SignedIn.waitFor("Withdrawal requested")
         val request = db.collection("withdrawalRequests").whereEqualTo("userId", "u1").get().result.documents.single()
         assertEquals(listOf(300.0, "pending"), listOf(request.getDouble("amount"), request.getString("status")))
-        // J31: the request holds its amount from the winnings, so a second one beyond what is left is refused.
+        // The request holds its amount from the winnings, so a second one beyond what is left is refused.
         assertEquals(listOf(100.0, 200.0), db.document("users/u1").get().result.let { listOf(it.getDouble("winningsBalance"), it.getDouble("walletBalance")) })
         ComposeTestHost.click(ComposeTestHost.onContentDescription("Back"))
         SignedIn.open("Withdraw")

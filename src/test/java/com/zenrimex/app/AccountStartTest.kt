@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** J41, J43-J45 from the start: the profile and the account settings reached from the main shell's menu. */
+/** From the start: the profile and the account settings reached from the main shell's menu. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStartTest {
     @After

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the manifest's Application starts: App Check provider (J2: release, whose Play Integrity step fails offline), push channel, clock sync. */
+/** The manifest's Application starts: App Check provider (release, whose Play Integrity step fails offline), push channel, clock sync. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private fun waitFor(done: () -> Boolean) {

@@ -36,7 +36,7 @@ class AuthAuditStartTest {
         ComposeTestHost.clickText("Log in")
     }
 
-    /** J18: the server holds no MPIN (it was reset) → MPIN setup, not a silent MPIN login. */
+    /** The server holds no MPIN (it was reset) → MPIN setup, not a silent MPIN login. */
     @Test
     fun anMpinTheServerNoLongerHoldsLeadsToMpinSetup() {
         onMpinLogin()
@@ -47,7 +47,7 @@ class AuthAuditStartTest {
         SignedIn.waitFor("Set your 4-digit MPIN")
     }
 
-    /** Issue 21 (J16): the profile says mpinSet but the server holds no MPIN → that answer, then on to a new MPIN. */
+    /** The profile says mpinSet but the server holds no MPIN → that answer, then on to a new MPIN. */
     @Test
     fun mpinSetupWithoutAnMpinOnTheServerGoesOnToANewOne() {
         onMpinLogin()
@@ -59,7 +59,7 @@ class AuthAuditStartTest {
         ComposeTestHost.onText("Set your 4-digit MPIN")
     }
 
-    /** J18/J21: signed out while on the MPIN login → the login. */
+    /** Signed out while on the MPIN login → the login. */
     @Test
     fun aSignedOutMpinLoginLeadsToTheLogin() {
         onMpinLogin()
@@ -68,7 +68,7 @@ class AuthAuditStartTest {
         SignedIn.waitFor("Forgot password?")
     }
 
-    /** J18: "Use password instead" signs out (LambdaTask kind 11) before the login. */
+    /** "Use password instead" signs out (LambdaTask kind 11) before the login. */
     @Test
     fun usePasswordInsteadSignsOutBeforeTheLogin() {
         onMpinLogin()
@@ -81,7 +81,7 @@ class AuthAuditStartTest {
     /** The device's player-session keys (PlayerSessionManager's store); AuthManager.signOut drops the user's. */
     private val sessionKeys get() = RuntimeEnvironment.getApplication().getSharedPreferences("player_session_keys", 0)
 
-    /** J21/J9: the menu's log out goes through AuthManager.signOut; the login then greets the returning user. */
+    /** The menu's log out goes through AuthManager.signOut; the login then greets the returning user. */
     @Test
     fun logOutFromTheMenuSignsOutFullyAndTheLoginGreetsAReturningUser() {
         SignedIn.openShell()
@@ -91,7 +91,7 @@ class AuthAuditStartTest {
         assertFalse(sessionKeys.contains("u1"))
     }
 
-    /** J16/J21: "Use another account" on MPIN setup signs out through AuthManager.signOut too. */
+    /** "Use another account" on MPIN setup signs out through AuthManager.signOut too. */
     @Test
     fun useAnotherAccountOnMpinSetupSignsOutFully() {
         SignedIn.seed("""{"firestore": {"users/u1": {"username": "Ravi"}},

@@ -17,9 +17,9 @@ import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
 /**
- * Issue 10, the auth jobs from the start: password, OTP and Google login (J9-J11), sign-up with its phone code and
- * the age gate (J12, J15), collecting and verifying a phone (J13, J14), the biometric opt-in (J17) and the forgot
- * password and forgot MPIN flows (J19, J20).
+ * The auth jobs from the start: password, OTP and Google login, sign-up with its phone code and
+ * the age gate, collecting and verifying a phone, the biometric opt-in and the forgot
+ * password and forgot MPIN flows.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthStartTest {
@@ -110,7 +110,7 @@ class AuthStartTest {
         assertEquals("+919876500000", FirebaseAuth.getInstance().currentUser!!.phoneNumber)
     }
 
-    /** Issue 21 (J12-J14): a wrong code keeps the user signed in to the same account; the right one then gives it the phone. */
+    /** A wrong code keeps the user signed in to the same account; the right one then gives it the phone. */
     @Test
     fun aWrongPhoneCodeOnTheGoogleSetUpKeepsTheAccount() {
         start()
@@ -199,7 +199,7 @@ class AuthStartTest {
         assertEquals(MpinStore.hashMpin("4321", "u1"), FirebaseFirestore.getInstance().document("mpinHashes/u1").get().result.getString("hash"))
     }
 
-    /** Issue 21 (J20): signed in, a wrong code and another number's code both leave the account and its MPIN as they were. */
+    /** Forgot MPIN signed in: a wrong code and another number's code both leave the account and its MPIN as they were. */
     @Test
     fun forgotMpinRefusesAWrongCodeAndAnotherNumbersCode() {
         start(signedIn = true)
@@ -215,7 +215,7 @@ class AuthStartTest {
         assertNull(ComposeTestHost.findText("Choose a new MPIN"))
     }
 
-    /** Issue 21 (J19): a number without an account: the user ends signed out with the OTP login's answer. */
+    /** Forgot password for a number without an account: the user ends signed out with the OTP login's answer. */
     @Test
     fun forgotPasswordOnANumberWithoutAnAccountEndsSignedOut() {
         start()

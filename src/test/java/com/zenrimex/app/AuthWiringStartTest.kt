@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** Start, sign-in and account parts that the first commit holds and the screens around them now start (J19, J20, J43, J45). */
+/** Start, sign-in and account parts that the first commit holds and the screens around them now start. */
 @RunWith(RobolectricTestRunner::class)
 class AuthWiringStartTest {
     @After
@@ -48,7 +48,7 @@ class AuthWiringStartTest {
         SignedIn.openShell()
         SignedIn.open("Menu", "Settings", "MPIN & Biometrics", "Change Phone Number", "Send code")
         SignedIn.waitFor("Verification code")
-        // Issue 21: a wrong code for the current number leaves the user signed in on this step.
+        // A wrong code for the current number leaves the user signed in on this step.
         ComposeTestHost.type("Verification code", "111111")
         SignedIn.waitFor("That code is incorrect. Please check and try again.")
         ComposeTestHost.type("Verification code", "123456")

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** Faults found in the betting jobs (J24, J25), each shown as a signed-in player meets it. */
+/** Faults found in the betting jobs, each shown as a signed-in player meets it. */
 @RunWith(RobolectricTestRunner::class)
 class BettingAuditStartTest {
     @After
@@ -47,7 +47,7 @@ class BettingAuditStartTest {
         ComposeTestHost.clickText("Confirm Bet")
         SignedIn.waitFor("Add money")
         ComposeTestHost.onText("Insufficient balance")
-        // J25: the sheet's "Add money" opens Add Money, not the Market Hub.
+        // The sheet's "Add money" opens Add Money, not the Market Hub.
         ComposeTestHost.clickText("Add money")
         SignedIn.waitFor("Step 1 of 2 · Amount")
     }

@@ -22,7 +22,7 @@ class InfoSupportStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
-    /** J54: the menu's Customer Support opens the support hub with every way to reach support; Email Us writes to support. */
+    /** The menu's Customer Support opens the support hub with every way to reach support; Email Us writes to support. */
     @Test
     fun customerSupportOpensTheSupportHub() {
         SignedIn.openShell()
@@ -34,7 +34,7 @@ class InfoSupportStartTest {
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@company.example"), listOf(mail.action, mail.dataString))
     }
 
-    /** J55: Live Chat from the support hub shows the user's thread, and a sent message lands in chatMessages. */
+    /** Live Chat from the support hub shows the user's thread, and a sent message lands in chatMessages. */
     @Test
     fun liveChatFromTheHubShowsTheThreadAndSends() {
         SignedIn.openShell(""""chatMessages/c1": {"userId": "u1", "text": "Deposit pending", "senderRole": "user", "sentAt": {"${'$'}timestamp": 1000}}""")
@@ -52,7 +52,7 @@ class InfoSupportStartTest {
         assertEquals("u1", sent.single().getString("userId"))
     }
 
-    /** J59: the menu's Learn Basics of Matka and How to Play Matka open their guides. */
+    /** The menu's Learn Basics of Matka and How to Play Matka open their guides. */
     @Test
     fun learnMatkaRowsOpenTheBasicsAndTheGuide() {
         SignedIn.openShell()
@@ -68,7 +68,7 @@ class InfoSupportStartTest {
         assertTrue(ComposeTestHost.dump(), ComposeTestHost.all().any { it.text?.contains("\nHS.B : (9x389)\n") == true })
     }
 
-    /** J60: Settings' Privacy Policy shows the published appContent block; Terms, unpublished, the app's own text. */
+    /** Settings' Privacy Policy shows the published appContent block; Terms, unpublished, the app's own text. */
     @Test
     fun privacyShowsThePublishedPolicyAndTermsTheAppsOwnText() {
         SignedIn.openShell(""""appContent/privacy-policy": {"kind": "page", "title": "Privacy Policy",
@@ -82,7 +82,7 @@ class InfoSupportStartTest {
         SignedIn.waitFor("By creating or using a PlayDeck account")
     }
 
-    /** J61: the menu's App Version opens the version page; Copy diagnostic details puts them on the clipboard. */
+    /** The menu's App Version opens the version page; Copy diagnostic details puts them on the clipboard. */
     @Test
     fun appVersionOpensTheVersionPageAndCopiesDiagnostics() {
         SignedIn.openShell()
@@ -93,7 +93,7 @@ class InfoSupportStartTest {
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("App version: 1.0\nAndroid version: "))
     }
 
-    /** J54: Customer Support's Help & FAQs shows the published appContent "faq" block. */
+    /** Customer Support's Help & FAQs shows the published appContent "faq" block. */
     @Test
     fun helpAndFaqsShowsThePublishedFaq() {
         SignedIn.openShell(""""appContent/faq": {"kind": "page", "title": "How do I withdraw?", "body": "Open Wallet, then Withdraw.", "order": 1}""")

@@ -23,9 +23,9 @@ import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
 /**
- * Job bullets of issues 10, 11 and 13 that no start test showed: the single-device session (J7), the MPIN setup's
- * mismatch and stored hash (J16), the Matka entry's stake and half-sangam messages (J25) and saving the
- * responsible-play limits (J46), each from MainActivity as a user reaches it.
+ * What no start test showed: the single-device session, the MPIN setup's
+ * mismatch and stored hash, the Matka entry's stake and half-sangam messages and saving the
+ * responsible-play limits, each from MainActivity as a user reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 class IssueGapsStartTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeTestHost;
 
-/** Issue 6: a fresh start with an empty seed shows the first screen of the auth flow, the login form. */
+/** A fresh start with an empty seed shows the first screen of the auth flow, the login form. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginStartTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 import java.io.File
 
-/** The start (issue 6): MainActivity launched as Android launches it, through the route table from Splash. */
+/** The start: MainActivity launched as Android launches it, through the route table from Splash. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @Before
@@ -46,7 +46,7 @@ class MainActivityStartTest {
         assertEquals(NotificationTarget.ResultChart("kalyan", "Kalyan"), (controller.get() as MainActivity).navigationState.pending?.target)
     }
 
-    /** Issue 9: from Splash the route table leads to the login; a route on from there, and back returns to it. */
+    /** From Splash the route table leads to the login; a route on from there, and back returns to it. */
     @Test
     fun splashLeadsToTheLoginAndBackReturnsToIt() {
         val controller = Start.launch(Intent(Intent.ACTION_MAIN))

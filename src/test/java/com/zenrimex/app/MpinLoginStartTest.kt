@@ -17,7 +17,7 @@ import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
 /**
- * J18 from the start: a signed-in user with an MPIN lands on the MPIN login, a wrong MPIN shows the tries left and
+ * The MPIN login from the start: a signed-in user with an MPIN lands on the MPIN login, a wrong MPIN shows the tries left and
  * the right one leads on to the main shell.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class MpinLoginStartTest {
         listOf("Main", "Starline", "Gali", "Kerala", "Home", "History", "Menu").forEach { ComposeTestHost.onText(it) }
     }
 
-    /** Issue 6: a chart notification that arrived while signed out opens that market's panel chart after the login. */
+    /** A chart notification that arrived while signed out opens that market's panel chart after the login. */
     @Test
     fun aChartNotificationOpensThePanelChartOnceSignedIn() {
         val seed = File.createTempFile("seed", ".json").apply {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTestHost
 
-/** J4 and J6: a push tapped while the shell runs, and the optional update's "Update now". */
+/** A push tapped while the shell runs, and the optional update's "Update now". */
 @RunWith(RobolectricTestRunner::class)
 class PushUpdateStartTest {
     @After
@@ -59,7 +59,7 @@ class PushUpdateStartTest {
         SignedIn.waitFor("Results & Charts")
     }
 
-    /** J6: the shell's optional-update dialog (controls/site offers version 999) and its "Update now". */
+    /** The shell's optional-update dialog (controls/site offers version 999) and its "Update now". */
     @Test
     fun updateNowRefusesABadChecksumAndFailsOfflineOtherwise() {
         // Any connection goes to a closed port on this machine, so the download fails as it does offline.

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
 /**
- * J48-J51 from the start: the signed-in user opens the results, charts, legend, insights, rates and timings from
+ * From the start: the signed-in user opens the results, charts, legend, insights, rates and timings from
  * the menu (and the Kerala results from the home's Kerala tab), and each shows the seeded data.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class ResultsStartTest {
         ComposeTestHost.onText("477 · 1×")
     }
 
-    /** J50: Number Insights' "Last 90" and "All" count the period's own results, not the panel chart's 45 dates. */
+    /** Number Insights' "Last 90" and "All" count the period's own results, not the panel chart's 45 dates. */
     @Test
     fun insightsCountEveryResultOfALongerPeriod() {
         val results = (1..51).joinToString(",\n") {

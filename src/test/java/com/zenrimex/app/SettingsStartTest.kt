@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppearanceRepository
 import unnamed.ComposeTestHost
 
-/** The menu tab, its settings hub and the settings screens (J39, J40, J46, J47), from the start as a signed-in user. */
+/** The menu tab, its settings hub and the settings screens, from the start as a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStartTest {
     @After
@@ -42,7 +42,7 @@ class SettingsStartTest {
 
     @Test
     fun aPlanAboveTheBalanceOffersATopUpAndTheServersSubscriptionUnlocksTheMenu() {
-        // J47: the wallet holds 500, the plan costs 999.
+        // The wallet holds 500, the plan costs 999.
         SignedIn.openShell(""""subscriptionPlans/gold": {"enabled": true, "name": "Gold", "priceInr": 999, "durationDays": 30}""")
         SignedIn.open("Menu", "Subscription", "Subscribe")
         SignedIn.waitFor("Not enough balance")
@@ -60,7 +60,7 @@ class SettingsStartTest {
 
     @Test
     fun aPlanWithinTheBalanceIsBoughtFromTheWalletAndUnlocksTheMenu() {
-        // J47: the wallet holds 500, the plan costs 199 for 7 days.
+        // The wallet holds 500, the plan costs 199 for 7 days.
         SignedIn.openShell(""""subscriptionPlans/week": {"enabled": true, "name": "Weekly", "priceInr": 199, "durationDays": 7}""")
         SignedIn.open("Menu", "Subscription", "Subscribe")
         SignedIn.waitFor("ACTIVE")
@@ -75,7 +75,6 @@ class SettingsStartTest {
 
     @Test
     fun aPushTopicSwitchSavesThePreferenceAndLeavesTheTopic() {
-        // J39
         SignedIn.openShell()
         openSettings()
         ComposeTestHost.clickText("Push Notifications")
@@ -92,7 +91,6 @@ class SettingsStartTest {
 
     @Test
     fun aConfirmedCoolOffLastsADayAndHidesItsCard() {
-        // J46
         SignedIn.openShell()
         openSettings()
         ComposeTestHost.clickText("Responsible Play")
@@ -108,7 +106,7 @@ class SettingsStartTest {
 
     @Test
     fun theSettingsHubSwitchesToTheClassicAppearance() {
-        // J40, reached from the menu.
+        // Reached from the menu.
         SignedIn.openShell()
         openSettings()
         ComposeTestHost.clickText("Classic")

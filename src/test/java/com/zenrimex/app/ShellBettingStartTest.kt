@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** J5, J22, J23, J26-J28 from the start: the main shell and its betting screens as a signed-in user reaches them. */
+/** From the start: the main shell and its betting screens as a signed-in user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class ShellBettingStartTest {
     @After
@@ -44,7 +44,7 @@ class ShellBettingStartTest {
               "panas": ["128", "470"], "singles": ["1", "7"]},
             "guessingNumbers/g0": {"marketId": "kalyan", "marketName": "Kalyan", "date": "2020-01-01", "singles": ["9"]}""")
         SignedIn.waitFor("Kalyan")
-        // J22: today's daily guess card (getGuessingNumbers over today's guessingNumbers docs).
+        // Today's daily guess card (getGuessingNumbers over today's guessingNumbers docs).
         SignedIn.waitFor("Singles: 1 7")
         assertNull(ComposeTestHost.findText("Singles: 9"))
         listOf("Panas: 128 470", "Market Hub", "₹500", "Diwali offer", "Main", "Starline", "Gali", "Kerala", "LIVE MARKETS", "Place Bet")
@@ -104,7 +104,7 @@ class ShellBettingStartTest {
         assertEquals(listOf("kerala1", "BOX:1,5,9", 20.0), listOf(placed.getString("marketId"), placed.getString("betNumber"), placed.getDouble("stake")))
     }
 
-    /** J22: a Kerala draw whose winning number is still blank is live, and the card states the game's own cutoff. */
+    /** A Kerala draw whose winning number is still blank is live, and the card states the game's own cutoff. */
     @Test
     fun keralaCardWithABlankDrawStaysLiveAndStatesItsOwnCutoff() {
         SignedIn.openShell(market("kerala1", "Karunya", "kerala").replace("\"gameType\": \"kerala\",", "\"gameType\": \"kerala\", \"closeOffsetMinutes\": 1,") +
@@ -126,7 +126,7 @@ class ShellBettingStartTest {
         ComposeTestHost.type("Amount", "10")
         ComposeTestHost.clickText("Add bid")
         ComposeTestHost.clickText("Submit")
-        // J25: the confirm sheet (ConfirmBetContent) with its commission breakdown.
+        // The confirm sheet (ConfirmBetContent) with its commission breakdown.
         SignedIn.waitFor("Commission (10%)")
         ComposeTestHost.onText("You'd receive")
         ComposeTestHost.clickText("Confirm Bet")
@@ -147,7 +147,7 @@ class ShellBettingStartTest {
         ComposeTestHost.clickText("My Bets")
         SignedIn.waitUntil { listedNumbers("12", "7").isNotEmpty() }
         assertEquals(listOf("7", "12"), listedNumbers("12", "7", "3"))
-        // J28: settled bets show their outcome, not a potential win.
+        // Settled bets show their outcome, not a potential win.
         ComposeTestHost.onText("Won ₹95")
         ComposeTestHost.onText("Lost")
         assertNull(ComposeTestHost.findText("Potential win"))

@@ -12,13 +12,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTestHost
 
-/** Audit of notifications, results, referral and support (J38, J48-J61): faults found and mended. */
+/** Audit of notifications, results, referral and support: faults found and mended. */
 @RunWith(RobolectricTestRunner::class)
 class SupportResultsAuditStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
-    /** J55: the live chat's support options open what they say: a callback request, and a mail to support. */
+    /** The live chat's support options open what they say: a callback request, and a mail to support. */
     @Test
     fun liveChatOptionsOpenTheCallbackRequestAndTheMail() {
         SignedIn.openShell()
@@ -35,7 +35,7 @@ class SupportResultsAuditStartTest {
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@company.example"), listOf(mail?.action, mail?.dataString))
     }
 
-    /** J55: the live chat reads top to bottom, oldest first, so the newest message sits last, where the list scrolls to. */
+    /** The live chat reads top to bottom, oldest first, so the newest message sits last, where the list scrolls to. */
     @Test
     fun liveChatShowsTheThreadOldestFirst() {
         SignedIn.openShell("""

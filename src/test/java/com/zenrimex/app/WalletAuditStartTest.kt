@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeTestHost
 
-/** Faults found auditing the wallet jobs (J29 add money, J31 withdraw, J35 transaction history), each shown from the main shell. */
+/** Faults found auditing the wallet jobs (add money, withdraw, transaction history), each shown from the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class WalletAuditStartTest {
     @After
@@ -18,7 +18,7 @@ class WalletAuditStartTest {
     /** The bottom bar's Wallet tab (the last node so named). */
     private fun openWalletTab() = ComposeTestHost.click(ComposeTestHost.all().last { it.text == "Wallet" })
 
-    /** J35: a ledger movement out of the wallet that is neither a bet nor a withdrawal reads as money out. */
+    /** A ledger movement out of the wallet that is neither a bet nor a withdrawal reads as money out. */
     @Test
     fun aBonusTakenBackShowsAsMoneyOut() {
         val now = System.currentTimeMillis()
@@ -31,7 +31,7 @@ class WalletAuditStartTest {
         assertEquals(listOf("-₹20", "+₹500"), rows.filter { it.matches(Regex("[+-]₹.*")) })
     }
 
-    /** J31: a bank payout shows the account number's last digits, as the payout details do, not the IFSC's. */
+    /** A bank payout shows the account number's last digits, as the payout details do, not the IFSC's. */
     @Test
     fun aBankPayoutIsMaskedToTheAccountNumber() {
         SignedIn.openShell(""""controls/site": {"withdrawalSystem": true}, "kycSubmissions/k1": {"userId": "u1", "status": "approved"},
@@ -46,7 +46,7 @@ class WalletAuditStartTest {
     private val deposits = """"controls/site": {"depositSystem": true},
         "paymentMethods/p": {"method": "phonepe", "enabled": true, "minAmount": 100.0, "maxAmount": 50000.0, "upiId": "zen@ybl"}"""
 
-    /** J29: the add-money amount step shows the wallet's balance. */
+    /** The add-money amount step shows the wallet's balance. */
     @Test
     fun addMoneyShowsTheWalletBalance() {
         SignedIn.openShell(deposits)
@@ -55,7 +55,7 @@ class WalletAuditStartTest {
         SignedIn.waitFor("Wallet balance ₹500")
     }
 
-    /** J29: with a deposit bonus offer, an amount just short of its minimum tells how much more unlocks it. */
+    /** With a deposit bonus offer, an amount just short of its minimum tells how much more unlocks it. */
     @Test
     fun addMoneyTellsHowMuchMoreUnlocksABonus() {
         SignedIn.openShell("""$deposits,
@@ -66,7 +66,7 @@ class WalletAuditStartTest {
         SignedIn.waitFor("Add ₹50 more to unlock a bigger deposit bonus.")
     }
 
-    /** J31: the form promises the whole amount ("nothing is deducted"), so the request's net payable is the amount, whatever the method's fee. */
+    /** The form promises the whole amount ("nothing is deducted"), so the request's net payable is the amount, whatever the method's fee. */
     @Test
     fun aWithdrawalRequestPaysTheAmountTheFormPromised() {
         SignedIn.openShell(""""controls/site": {"withdrawalSystem": true}, "kycSubmissions/k1": {"userId": "u1", "status": "approved"},

@@ -26,10 +26,10 @@ import unnamed.ComposeTestHost
 import unnamed.QrMatrix
 
 /**
- * The wallet jobs from the main shell as a signed-in user: add money by UPI UTR (J29) and its deposit history (J30),
- * by bank transfer with a screenshot, through Cashfree, and a self-excluded user (J29), the transaction history (J35), the
- * wallet menu's bonus coins history (J36), KYC (J37), the payment and share QR of the bank-transfer tab (J34) and
- * the wallet tab's redeem code (J53).
+ * The wallet jobs from the main shell as a signed-in user: add money by UPI UTR and its deposit history,
+ * by bank transfer with a screenshot, through Cashfree, and a self-excluded user, the transaction history, the
+ * wallet menu's bonus coins history, KYC, the payment and share QR of the bank-transfer tab and
+ * the wallet tab's redeem code.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletStartTest {
@@ -79,7 +79,7 @@ class WalletStartTest {
         assertEquals("123456789012", request.getString("utrOrTxnId"))
         assertEquals("pending", request.getString("status"))
         assertEquals(500.0, request.getDouble("amount")!!, 0.0)
-        // J30: Track deposit opens the deposit history with the request.
+        // Track deposit opens the deposit history with the request.
         ComposeTestHost.clickText("Track deposit")
         SignedIn.waitFor("Deposit History")
         SignedIn.waitFor(request.id)
@@ -176,7 +176,7 @@ class WalletStartTest {
         assertTrue(submission.getString("docImageUrl")!!.startsWith("kyc/u1/"))
     }
 
-    /** J36: the Wallet tab's menu (WalletScreenContent kind 9) opens the bonus coins history. */
+    /** The Wallet tab's menu (WalletScreenContent kind 9) opens the bonus coins history. */
     @Test
     fun theWalletMenusBonusCardOpensTheBonusLedger() {
         SignedIn.openShell(""""ledger/l1": {"uid": "u1", "type": "bet", "amount": -120.0, "bucketDelta": {"bonus": -20.0},
@@ -203,7 +203,7 @@ class WalletStartTest {
         ComposeTestHost.onText("\u20b920 has been added to your wallet.")
     }
 
-    /** J35: an empty ledger shows the first commit's transaction list (ScreenContentLambda3 kind 1) with its empty note. */
+    /** An empty ledger shows the first commit's transaction list (ScreenContentLambda3 kind 1) with its empty note. */
     @Test
     fun anEmptyLedgerShowsTheTransactionListsNote() {
         SignedIn.openShell()

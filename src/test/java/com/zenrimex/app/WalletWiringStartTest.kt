@@ -19,7 +19,7 @@ class WalletWiringStartTest {
 
     private val store get() = FirebaseFirestore.getInstance()
 
-    /** J29: a deposit request made while Add Money is open counts against today's limit (FirestoreListenerCoroutine2 4). */
+    /** A deposit request made while Add Money is open counts against today's limit (FirestoreListenerCoroutine2 4). */
     @Test
     fun aDepositMadeMeanwhileCountsAgainstTodaysLimit() {
         SignedIn.openShell(""""controls/site": {"depositSystem": true}, "responsibleGaming/u1": {"dailyDepositLimit": 1000.0},
@@ -37,7 +37,7 @@ class WalletWiringStartTest {
         assertEquals(1, store.collection("depositRequests").get().result.size())
     }
 
-    /** J29: a new-user deposit bonus stops being offered once the first deposit is approved (FirestoreListenerCoroutine2's last variant). */
+    /** A new-user deposit bonus stops being offered once the first deposit is approved (FirestoreListenerCoroutine2's last variant). */
     @Test
     fun aNewUserBonusGoesOnceTheFirstDepositIsApproved() {
         SignedIn.openShell(""""controls/site": {"depositSystem": true},
@@ -54,7 +54,7 @@ class WalletWiringStartTest {
         assertNull(ComposeTestHost.findText("Add ₹50 more to unlock a bigger deposit bonus."))
     }
 
-    /** J48: a market's panel chart is the first commit's result history card (ComposableScreenLambda kind 5). */
+    /** A market's panel chart is the first commit's result history card (ComposableScreenLambda kind 5). */
     @Test
     fun thePanelChartIsTheResultHistoryCard() {
         SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka"},
@@ -69,7 +69,7 @@ class WalletWiringStartTest {
         assertEquals(2, ComposeTestHost.all().count { it.text == "\u2014" })
     }
 
-    /** J29: the amount step lists the deposit bonus offers (RectangleShape.BonusOffersSection, which nothing drew). */
+    /** The amount step lists the deposit bonus offers (RectangleShape.BonusOffersSection, which nothing drew). */
     @Test
     fun addMoneyListsTheDepositBonusOffers() {
         SignedIn.openShell(""""controls/site": {"depositSystem": true},
@@ -81,7 +81,7 @@ class WalletWiringStartTest {
         ComposeTestHost.onText("Up to ₹200")
     }
 
-    /** J48: the results hub's buttons carry the first commit's labels (ScreenContentRenderer 24 to 27) and open their charts. */
+    /** The results hub's buttons carry the first commit's labels (ScreenContentRenderer 24 to 27) and open their charts. */
     @Test
     fun theResultsHubLabelsItsFamiliesAsTheFirstCommitDoes() {
         SignedIn.openShell(""""games/kalyan": {"name": "Kalyan", "gameType": "matka"},

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J4: a push message opens the screen its routing keys name; the routing rules behind it. */
+/** A push message opens the screen its routing keys name; the routing rules behind it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NotificationRoutingTest {
