@@ -257,7 +257,7 @@ public final class ActionDispatcher extends k52 implements Function1, OneArgActi
                     BetTypePair pair = BetTypeRules.pairOf(state.betType);
                     if (pair != null) {
                         // true selects the pair's first type and false selects its second.
-                        state = BetEntryUiState.copy(state, null, (BetType) (open ? pair.first : pair.second),
+                        state = BetEntryUiState.copy(state, null, open ? pair.first : pair.second,
                                 null, null, null, false, false, false, null, null, null, false, null, false, false,
                                 false, null, null, 0.0, null, null, false, null, 0.0, null, 268431357);
                     }

@@ -289,7 +289,7 @@ public abstract class BetSlipScreen {
                 NodeHelpers.setKeyHash(tabsHash, composer, setKeyHash, composer);
                 ComposeNodes.set(composer, setModifier, tabsMaterialized);
                 composer.startReplaceGroup(-714712981);
-                for (BetType type : (List<BetType>) currentState(uiState).betTypes()) {
+                for (BetType type : currentState(uiState).betTypes()) {
                     // Compared by identity, which holds because BetType is an enum.
                     boolean selected = type == currentState(uiState).selectedType;
                     Modifier2 tabModifier = SizeModifiers.height(RowScopes.weight(rowScope, Modifier2.Companion, 1.0F),

@@ -13,8 +13,8 @@ public final class DelayedEasing implements FloatSpec {
     public DelayedEasing(int durationMillis, int delayMillis, EasingCurve easing) {
         this.mode = durationMillis;
         this.easing = easing;
-        this.durationNanos = (long) (durationMillis * 1000000L);
-        this.delayNanos = (long) (delayMillis * 1000000L);
+        this.durationNanos = durationMillis * 1000000L;
+        this.delayNanos = delayMillis * 1000000L;
     }
 
     @Override

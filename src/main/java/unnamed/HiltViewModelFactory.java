@@ -46,7 +46,7 @@ public final class HiltViewModelFactory implements ViewModelFactory{
         } else {
           application = (Application) applicationContext;
         }
-        AppComponent comp = ((AppComponent) (AppEntryPoint) BetRateFactoryKt.cast(application, AppEntryPoint.class)).component;
+        AppComponent comp = ((AppComponent) BetRateFactoryKt.cast(application, AppEntryPoint.class)).component;
         RetainedComponentBuilder vmhr = new RetainedComponentBuilder(comp);
         model = new RetainedComponentViewModel(vmhr, hcf);
         return model;
@@ -57,7 +57,7 @@ public final class HiltViewModelFactory implements ViewModelFactory{
         AnalyticsStore hv = (AnalyticsStore) this.source;
         SavedStateRegistry2 hssr = SecurityHeaderLabel.createHandle(extras);
         ViewModelComponent bess = new ViewModelComponent((AppComponent) hv.appComponent, (RetainedComponentBuilder) hv.retainedBuilder, hssr);
-        ViewModelComponent ba = (ViewModelComponent) (ViewModelEntryPoint) BetRateFactoryKt.cast(bess, ViewModelEntryPoint.class);
+        ViewModelComponent ba = (ViewModelComponent) BetRateFactoryKt.cast(bess, ViewModelEntryPoint.class);
         // The map is sized for exactly the 52 providers below; keep this count in step when
         // entries change.
         ArgChecks.checkNonNegative(52, "expectedSize");

@@ -47,8 +47,8 @@ public final class ImmutableSortedSetRegular extends ImmutableSortedSetBase {
       other = ((CountedCollection)other).elementSet();
     }
 
-    if (!SortedCollections.hasSameComparator(this.comparator, (Collection)other)) {
-      return super.containsAll((Collection)other);
+    if (!SortedCollections.hasSameComparator(this.comparator, other)) {
+      return super.containsAll(other);
     } else if (other.size() <= 1) {
       return super.containsAll(other);
     } else {

@@ -82,7 +82,7 @@ public final class KeralaBetViewModel extends ViewModel {
         this.uiState = Flows.stateIn(new CombinedFlow(new WrappedFlow(this.marketState, (byte) 25), new Mapper(new ClockTicks(), (byte) 9), new Reducer(3, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), state.getValue());
         this.closingCountdown = Flows.stateIn(new CombinedFlow(this.marketState, new Mapper(new ClockTicks(), (byte) 9), new Reducer(4, null), (byte) 25), ScopeProvider.scopeOf(this), SharingStarted.of(SharingStartedCompanion.Companion, 2), null);
         CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, new ReceiverAction(this, null, (byte) 0), 3);
-        String userId = ((AuthManager) savedState).currentUid();
+        String userId = savedState.currentUid();
         if (userId != null) {
             CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, new ActionOneArg(this, userId, null, (byte) 25), 3);
         }

@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements OneArgAction {
                 Object current;
                 do {
                     current = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(current, KycState.copy((KycState) current, ((AuthManager) kycViewModel.authManager).hasPhoneProvider(), null, null, null, null, null, false, null, 1022)));
+                } while (!mutableStateFlow2.compareAndSet(current, KycState.copy((KycState) current, kycViewModel.authManager.hasPhoneProvider(), null, null, null, null, null, false, null, 1022)));
                 return new KycStepResult();
             }
             case 4: {

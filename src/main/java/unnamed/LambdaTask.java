@@ -408,7 +408,7 @@ public final class LambdaTask implements Callback0 {
       String id = plan.getId();
       MutableStateFlow err = host.errorMessage;
       id.getClass();
-      SubscriptionsUiState result = (SubscriptionsUiState)host.uiState.getValue();
+      SubscriptionsUiState result = host.uiState.getValue();
       // Status errors are checked before the wallet error, so only one message is shown, status
       // first.
       if (result.subscriptionError != null || result.plansError != null) { // must be both null

@@ -7,6 +7,6 @@ public final class RatingState extends StandInState<Integer> implements ha4 {
     }
 
     public int intValue() {
-        return (Integer) getValue();
+        return getValue();
     }
 }

@@ -21,7 +21,7 @@ public final class SavedStateViewModelFactory implements ViewModelFactory {
      * store and factory.
      */
     public static SavedStateViewModelFactory create(ViewModelStoreOwner viewModelStoreOwner, ViewModelFactory viewModelFactory) {
-        ViewModelHolder viewModelHolder = (ViewModelHolder) BetRateFactoryKt.cast(viewModelStoreOwner, ViewModelHolder.class);
+        ViewModelHolder viewModelHolder = BetRateFactoryKt.cast(viewModelStoreOwner, ViewModelHolder.class);
         ViewModelHolderImpl holder = (ViewModelHolderImpl) viewModelHolder;
         return new SavedStateViewModelFactory(holder.savedStateRegistry(), viewModelFactory, new AnalyticsStore((byte) 24, holder.store, holder.factory, false));
     }

@@ -377,7 +377,7 @@ public final class StateActionLambda extends k52 implements Callback0 {
                             }
                         }
                     } else {
-                        String currentUid = ((AuthManager) keralaBetViewModel.savedState).currentUid();
+                        String currentUid = keralaBetViewModel.savedState.currentUid();
                         if (currentUid == null) {
                             while (true) {
                                 Object current = marketState.getValue();
@@ -729,7 +729,7 @@ public final class StateActionLambda extends k52 implements Callback0 {
             case 5:
                 {
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    AuthUiState authUiState = (AuthUiState) authViewModel.state.getValue();
+                    AuthUiState authUiState = authViewModel.state.getValue();
                     int resendSeconds = authUiState.resendSeconds;
                     String mobile = authUiState.destination;
                     // A resend needs the countdown at zero or below, no request in flight, and q0
@@ -891,7 +891,7 @@ public final class StateActionLambda extends k52 implements Callback0 {
                                         }
                                     }
                                 } else {
-                                    String currentUid = ((AuthManager) betController.auth).currentUid();
+                                    String currentUid = betController.auth.currentUid();
                                     if (currentUid == null) {
                                         while (true) {
                                             Object current = state.getValue();
@@ -1138,7 +1138,7 @@ public final class StateActionLambda extends k52 implements Callback0 {
                             // C0. When there is no item or no key, nothing is loaded.
                             Object firstItem = xp0.C0(list);
                             if (firstItem != null) {
-                                String key = (String) pagingViewModel.keySelector.invoke(firstItem);
+                                String key = pagingViewModel.keySelector.invoke(firstItem);
                                 if (key != null) {
                                     pagingState.setValue(((PagingState) pagingState.getValue()).loading());
                                     k37.K(pagingViewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadOlderEntriesLambda(pagingViewModel, key, (byte) 0).invoke((kotlin.coroutines.Continuation) continuation), 3);

@@ -10,7 +10,7 @@ public final class ViewClickHandler implements View.OnClickListener {
   public final OverlayActivity target;
 
   public ViewClickHandler(OverlayActivity radio, byte arg4) {
-    this.type = ((byte)arg4);
+    this.type = arg4;
     this.target = radio;
   }
 

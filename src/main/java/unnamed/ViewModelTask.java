@@ -35,7 +35,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
             AuthViewModel viewModel = (AuthViewModel) receiver;
             if (viewModel.verificationId != null) {
                 Object checked = viewModel.verifyCode(viewModel.verificationId,
-                        ((AuthUiState) viewModel.uiState.getValue()).code, this);
+                        viewModel.uiState.getValue().code, this);
                 if (checked == CoroutineState.COROUTINE_SUSPENDED) {
                     return checked;
                 }

@@ -328,7 +328,7 @@ public final class WithdrawPageContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1119317138);
-                            for (PayoutMethod method : (List<PayoutMethod>) uiState.availableMethods()) {
+                            for (PayoutMethod method : uiState.availableMethods()) {
                                 boolean updatesPaused = uiState.pausedMethods.contains(method);
                                 boolean selected = payoutMethod == method;
                                 String selectedLabel = payoutMethod == method && !StringChecks.isBlank(selectedPassport)
