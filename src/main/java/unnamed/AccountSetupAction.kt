@@ -105,7 +105,7 @@ class AccountSetupAction(
 
                     // Without instant verification, the UI moves to EnterOtp with empty input,
                     // restarts the 30 countdown and starts an auto-verify job.
-                    if (!(safeMailboxMessage as AuthManager).isInstantlyVerified(lastCompletedCheckpoint)) {
+                    if (!safeMailboxMessage.isInstantlyVerified(lastCompletedCheckpoint)) {
                         while (true) {
                             val type = c.value
                             if (c.compareAndSet(
@@ -193,7 +193,7 @@ class AccountSetupAction(
                         ResultChecks.throwOnFailure(suspendResult)
                         val field = model.authRepository
                         this.label = 1
-                        value = (field as AuthManager).signInWithGoogle(credential, this)
+                        value = field.signInWithGoogle(credential, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -225,7 +225,7 @@ class AccountSetupAction(
                     val successValue = value as Boolean
                     // An already signed-in client hands off to checkAccountSetup, which skips the remote
                     // check when the sign-in says the account still needs setting up.
-                    if ((model.authRepository as AuthManager).isSignedIn()) {
+                    if (model.authRepository.isSignedIn()) {
                         this.label = 2
                         if (model.checkAccountSetup(successValue, this) !== suspended) {
                             return unit
@@ -241,7 +241,7 @@ class AccountSetupAction(
                         val field = model.authRepository
                         this.savedViewModel = model
                         this.label = 3
-                        val checked = (field as AuthManager).checkAccountSetup(this)
+                        val checked = field.checkAccountSetup(this)
                         if (checked === suspended) {
                             return suspended
                         }

@@ -55,7 +55,7 @@ class AddMoneySubmission(
                 // Set before the call so that, on resume, the outcome is read from result instead
                 // of submitting a second time.
                 this.label = 1
-                outcome = (repository as FirebaseCashRepositoryImpl).submitOfflineDeposit(this.utr, paymentMethod, reference, this)
+                outcome = repository.submitOfflineDeposit(this.utr, paymentMethod, reference, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -65,7 +65,7 @@ class AddMoneySubmission(
                 val trimmedUtr = lm5.L0(utrOrTxnId).toString()
                 this.label = 2
                 // Unlike the offline path, gateway may be null here.
-                outcome = (repository as FirebaseCashRepositoryImpl).submitUpiDeposit(this.utr, paymentMethod, trimmedUtr, this.gateway, this)
+                outcome = repository.submitUpiDeposit(this.utr, paymentMethod, trimmedUtr, this.gateway, this)
                 if (outcome === suspended) {
                     return suspended
                 }

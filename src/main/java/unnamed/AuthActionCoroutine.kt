@@ -170,7 +170,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     if (screenState.compareAndSet(
                             current,
                             MpinScreenState.copy(
-                                current as MpinScreenState,
+                                current,
                                 if (booleanValue) MpinStep.VerifyCurrent else MpinStep.EnterNew,
                                 booleanValue,
                                 false,
@@ -544,7 +544,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(onMeasured)
                     val authService = setupRequest.authService
                     this.removeMoved = true
-                    hasMpinResult = (authService as AuthManager).hasMpin(this)
+                    hasMpinResult = authService.hasMpin(this)
                     if (hasMpinResult === coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED
                     }
@@ -557,7 +557,7 @@ class AuthActionCoroutine : SuspendLambda, TwoArgFunction {
                     if (setupState.compareAndSet(
                             current,
                             MpinSetupState.copy(
-                                current as MpinSetupState,
+                                current,
                                 if (booleanValue) MpinSetupStep.Verify else MpinSetupStep.Enrol,
                                 false,
                                 false,

@@ -134,10 +134,10 @@ class BonusDataLoaderLambda(
                         val scheduledStart = banner.scheduledStartMillis
                         // The start bound is inclusive and the end bound is exclusive. Either
                         // bound may be null, which leaves that side open.
-                        val isInSchedule = (scheduledStart == null || now >= scheduledStart.toLong())
+                        val isInSchedule = (scheduledStart == null || now >= scheduledStart)
                         if (isInSchedule) {
                             val scheduledEnd = banner.scheduledEndMillis
-                            val isBeforeEnd = (scheduledEnd == null || now < scheduledEnd.toLong())
+                            val isBeforeEnd = (scheduledEnd == null || now < scheduledEnd)
                             if (isBeforeEnd) {
                                 val campaignId = banner.campaignId
                                 var isActiveCampaign: PromoBanner? = if (campaignId == null) banner else null
@@ -153,8 +153,8 @@ class BonusDataLoaderLambda(
                                         val isCampaignActive = campaign.enabled && 
                                             campaign.matchPercent > 0 && 
                                             !(campaign.maxBonus <= 0.0) &&
-                                            campaign.scheduledStartMillis.let { it == null || now2 >= it.toLong() } &&
-                                            campaign.scheduledEndMillis.let { it == null || now2 <= it.toLong() }
+                                            campaign.scheduledStartMillis.let { it == null || now2 >= it } &&
+                                            campaign.scheduledEndMillis.let { it == null || now2 <= it }
                                         if (isCampaignActive) {
                                             val bonusText = "${campaign.matchPercent}% bonus up to ${CurrencyFormatter.format(campaign.maxBonus, true)} · Minimum deposit ${CurrencyFormatter.format(campaign.minDeposit, true)}"
                                             val body = bonusText

@@ -12,7 +12,7 @@ internal class LoadOlderEntriesLambda(private val repository: EntriesRepository,
                             val paginationStateHolder = repository.pagingState
                             // An empty page leaves entries and pageKeys unchanged and does not
                             // mark the last page.
-                            paginationStateHolder.value = (paginationStateHolder.value as PagingState).copy(isLoading = false, isLastPage = false)
+                            paginationStateHolder.value = paginationStateHolder.value.copy(isLoading = false, isLastPage = false)
                         } else {
                             // A page key is recorded only when its page has entries, so pageCount
                             // counts non-empty pages.
@@ -26,7 +26,7 @@ internal class LoadOlderEntriesLambda(private val repository: EntriesRepository,
                         }
                     } else {
                         val paginationStateHolder = repository.pagingState
-                        val errorPagingState = paginationStateHolder.value as PagingState
+                        val errorPagingState = paginationStateHolder.value
 
                         val errorMsg = it.message
                         paginationStateHolder.value =
@@ -51,7 +51,7 @@ internal class LoadOlderEntriesLambda(private val repository: EntriesRepository,
                         )
                     } else {
                         val paginationStateHolder = repository.pagingState
-                        val errorPagingState = paginationStateHolder.value as PagingState
+                        val errorPagingState = paginationStateHolder.value
 
                         val errorMsg = it.message
                         paginationStateHolder.value =

@@ -26,13 +26,13 @@ class OtpViewModel(container: AuthManager) : ld6() {
      */
     @JvmField
     val uiStateFlow: MutableStateFlow = wq2.a(LoginState("", "", false, null, null, null, false, false, false, false,
-            ((container as AuthManager).tokenStore.hasSignedInBefore.value as SharedPreferences).getBoolean("has_signed_in_before", false), false,
+            (container.tokenStore.hasSignedInBefore.value as SharedPreferences).getBoolean("has_signed_in_before", false), false,
             LoginStage.None, "", "", "", null, null, 0))
 
     @JvmField
     val uiState: MutableStateFlow = uiStateFlow
 
-    val authRepository: AuthManager get() = container as AuthManager
+    val authRepository: AuthManager get() = container
 
     /** After a sign-in: checks whether the account is set up, unless [force] skips the check. */
     suspend fun onAuthenticated(force: Boolean) {
@@ -87,7 +87,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
                 outcome = false
             } else {
                 frame.label = 1
-                outcome = (container as AuthManager).checkAccountSetup(frame)
+                outcome = container.checkAccountSetup(frame)
                 val suspended = o11.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -200,7 +200,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
                     // Labels are 1 after the login call, 2 after deleting the user, 3 after
                     // signing out and 4 after the account setup check.
                     frame.label = 1
-                    loginOutcome = (container as AuthManager).verifyMobileLogin(mobileNumber, password, frame)
+                    loginOutcome = container.verifyMobileLogin(mobileNumber, password, frame)
                     if (loginOutcome === suspended) {
                         return suspended
                     }
@@ -222,7 +222,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
                 // A true result takes the no-account path further down.
                 accountMissing = loginOutcome as Boolean
                 if (!accountMissing) {
-                    val hasCredentials = (container as AuthManager).hasCredentials()
+                    val hasCredentials = container.hasCredentials()
                     val job: vs2? = this.resendJob
                     // The resend job is cancelled either way. With credentials the setup check
                     // runs; without them the stage becomes AddCredentials. Both branches return
@@ -257,7 +257,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
                 frame.`I$0` = 0
                 frame.label = 2
                 // Removes the current user, since no account exists for this number.
-                deleteOutcome = (container as AuthManager).deleteCurrentUser(frame)
+                deleteOutcome = container.deleteCurrentUser(frame)
                 if (deleteOutcome === suspended) {
                     return suspended
                 }
@@ -287,7 +287,7 @@ class OtpViewModel(container: AuthManager) : ld6() {
             frame.`I$0` = spilledIndex
             frame.label = 3
             // The sign-out result is not inspected.
-            if ((container as AuthManager).signOut(frame) === suspended) {
+            if (container.signOut(frame) === suspended) {
                 return suspended
             }
         }

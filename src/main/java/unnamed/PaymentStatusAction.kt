@@ -65,7 +65,7 @@ class PaymentStatusAction(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val holder = viewModel.paymentSource as FirestoreHolder
+                    val holder = viewModel.paymentSource
                     val flow = FlowBuilders.fromBlock(HolderFlowBlock(holder, orderId, null, 5))
                     val collector = CheckoutCollector(viewModel, 1)
                     // Set before collect, so a resume rethrows failures instead of starting a
@@ -88,7 +88,7 @@ class PaymentStatusAction(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val flow = (viewModel.paymentSource as FirestoreHolder).observePayment(orderId)
+                    val flow = viewModel.paymentSource.observePayment(orderId)
                     val collector = CheckoutCollector(viewModel, 2)
                     this.started = true
                     if (flow.collect(collector, this) === suspended) {
@@ -108,7 +108,7 @@ class PaymentStatusAction(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val holder = viewModel.paymentSource as FirestoreHolder
+                    val holder = viewModel.paymentSource
                     val flow = FlowBuilders.fromBlock(HolderFlowBlock(holder, orderId, null, 2))
                     val collector = CheckoutCollector(viewModel, 3)
                     this.started = true
@@ -129,7 +129,7 @@ class PaymentStatusAction(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val holder = viewModel.paymentSource as FirestoreHolder
+                    val holder = viewModel.paymentSource
                     val flow = FlowBuilders.fromBlock(HolderFlowBlock(holder, orderId, null, 4))
                     val collector = CheckoutCollector(viewModel, 4)
                     this.started = true
@@ -156,7 +156,7 @@ class PaymentStatusAction(
                     val source = viewModel.paymentSource
                     // Set before the fetch, so a resume takes the branch that unwraps the Outcome.
                     this.started = true
-                    outcome = (source as FirestoreHolder).fetchOrderStatus(orderId, this)
+                    outcome = source.fetchOrderStatus(orderId, this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -97,10 +97,10 @@ class PhoneChangeCoroutine : iq5, v42 {
                     xh3.x(result)
                     // While a request is in flight, a repeated call ends here without changing
                     // anything.
-                    if ((uiStateFlow.value as PhoneNumberUiState).isSending) {
+                    if (uiStateFlow.value.isSending) {
                         return unit
                     }
-                    val currentUiState = uiStateFlow.value as PhoneNumberUiState
+                    val currentUiState = uiStateFlow.value
                     val normalized: String? = SessionKeyStore.normalizePhone(currentUiState.phoneNumber)
                     val phoneNumber: String = currentUiState.phoneNumber
                     // Only digits in the raw input are counted. For example, "(555) 123-4567" has
@@ -118,7 +118,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                         do {
                             val current = uiStateFlow.value
                         } while (!uiStateFlow.compareAndSet(current,
-                                PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, null, false,
+                                PhoneNumberUiState.copyWith(current, null, null, null, null, false,
                                 "Enter a valid mobile number.", 0, 191)))
                         return unit
                     }
@@ -128,7 +128,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                         do {
                             val current = uiStateFlow.value
                         } while (!uiStateFlow.compareAndSet(current,
-                                PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, null, false,
+                                PhoneNumberUiState.copyWith(current, null, null, null, null, false,
                                 "That's already the number on your account.", 0, 191)))
                         return unit
                     }
@@ -136,7 +136,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                     // above block re-entry.
                     do {
                         val current = uiStateFlow.value
-                        val sending = PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, normalized, true, null, 0, 143)
+                        val sending = PhoneNumberUiState.copyWith(current, null, null, null, normalized, true, null, 0, 143)
                     } while (!uiStateFlow.compareAndSet(current, sending))
                     // The label is set before the call so that resuming goes to the label 1
                     // branch.
@@ -154,7 +154,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                         val current = uiStateFlow.value
                         val message = error.message ?: "Couldn't send the code. Please try again."
                     } while (!uiStateFlow.compareAndSet(current,
-                            PhoneNumberUiState.copyWith(current as PhoneNumberUiState, null, null, null, null, false, message, 0, 159)))
+                            PhoneNumberUiState.copyWith(current, null, null, null, null, false, message, 0, 159)))
                     return unit
                 }
                 val verificationId = response as String
@@ -164,7 +164,7 @@ class PhoneChangeCoroutine : iq5, v42 {
                     do {
                         val current = uiStateFlow.value
                     } while (!uiStateFlow.compareAndSet(current,
-                            PhoneNumberUiState.copyWith(current as PhoneNumberUiState, PhoneChangeStep.EnterCode, null, null, null, false, null, 0, 222)))
+                            PhoneNumberUiState.copyWith(current, PhoneChangeStep.EnterCode, null, null, null, false, null, 0, 222)))
                     viewModel.startCooldown()
                     val codeJob: vs2? = viewModel.submitJob
                     // Any earlier code job is cancelled before a new one is launched, so only one

@@ -19,7 +19,7 @@ fun Response.toResponseSnapshot(): CachedResponse {
         grouped.getOrPut(name.lowercase(Locale.ROOT)) { ArrayList() }.add(value)
     }
     val headers = HeaderMap(MapUtils.toReadOnlyMap(grouped))
-    val body = body?.let { CachedResponseBody(it.source()) }
+    val body = body.let { CachedResponseBody(it.source()) }
 
     return CachedResponse(
         statusCode = status,

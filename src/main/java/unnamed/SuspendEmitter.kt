@@ -154,12 +154,12 @@ class SuspendEmitter(
                             var hasData = false
                             val openAnk = PanaMath.ankOf(panelResult.openPana)
                             if (openAnk != null) {
-                                ankCounts[openAnk.toInt()]++
+                                ankCounts[openAnk]++
                                 hasData = true
                             }
                             val closeAnk = PanaMath.ankOf(panelResult.closePana)
                             if (closeAnk != null) {
-                                ankCounts[closeAnk.toInt()]++
+                                ankCounts[closeAnk]++
                                 hasData = true
                             }
                             val jodi = panelResult.jodi

@@ -342,7 +342,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
                     val id = argument as String?
-                    val flow = FlowBuilders.of((repository as ObservableRepositoryImpl).observe(id))
+                    val flow = FlowBuilders.of(repository.observe(id))
                     val collector = MarketCollector(viewModel, 1)
                     invoked = true
                     if (flow.collect(collector, this) === suspended) {
@@ -423,7 +423,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                             // This is a retry loop: the write succeeds only if the state still
                             // equals the value just read, so an update made at the same time
                             // elsewhere is not overwritten.
-                            if (state.compareAndSet(value, CodeUiState.copy(value as CodeUiState, null, null, null, null, false, null, counter.count, 127))) {
+                            if (state.compareAndSet(value, CodeUiState.copy(value, null, null, null, null, false, null, counter.count, 127))) {
                                 break
                             }
                         }
@@ -442,7 +442,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     // 0.
                     while (true) {
                         val value = state.getValue()
-                        if (state.compareAndSet(value, CodeUiState.copy(value as CodeUiState, null, null, null, null, false, null, 0, 127))) {
+                        if (state.compareAndSet(value, CodeUiState.copy(value, null, null, null, null, false, null, 0, 127))) {
                             break
                         }
                     }
@@ -694,7 +694,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                 if (outcome !is FailureResult) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.compareAndSet(value, EditProfileUiState.copy(value as EditProfileUiState, null, false, null, 23))) {
+                        if (state.compareAndSet(value, EditProfileUiState.copy(value, null, false, null, 23))) {
                             break
                         }
                     }
@@ -706,7 +706,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                         // Falls back to a fixed message when the exception has no message of its
                         // own.
                         val message = error.message ?: "Couldn't save changes"
-                        if (state.compareAndSet(value, EditProfileUiState.copy(value as EditProfileUiState, null, false, message, 39))) {
+                        if (state.compareAndSet(value, EditProfileUiState.copy(value, null, false, message, 39))) {
                             break
                         }
                     }
@@ -730,14 +730,14 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     // progress during the call.
                     while (true) {
                         val value = state.getValue()
-                        if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, true, null, 0, 159))) {
+                        if (state.compareAndSet(value, AuthUiState.copy(value, null, null, null, null, null, true, null, 0, 159))) {
                             break
                         }
                     }
                     val auth = viewModel.auth
                     val email = argument as String?
                     invoked = true
-                    outcome = (auth as AuthManager).sendPasswordReset(email, this)
+                    outcome = auth.sendPasswordReset(email, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -747,7 +747,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                 if (ResultBox.exceptionOrNull(outcome) == null) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, ActionStatus.EmailSent, null, null, null, null, false, null, 0, 222))) {
+                        if (state.compareAndSet(value, AuthUiState.copy(value, ActionStatus.EmailSent, null, null, null, null, false, null, 0, 222))) {
                             break
                         }
                     }
@@ -757,7 +757,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                         if (state.compareAndSet(
                                 value,
                                 AuthUiState.copy(
-                                    value as AuthUiState, null, null, null, null, null, false,
+                                    value, null, null, null, null, null, false,
                                     "Couldn't send the reset email. Check your connection and try again.", 0, 159
                                 )
                             )
@@ -790,7 +790,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     if (remaining > 0) {
                         while (true) {
                             val value = state.getValue()
-                            if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, null, counter.count, 127))) {
+                            if (state.compareAndSet(value, AuthUiState.copy(value, null, null, null, null, null, false, null, counter.count, 127))) {
                                 break
                             }
                         }
@@ -805,7 +805,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     }
                     while (true) {
                         val value = state.getValue()
-                        if (state.compareAndSet(value, AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, null, 0, 127))) {
+                        if (state.compareAndSet(value, AuthUiState.copy(value, null, null, null, null, null, false, null, 0, 127))) {
                             break
                         }
                     }
@@ -826,7 +826,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A tap while a request is loading is ignored and nothing changes.
-                    if (!(state.getValue() as AuthUiState).isLoading) {
+                    if (!state.getValue().isLoading) {
                         val verificationId = viewModel.verificationId
                         // Without a verification id there is nothing to verify against, so the
                         // user is told to start again.
@@ -835,18 +835,18 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                                 val value = state.getValue()
                                 if (state.compareAndSet(
                                         value,
-                                        AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, "Session expired. Please start again.", 0, 191)
+                                        AuthUiState.copy(value, null, null, null, null, null, false, "Session expired. Please start again.", 0, 191)
                                     )
                                 ) {
                                     break
                                 }
                             }
-                        } else if ((state.getValue() as AuthUiState).code.length < 6) {
+                        } else if (state.getValue().code.length < 6) {
                             while (true) {
                                 val value = state.getValue()
                                 if (state.compareAndSet(
                                         value,
-                                        AuthUiState.copy(value as AuthUiState, null, null, null, null, null, false, "Enter the 6-digit code.", 0, 191)
+                                        AuthUiState.copy(value, null, null, null, null, null, false, "Enter the 6-digit code.", 0, 191)
                                     )
                                 ) {
                                     break
@@ -857,7 +857,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                             // The countdown is cancelled before verification starts, so that it
                             // does not keep publishing while the code is checked.
                             job?.cancel(null)
-                            val code = (state.getValue() as AuthUiState).code
+                            val code = state.getValue().code
                             receiver = null
                             invoked = true
                             if (viewModel.verifyCode(verificationId, code, this) === suspended) {
@@ -903,7 +903,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
                     val id = argument as String?
-                    val flow = FlowBuilders.of((repository as ObservableRepositoryImpl).observe(id))
+                    val flow = FlowBuilders.of(repository.observe(id))
                     val collector = DetailCollector(viewModel, 1)
                     invoked = true
                     if (flow.collect(collector, this) === suspended) {

@@ -290,7 +290,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					else
 					{
 						ResultKt.throwOnFailure(result)
-						val repository:DefaultUserRepository = (this.receiver as MpinVerifyViewModel).repository as DefaultUserRepository
+						val repository:DefaultUserRepository = (this.receiver as MpinVerifyViewModel).repository
 						this.started = true
 						
 						// The callback runs only after sign-out completes; if sign-out throws, it
@@ -409,7 +409,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					else
 					{
 						ResultKt.throwOnFailure(result)
-						val repository:DefaultUserRepository = viewModel.repository as DefaultUserRepository
+						val repository:DefaultUserRepository = viewModel.repository
 						val s:String = argument as String
 						this.started = true
 						verified = repository.verifyMpin(s, this)
@@ -749,7 +749,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					else
 					{
 						ResultKt.throwOnFailure(result)
-						val repository:DefaultUserRepository = (this.receiver as AccountViewModel).repository as DefaultUserRepository
+						val repository:DefaultUserRepository = (this.receiver as AccountViewModel).repository
 						this.started = true
 						
 						if(repository.signOut(this) === coroutinesIntrinsics)
@@ -856,7 +856,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					else
 					{
 						ResultKt.throwOnFailure(result)
-						val walletRepository:DefaultWalletRepository = viewModel.walletRepository as DefaultWalletRepository
+						val walletRepository:DefaultWalletRepository = viewModel.walletRepository
 						val s:String = argument as String
 						this.started = true
 						redeemed = walletRepository.redeemCode(s, this)
@@ -975,7 +975,7 @@ class SuspendLambdaTask : SuspendLambda, Function2
 					else
 					{
 						ResultKt.throwOnFailure(result)
-						val repository:DefaultUserRepository = (this.receiver as SessionViewModel).repository as DefaultUserRepository
+						val repository:DefaultUserRepository = (this.receiver as SessionViewModel).repository
 						this.started = true
 						
 						if(repository.signOut(this) === coroutinesIntrinsics)
