@@ -494,8 +494,7 @@ public final class AddMoneyUiState {
                 result.add(element);
             }
         }
-        ArrayList filtered = result;
-        return filtered;
+        return result;
     }
 
     /**

@@ -85,6 +85,5 @@ private suspend fun saveUpiId(holder: PayoutViewModel, id: String): Result<Any?>
     val config = PayoutConfig.instance
     // The id is trimmed before it is saved.
     val trimmed = StringUtils.trim(id).toString()
-    val saved = (repository as FirestoreHolder).saveUpiPayoutId(trimmed)
-    return saved
+    return (repository as FirestoreHolder).saveUpiPayoutId(trimmed)
 }

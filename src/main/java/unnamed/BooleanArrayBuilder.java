@@ -10,8 +10,7 @@ public final class BooleanArrayBuilder extends ArrayBuilder {
     @Override
     public final Object build() {
         // Returns a copy trimmed to size, so later writes to bits do not affect it.
-        boolean[] result = Arrays.copyOf(bits, size);
-        return result;
+        return Arrays.copyOf(bits, size);
     }
 
     @Override

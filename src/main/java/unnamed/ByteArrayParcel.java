@@ -45,8 +45,7 @@ public final class ByteArrayParcel extends c2 {
     public final int hashCode() {
         // Arrays.hashCode hashes the payload by content, so instances that are equal by the rule
         // above also hash alike.
-        int hash = (Objects.hash(Boolean.valueOf(this.checked), this.name) * 31) + Arrays.hashCode(this.payload);
-        return hash;
+        return (Objects.hash(Boolean.valueOf(this.checked), this.name) * 31) + Arrays.hashCode(this.payload);
     }
 
     @Override

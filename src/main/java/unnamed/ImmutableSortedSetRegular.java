@@ -31,8 +31,7 @@ public final class ImmutableSortedSetRegular extends ImmutableSortedSetBase {
     if (item != null) {
       try {
         int idx = Collections.binarySearch(this.elements, item, this.comparator);
-        boolean a = idx >= 0;
-        return a;
+        return idx >= 0;
       } catch (ClassCastException e) {
         return false;
       }

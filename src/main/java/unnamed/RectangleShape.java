@@ -230,8 +230,7 @@ public abstract class RectangleShape {
 
     public static final UiModifier createBoxLayout(UiModifierCompanion companion, ElementState state,
                                                    ElementTransform transform, ElementCallback callback) {
-        CompositeModifierElement element = new CompositeModifierElement(state, transform, callback);
-        return element;
+        return new CompositeModifierElement(state, transform, callback);
     }
 
     /**

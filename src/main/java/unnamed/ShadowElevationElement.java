@@ -17,8 +17,7 @@ public final class ShadowElevationElement extends NodeElement {
 
    @Override
    public final ElementNode create() {
-      ElementNode node = new BlockLayerNode(new ShadowLayerBlock(this, (byte)2));
-      return node;
+      return new BlockLayerNode(new ShadowLayerBlock(this, (byte)2));
    }
 
    @Override
