@@ -30,7 +30,7 @@ public final class ActivityCallbacks implements FirebaseAuth.AuthStateListener {
     public void onAuthStateChanged(FirebaseAuth auth) {
         boolean out = auth.getCurrentUser() == null;
         signedOut.setValue(out);
-        if (!out && Build.VERSION.SDK_INT >= 33
+        if (!out && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                 && !activity.getPreferences(0).getBoolean("notificationExplanationShown", false)) {
             activity.showNotificationExplanation.setValue(Boolean.TRUE);

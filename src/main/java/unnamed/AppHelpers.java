@@ -51,7 +51,7 @@ public abstract class AppHelpers {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView view) {
         // Only API 27 and below get the wrapper. A null callback or one already wrapped is
         // returned unchanged, so repeated calls never nest wrappers.
-        return Build.VERSION.SDK_INT > 27 || callback instanceof ActionModeCallbackWrapper || callback == null ? callback : new ActionModeCallbackWrapper(callback, view);
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || callback instanceof ActionModeCallbackWrapper || callback == null ? callback : new ActionModeCallbackWrapper(callback, view);
     }
 
     public static String getLocaleSummary() {
@@ -199,7 +199,7 @@ public abstract class AppHelpers {
 
     public static TextMetricsParams createStaticLayoutParams(AppCompatTextView view) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new TextMetricsParams(Api28Impl.getTextMetricsParams(view));
         }
         // The paint is copied so the returned params do not share the view's TextPaint.
@@ -210,7 +210,7 @@ public abstract class AppHelpers {
         // Password fields are always laid out left to right, whatever the text direction setting.
         if (view.getTransformationMethod() instanceof PasswordTransformationMethod) {
             heuristic = TextDirectionHeuristics.LTR;
-        } else if (sdkInt >= 28 && (view.getInputType() & 15) == 3) {
+        } else if (sdkInt >= Build.VERSION_CODES.P && (view.getInputType() & 15) == 3) {
             byte directionality = Character.getDirectionality(
                     Api28Impl.getDigitStrings(DecimalFormatSymbols.getInstance(view.getTextLocale()))[0].codePointAt(0));
             heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR : TextDirectionHeuristics.RTL;
@@ -255,7 +255,7 @@ public abstract class AppHelpers {
             ArgChecks.failNegative();
         } else {
             // Android OS API 28+ special version.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Api28Impl.setFirstBaselineToTopHeight(view, height);
             } else {
                 // Vanilla controllable version - modify paddingTop to change firstBaselineToTopHeight.

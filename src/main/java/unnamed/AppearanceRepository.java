@@ -15,7 +15,7 @@ public final class AppearanceRepository {
     public final MutableValue newAppearance;
 
     public AppearanceRepository(Context context) {
-        this.preferences = context.getSharedPreferences("appearance", 0);
+        this.preferences = context.getSharedPreferences("appearance", Context.MODE_PRIVATE);
         this.newAppearance = StateFactory.mutableStateOf(preferences.getBoolean(KEY_NEW_APPEARANCE, true));
     }
 

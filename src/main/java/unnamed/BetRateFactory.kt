@@ -248,7 +248,7 @@ fun nonCancellationPropagating(future: o83): o83 {
 fun Context.registerReceiverCompat(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
     // From API 33, flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps are
     // delivered. Older releases receive 0 because those flags do not exist there.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         return registerReceiver(receiver, filter, null, null, 2)
     }
     return registerReceiver(receiver, filter, null, null, 0)
@@ -1411,7 +1411,7 @@ suspend fun bringIntoViewFromAncestor(node: bb1, boundsProvider: f42) {
 fun checkSelfPermissionCompat(context: Context, permission: String?): Int {
     if (permission != null) {
         // Before API 33 the notification permission follows the notification setting.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             if (s04(context).a.areNotificationsEnabled()) {
                 // 0 and -1 are PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
                 return 0
@@ -1480,10 +1480,9 @@ suspend fun Context.installUpdate(url: String, sha256: String?): String? {
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
             val intent = Intent("android.intent.action.VIEW")
             intent.setDataAndType(uri, "application/vnd.android.package-archive")
-            // 268435457 is 0x10000001. It combines FLAG_ACTIVITY_NEW_TASK (0x10000000), required
-            // when this context is not an Activity, with FLAG_GRANT_READ_URI_PERMISSION (0x1), so
-            // the installer can read the content URI.
-            intent.addFlags(268435457)
+            // FLAG_ACTIVITY_NEW_TASK is required when this context is not an Activity;
+            // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content URI.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(intent)
         }
         var message: String? = null

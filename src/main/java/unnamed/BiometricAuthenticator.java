@@ -29,7 +29,7 @@ public final class BiometricAuthenticator {
         int sdkInt = Build.VERSION.SDK_INT;
         // API 28 and above uses the activity's main executor. Older releases post through a
         // Handler on the main looper, so callbacks run on the main thread either way.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             executor = MainExecutors.mainExecutor(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.zenrimex.core.domain.model.ChatMessage;
@@ -55,12 +56,12 @@ public class ChatMessageMapper {
     /** The biometric prompt's authenticator set: strong (15) or weak (255) biometrics, optionally with the screen lock (32768). */
     public static boolean isSupported(int authenticators) {
         int biometric = authenticators & 0x7FFF;
-        return (biometric == 15 || biometric == 255) && (authenticators & ~0x80FF) == 0;
+        return (biometric == Authenticators.BIOMETRIC_STRONG || biometric == Authenticators.BIOMETRIC_WEAK) && (authenticators & ~0x80FF) == 0;
     }
 
     /** Whether the set lets the screen lock (device credential) stand in for a biometric. */
     public static boolean allowsCredential(int authenticators) {
-        return (authenticators & 32768) != 0;
+        return (authenticators & Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 
     /** A chat document: text, fromUser (missing counts as the user's), senderName, sentAt. */

@@ -96,20 +96,20 @@ public final class ClickHandler implements View.OnClickListener {
                 // Every tap first clears the typed text and hides the error, whichever way the
                 // section toggles.
                 upiInputViews.setInputText("");
-                upiInputViews.errorView.setVisibility(8);
+                upiInputViews.errorView.setVisibility(View.GONE);
                 // upiSelected flips on each tap. Collapsing hides the layout (GONE) and calls back
                 // into the checkout activity. Expanding shows it (VISIBLE) and reports UPI_INTENT
                 // to the mode listener.
                 if (upiInputViews.upiSelected) {
                     upiInputViews.upiSelected = false;
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     toggleAnimator.collapse();
                     PaymentMode mode = PaymentMode.CARD;
                     cashfreeNativeCheckoutActivity.n();
                     break;
                 } else {
                     upiInputViews.upiSelected = true;
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     upiInputViews.modeListener.onModeChanged(
                             PaymentMode.UPI_INTENT);
                     toggleAnimator.expand();

@@ -156,10 +156,10 @@ public final class CursorAnchorInfoUpdater {
                 }
             }
             // Editor bounds are added only from API 33 and only when requested.
-            if (Build.VERSION.SDK_INT >= 33 && editorBoundsWanted) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && editorBoundsWanted) {
                 CursorApi33.setVisibleBounds(builder, boundsRect4);
             }
-            if (Build.VERSION.SDK_INT >= 34 && lineBounds && !boundsRect3.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && lineBounds && !boundsRect3.isEmpty()) {
                 // With zero lines, lastLine is held at 0 so the clamp range stays valid.
                 int lastLine = layoutResult.lineCount - 1;
                 if (lastLine < 0) {

@@ -11,7 +11,7 @@ public final class DisplayCutoutWrapper {
    }
 
    public final im2 getSafeInsets() {
-      return Build.VERSION.SDK_INT >= 30 ? im2.c(k3.e(this.cutout)) : im2.e;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? im2.c(k3.e(this.cutout)) : im2.e;
    }
 
    @Override

@@ -2138,7 +2138,7 @@ public abstract class Exceptions {
             case 2:
                 if (type == -1) {
                     Object source = compat.mObj1;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         resPackage = IconApi28.getResPackage(source);
                     } else {
                         try {
@@ -2176,7 +2176,7 @@ public abstract class Exceptions {
             case 6:
                 // From API 30 the platform loads the URI itself. Below that the bitmap is decoded
                 // here, and a Context is required.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     icon = IconApi30.createWithAdaptiveBitmapContentUri(compat.getUri());
                     break;
                 }

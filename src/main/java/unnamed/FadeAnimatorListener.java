@@ -15,9 +15,9 @@ extends AnimatorListenerAdapter {
         // Only an exact target of 1.0 leaves the view VISIBLE (0). Any other alpha ends with the
         // view GONE (8), and its animation is then cleared.
         if (this.targetAlpha == 1.0f) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         this.target.view.clearAnimation();
     }

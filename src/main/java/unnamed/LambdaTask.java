@@ -569,7 +569,7 @@ public final class LambdaTask implements Callback0 {
       // PendingIntents. A null text uses 0, and equal hashes share and update one.
       int hashCode = text != null ? text.hashCode() : 0;
       Intent intent = link.getIntent();
-      int flags = 201326592; // PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+      int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
       PendingIntent pendingIntent = PendingIntent.getActivity(context, hashCode, intent, flags);
       Flags.consume(pendingIntent);
       return Unit.INSTANCE;

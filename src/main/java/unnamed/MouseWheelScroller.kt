@@ -158,8 +158,8 @@ internal class MouseWheelScroller(
 
         // Above API 26 the view's scaled scroll factors are used, otherwise 64 dp in pixels. The
         // sign is negated.
-        val vSign = -(if (sdkInt > 26) configProvider.scaledVerticalScrollFactor else density.dpToPx(64f))
-        val hSign = -(if (sdkInt > 26) configProvider.scaledHorizontalScrollFactor else density.dpToPx(64f))
+        val vSign = -(if (sdkInt > Build.VERSION_CODES.O) configProvider.scaledVerticalScrollFactor else density.dpToPx(64f))
+        val hSign = -(if (sdkInt > Build.VERSION_CODES.O) configProvider.scaledHorizontalScrollFactor else density.dpToPx(64f))
 
         val changes = event.changes
         var totalDelta = PackedOffset(0L)

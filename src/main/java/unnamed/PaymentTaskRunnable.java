@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.LongSparseArray;
+import android.view.View;
 
 import com.cashfree.pg.core.api.CFCorePaymentGatewayService;
 import com.cashfree.pg.core.api.card.vault.SavedCardsResponse;
@@ -529,7 +530,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     savedCardsAdapter.adapterRef.adapter.notifyItemRemoved(removedIndex);
                 }
                 if (savedCards.isEmpty()) {
-                    savedCardsAdapter.emptyView.setVisibility(8);
+                    savedCardsAdapter.emptyView.setVisibility(View.GONE);
                     return;
                 }
                 return;

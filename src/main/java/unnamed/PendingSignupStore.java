@@ -10,7 +10,7 @@ public final class PendingSignupStore {
    public final SharedPreferences prefs;
 
    public PendingSignupStore(Context context) {
-      this.prefs = context.getSharedPreferences("pending_signup", 0);
+      this.prefs = context.getSharedPreferences("pending_signup", Context.MODE_PRIVATE);
    }
 
    public final String getValue(String key) {

@@ -18,7 +18,7 @@ public final class PopupMenuWindow extends ListPopupWindowBase implements MenuHo
         // method is missing, SET_TOUCH_MODAL stays null, so users must allow for null.
         Method method = null;
         try {
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 method = PopupWindow.class.getDeclaredMethod("setTouchModal", new Class[]{Boolean.TYPE});
             }
         } catch (NoSuchMethodException e) {

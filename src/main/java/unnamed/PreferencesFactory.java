@@ -37,7 +37,7 @@ public final class PreferencesFactory implements Callback0 {
                 secureRandomSource2.prepare();
                 return SharedPreferencesFactory.create(context, "player_session_keys", WalletUi.buildMasterKeySpec(secureRandomSource2).value);
             case 5:
-                return context.getSharedPreferences("device_prefs", 0);
+                return context.getSharedPreferences("device_prefs", Context.MODE_PRIVATE);
             default:
                 try {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("")));

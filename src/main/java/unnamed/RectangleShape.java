@@ -331,7 +331,7 @@ public abstract class RectangleShape {
             return AppHelpers.toFallbackColorSpace(color);
         }
         if (spaceId != ColorSpaceCatalog.bt2020Hlg.id && spaceId != ColorSpaceCatalog.bt2020Pq.id
-                || Build.VERSION.SDK_INT >= 34) {
+                || Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Oklab is re-encoded only from API 36 and falls back on older releases.
             if (spaceId == ColorSpaceCatalog.oklab.id && Build.VERSION.SDK_INT < 36) {
                 return AppHelpers.toFallbackColorSpace(color);

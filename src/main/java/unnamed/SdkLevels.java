@@ -9,16 +9,16 @@ public abstract class SdkLevels {
         // BASE is always 0. The extension reads below run only when SDK_INT is at least 30.
         BASE = 0;
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             SdkExtensionsReader.extensionVersion(30);
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             SdkExtensionsReader.extensionVersion(31);
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             SdkExtensionsReader.extensionVersion(33);
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             SdkExtensionsReader.extensionVersion(1000000);
         }
     }

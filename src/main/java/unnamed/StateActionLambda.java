@@ -713,12 +713,12 @@ public final class StateActionLambda extends k52 implements Callback0 {
                     View view = (View) this.receiver;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // ViewHelper.configure runs only from API level 30.
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         ViewHelper.configure(view);
                     }
                     // ContentCaptureSession exists only from API level 29. Below that level, or
                     // when the view has no session, this returns null.
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         ContentCaptureSession session = ContentCaptureHelper.sessionOf(view);
                         if (session != null) {
                             captureLambda = new AnalyticsStore(session, view, (byte) 23);

@@ -20,7 +20,7 @@ class SuggestSelectionCoroutine(
                 .setDefaultLocales(owner.buildLocaleList())
                 .also {
                     // Including the classification in the request needs API 31 or higher.
-                    if (android.os.Build.VERSION.SDK_INT >= 31) SelectionRequestCompat.includeTextClassification(
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) SelectionRequestCompat.includeTextClassification(
                         it
                     )
                 }
@@ -29,7 +29,7 @@ class SuggestSelectionCoroutine(
         val range = packTextRange(selection.selectionStartIndex, selection.selectionEndIndex)
         // Without an embedded classification, the suggested range is classified separately through
         // classifyCached.
-        if (android.os.Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S || selection.textClassification == null) {
             owner.classifyCached(text, range, classifier)
         } else {
             selection.textClassification.let { textClassification ->

@@ -932,7 +932,7 @@ class TaggedHolder : Cancellable,
     fun notifyVisibilityChanged(view: View?, virtualId: Int, isVisible: Boolean) {
         // The visibility notification is sent only on API 27 and above. On older versions nothing
         // happens.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             getAutofillManager()!!.notifyViewVisibilityChanged(view!!, virtualId, isVisible)
         }
     }

@@ -36,11 +36,11 @@ public final class VisibilityTransitionListener implements k26 {
     @Override
     public final void a(l26 transition) {
         transition.v(this);
-        this.goneView.setVisibility(8);
+        this.goneView.setVisibility(View.GONE);
         ArrayList arrayList = this.visibleViews;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((View) arrayList.get(i)).setVisibility(0);
+            ((View) arrayList.get(i)).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class MainActivity extends MainActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         SplashHandler splashHandler;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashHandler = new SplashHandler31(this);
         } else {
             splashHandler = new SplashHandler(this);
@@ -117,13 +117,13 @@ public final class MainActivity extends MainActivityBase {
         // The implementation is cached in a static field, so it is chosen once per process. The
         // newest matching API level is checked first.
         if (impl == null) {
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
-            } else if (sdkInt >= 28) {
+            } else if (sdkInt >= Build.VERSION_CODES.P) {
                 impl = new EdgeToEdgeApi28();
             } else {
                 impl = new EdgeToEdgeBase();
@@ -142,7 +142,7 @@ public final class MainActivity extends MainActivityBase {
                 EdgeToEdgeMarkerView markerView = new EdgeToEdgeMarkerView(edgeToEdgeUtils, context);
                 markerView.setTag(impl);
                 // 8 is View.GONE, so the marker takes no layout space and never draws.
-                markerView.setVisibility(8);
+                markerView.setVisibility(View.GONE);
                 markerView.setWillNotDraw(true);
                 viewGroup.addView(markerView);
                 break;
