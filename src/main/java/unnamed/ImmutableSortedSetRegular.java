@@ -31,8 +31,7 @@ public final class ImmutableSortedSetRegular extends ImmutableSortedSetBase {
     if (item != null) {
       try {
         int idx = Collections.binarySearch(this.elements, item, this.comparator);
-        boolean a = idx >= 0;
-        return a;
+        return idx >= 0;
       } catch (ClassCastException e) {
         return false;
       }
@@ -47,8 +46,8 @@ public final class ImmutableSortedSetRegular extends ImmutableSortedSetBase {
       other = ((CountedCollection)other).elementSet();
     }
 
-    if (!SortedCollections.hasSameComparator(this.comparator, (Collection)other)) {
-      return super.containsAll((Collection)other);
+    if (!SortedCollections.hasSameComparator(this.comparator, other)) {
+      return super.containsAll(other);
     } else if (other.size() <= 1) {
       return super.containsAll(other);
     } else {

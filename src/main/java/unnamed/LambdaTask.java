@@ -408,7 +408,7 @@ public final class LambdaTask implements Callback0 {
       String id = plan.getId();
       MutableStateFlow err = host.errorMessage;
       id.getClass();
-      SubscriptionsUiState result = (SubscriptionsUiState)host.uiState.getValue();
+      SubscriptionsUiState result = host.uiState.getValue();
       // Status errors are checked before the wallet error, so only one message is shown, status
       // first.
       if (result.subscriptionError != null || result.plansError != null) { // must be both null
@@ -569,7 +569,7 @@ public final class LambdaTask implements Callback0 {
       // PendingIntents. A null text uses 0, and equal hashes share and update one.
       int hashCode = text != null ? text.hashCode() : 0;
       Intent intent = link.getIntent();
-      int flags = 201326592; // PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+      int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
       PendingIntent pendingIntent = PendingIntent.getActivity(context, hashCode, intent, flags);
       Flags.consume(pendingIntent);
       return Unit.INSTANCE;
