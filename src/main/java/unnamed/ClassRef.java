@@ -16,9 +16,9 @@ public final class ClassRef implements ClassReference, TypeProvider {
     public final Class jClass;
 
     static {
-        // A type's position in this list becomes its arity in the map: Callback0 maps to 0,
-        // OneArgAction to 1, up to Callback22 at 22. Reordering changes the arities.
-        Iterable iterableOf = BetUtilsKt.listOfArray(new Class[]{Callback0.class, OneArgAction.class, SuspendFunction2.class, BiometricContent.class, ComposableFunction.class, Callback5.class, Callback6.class, Callback7.class, Callback8.class, Callback9.class, Callback10.class, Callback11.class, Callback12.class, Callback13.class, Callback14.class, Callback15.class, Callback16.class, Callback17.class, Callback18.class, Callback19.class, Callback20.class, Callback21.class, Callback22.class});
+        // A type's position in this list becomes its arity in the map: Function0 maps to 0,
+        // Function1 to 1, up to Function22 at 22. Reordering changes the arities.
+        Iterable iterableOf = BetUtilsKt.listOfArray(new Class[]{kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class, kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
         ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterableOf, 10));
         int index = 0;
         for (Object item : iterableOf) {
