@@ -12,7 +12,7 @@ import java.util.Map;
 public final class ClassRef implements ClassReference, TypeProvider {
     public static final ClassNames Companion = new ClassNames();
     // function interface type -> its arity
-    public static final Map KOTLIN_CLASS_NAMES;
+    public static final Map FUNCTION_CLASSES;
     public final Class jClass;
 
     static {
@@ -33,7 +33,7 @@ public final class ClassRef implements ClassReference, TypeProvider {
             pairs.add(new KeyValuePair(type, arity));
             index = nextIndex;
         }
-        KOTLIN_CLASS_NAMES = CollectionCapacity.toMap(pairs);
+        FUNCTION_CLASSES = CollectionCapacity.toMap(pairs);
     }
 
     public ClassRef(Class jClass) {
@@ -124,7 +124,7 @@ public final class ClassRef implements ClassReference, TypeProvider {
 
     public final boolean isInstanceOfClass(Object value) {
         Class jClass = this.jClass;
-        Map classNames = KOTLIN_CLASS_NAMES;
+        Map classNames = FUNCTION_CLASSES;
         // Function interface types are matched by arity through isFunctionOfArity, not by
         // isInstance.
         Number arity = (Integer) classNames.get(jClass);
