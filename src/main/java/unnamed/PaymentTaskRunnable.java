@@ -37,6 +37,7 @@ import com.google.firebase.firestore.core.ActivityScope;
 import java.lang.ref.WeakReference;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -365,13 +366,13 @@ public final class PaymentTaskRunnable implements Runnable {
                                 // Card number errors log a processing error with mode CARD, then
                                 // the attempt as cancelled, before clearing the transaction id.
                                 UserEvents processingError = UserEvents.cfevent_payment_processing_error;
-                                AbstractMap errorParams = new EventParamMap();
+                                AbstractMap errorParams = new HashMap();
                                 errorParams.put("payment_mode", PaymentMode.CARD.name());
                                 errorParams.put("error_code", checkoutError.getCode());
                                 errorParams.put("error_message", checkoutError.getMessage());
                                 AnalyticsUtil.addEvent(processingError, errorParams);
                                 UserEvents paymentEnded = UserEvents.cfevent_payment_ended;
-                                AbstractMap endedParams = new EventParamMap();
+                                AbstractMap endedParams = new HashMap();
                                 endedParams.put("payment_mode", errorActivity.K.getPaymentMode().name());
                                 if (errorActivity.K.getName() != null && !errorActivity.K.getName().isEmpty()) {
                                     endedParams.put("payment_method", errorActivity.K.getName());
@@ -385,7 +386,7 @@ public final class PaymentTaskRunnable implements Runnable {
                             // COLLECT or INTENT. Other modes log their enum name.
                             if (errorCategory != 5 && errorCategory != 6) {
                                 UserEvents paymentEnded = UserEvents.cfevent_payment_ended;
-                                AbstractMap endedParams = new EventParamMap();
+                                AbstractMap endedParams = new HashMap();
                                 PaymentMode paymentMode = errorActivity.K.getPaymentMode();
                                 if (paymentMode.equals(PaymentMode.QR_CODE)) {
                                     endedParams.put("payment_mode", "UPI");
@@ -411,7 +412,7 @@ public final class PaymentTaskRunnable implements Runnable {
                                 return;
                             }
                             UserEvents paymentEnded = UserEvents.cfevent_payment_ended;
-                            AbstractMap endedParams = new EventParamMap();
+                            AbstractMap endedParams = new HashMap();
                             PaymentMode paymentMode = errorActivity.K.getPaymentMode();
                             if (paymentMode.equals(PaymentMode.QR_CODE)) {
                                 endedParams.put("payment_mode", "UPI");
@@ -442,13 +443,13 @@ public final class PaymentTaskRunnable implements Runnable {
                         // Card holder errors are logged the same way as card number errors:
                         // processing error first, then the attempt as cancelled.
                         UserEvents processingError = UserEvents.cfevent_payment_processing_error;
-                        AbstractMap errorParams = new EventParamMap();
+                        AbstractMap errorParams = new HashMap();
                         errorParams.put("payment_mode", PaymentMode.CARD.name());
                         errorParams.put("error_code", checkoutError.getCode());
                         errorParams.put("error_message", checkoutError.getMessage());
                         AnalyticsUtil.addEvent(processingError, errorParams);
                         UserEvents paymentEnded = UserEvents.cfevent_payment_ended;
-                        AbstractMap endedParams = new EventParamMap();
+                        AbstractMap endedParams = new HashMap();
                         endedParams.put("payment_mode", errorActivity.K.getPaymentMode().name());
                         if (errorActivity.K.getName() != null && !errorActivity.K.getName().isEmpty()) {
                             endedParams.put("payment_method", errorActivity.K.getName());
@@ -467,13 +468,13 @@ public final class PaymentTaskRunnable implements Runnable {
                     // Unlike the card branches, the processing error here carries the payment
                     // option's own mode.
                     UserEvents processingError = UserEvents.cfevent_payment_processing_error;
-                    AbstractMap errorParams = new EventParamMap();
+                    AbstractMap errorParams = new HashMap();
                     errorParams.put("payment_mode", errorActivity.K.getPaymentMode().name());
                     errorParams.put("error_code", checkoutError.getCode());
                     errorParams.put("error_message", checkoutError.getMessage());
                     AnalyticsUtil.addEvent(processingError, errorParams);
                     UserEvents paymentEnded = UserEvents.cfevent_payment_ended;
-                    AbstractMap endedParams = new EventParamMap();
+                    AbstractMap endedParams = new HashMap();
                     endedParams.put("payment_mode", errorActivity.K.getPaymentMode().name());
                     if (errorActivity.K.getName() != null && !errorActivity.K.getName().isEmpty()) {
                         endedParams.put("payment_method", errorActivity.K.getName());
@@ -491,7 +492,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     upiIdLayout.setErrorEnabled(true);
                 }
                 UserEvents upiProcessingError = UserEvents.cfevent_payment_processing_error;
-                AbstractMap upiErrorParams = new EventParamMap();
+                AbstractMap upiErrorParams = new HashMap();
                 upiErrorParams.put("payment_mode", "UPI");
                 // Here the channel holds the payment option's id, and payment_method is fixed to
                 // "COLLECT".
@@ -501,7 +502,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 upiErrorParams.put("error_message", checkoutError.getMessage());
                 AnalyticsUtil.addEvent(upiProcessingError, upiErrorParams);
                 UserEvents upiPaymentEnded = UserEvents.cfevent_payment_ended;
-                AbstractMap upiEndedParams = new EventParamMap();
+                AbstractMap upiEndedParams = new HashMap();
                 upiEndedParams.put("payment_mode", "UPI");
                 upiEndedParams.put("channel", "UPI");
                 upiEndedParams.put("payment_attempt_status", "cancelled");
