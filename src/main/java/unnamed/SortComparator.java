@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
                 AddMoneyUiState addMoneyUiState = (AddMoneyUiState) obj3;
                 // Case 0 orders by the base comparator first and uses the bonus only to break
                 // ties.
-                int compare = ((BaseComparator) comparator).compare(obj, obj2);
+                int compare = ((Comparator) comparator).compare(obj, obj2);
                 if (compare != 0) {
                     return compare;
                 }
