@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -8,10 +9,10 @@ public final class DnsBackoffScheduler {
    public static final Logger logger = Logger.getLogger(DnsBackoffScheduler.class.getName());
    public Ticker ticker;
    public TaggedHolder pendingResolve;
-   public final ExecutorHandle executor;
+   public final ScheduledExecutorService executor;
    public final SyncContext syncContext;
 
-   public DnsBackoffScheduler(CryptoTypefaceProvider provider, ExecutorHandle backoffExecutor, SyncContext syncContext) {
+   public DnsBackoffScheduler(CryptoTypefaceProvider provider, ScheduledExecutorService backoffExecutor, SyncContext syncContext) {
       this.executor = backoffExecutor;
       this.syncContext = syncContext;
    }
