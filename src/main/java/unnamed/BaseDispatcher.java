@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BaseDispatcher extends DispatcherRoot {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class BaseDispatcher extends CoroutineDispatcher {
     public BaseDispatcher() {
         super();
     }
