@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ValueTransformer2 extends CoroutineScope {
-    Object transform(Emitter emitter, Object value);
+    Object transform(FlowCollector emitter, Object value);
 }
