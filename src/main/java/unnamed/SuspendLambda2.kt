@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.DocumentSnapshot
 import com.zenrimex.core.domain.model.KycDocType
 import com.zenrimex.core.domain.model.MarketCategory
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several two-argument suspend lambdas sharing one class; [stateIndex] selects
@@ -192,13 +193,13 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                 return null
             }
             3 -> {
-                val scope: LaunchScope
+                val scope: CoroutineScope
                 if (invoked) {
                     if (!invoked) {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as LaunchScope
+                    scope = receiver as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                     val popup = argument as PopupView
                     // location is reused between frames: the old x and y are read before
@@ -217,7 +218,7 @@ class SuspendLambda2 : BaseSuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = receiver as LaunchScope
+                    scope = receiver as CoroutineScope
                 }
                 // Re-checks the view's screen position every frame while the scope is active.
                 while (true) {
