@@ -1,6 +1,8 @@
 // Stands in for a compose state holder with a packed atomic counter under the renamed name CounterState.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class CounterState {
-    public final AtomicCounter counter = new AtomicCounter();
+    public final AtomicInteger counter = new AtomicInteger();
 }

@@ -230,7 +230,7 @@ public final class SwitchLambda implements Callback0 {
                     var guard = (Index) third;
                     // The lease is released before the counter changes.
                     lease.release();
-                    AtomicInteger counterRef = (AtomicCounter) holder.counter;
+                    AtomicInteger counterRef = holder.counter;
                     int oldValue;
                     int newValue, guardKey = guard.index;
                     do {
