@@ -25,6 +25,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.Result
 
@@ -111,7 +112,7 @@ class TaggedHolder : Cancellable,
     constructor(action: Action) {
         kind = 0
         first = action
-        second = AtomicFlag(0)
+        second = AtomicInteger(0)
     }
 
     constructor(context: Context, kind: Byte) {
@@ -285,7 +286,7 @@ class TaggedHolder : Cancellable,
     override fun cancel() {
         when (kind.toInt()) {
             0 -> {
-                val atomic = second as AtomicFlag
+                val atomic = second as AtomicInteger
                 // compareAndSet(0, 1) sets the flag once. The action runs only on the first
                 // cancel.
                 if (atomic.compareAndSet(0, 1)) {
