@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two shared instances pick their behaviour by $mode. Mode 0 always returns the same spring spec.
  * Any other mode compares two VisibilityPhase values.
  */
-public final class ExitStateComparator extends ArityLambda implements SuspendFunction2 {
+public final class ExitStateComparator extends Lambda implements SuspendFunction2 {
     public static final ExitStateComparator PRIMARY = new ExitStateComparator(2, (byte) 0);
     public static final ExitStateComparator SECONDARY = new ExitStateComparator(2, (byte) 1);
     public final byte $mode;
