@@ -4,6 +4,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public abstract class PrimitiveArraySerializerBase {
     public final SerialDescriptor descriptor;
@@ -16,9 +18,9 @@ public abstract class PrimitiveArraySerializerBase {
 
     public abstract int size(Object collection);
 
-    public abstract void readElement(CompositeReader decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object empty();
 
-    public abstract void writeContent(CompositeWriter encoder, Object original, int size);
+    public abstract void writeContent(CompositeEncoder encoder, Object original, int size);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArraySerializer extends PrimitiveArraySerializerBase {
   public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(BuiltinSerializersKt.serializer(UnsignedByte.Companion));
@@ -23,7 +25,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializerBase {
     return sb.length;
   }
   @Override
-  public final void readElement(CompositeReader decoder, int index, Object builder) {
+  public final void readElement(CompositeDecoder decoder, int index, Object builder) {
     UnsignedByteArrayBuilder nb = (UnsignedByteArrayBuilder)builder;
     byte value = decoder.decodeInlineElement(this.descriptor, index).decodeByte();
     // The capacity check comes before each write at position, which then advances by one.
@@ -35,7 +37,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializerBase {
     return new UnsignedByteArray(new byte[0]);
   }
   @Override
-  public final void writeContent(CompositeWriter encoder, Object original, int size) {
+  public final void writeContent(CompositeEncoder encoder, Object original, int size) {
     byte[] values = ((UnsignedByteArray)original).storage;
     for (int i = 0; i < size; ++i) {
       ((ScopeProvider)encoder).encodeInlineElement(this.descriptor, i).encodeByte(values[i]);
