@@ -27,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.reflect.KType;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -328,11 +330,11 @@ public abstract class AppHelpers {
     ) {
 
         // Look for a matching custom NavType
-        KTypeRef customType = null;
+        KType customType = null;
         // The first key with the same nullability and an equal descriptor wins, so with duplicate
         // matches the map's iteration order decides.
         for (Object key : typeMap.keySet()) {
-            KTypeRef ktypeKey = (KTypeRef) key;
+            KType ktypeKey = (KType) key;
             descriptor.getClass();
             ktypeKey.getClass();
             boolean matches;
