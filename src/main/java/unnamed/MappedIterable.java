@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * The mode picks the iterator: 0 calls a Callback0 that yields an Iterator, 1 walks a
- * NodeSequence, anything else an IndexedSource.
+ * Sequence, anything else an IndexedSource.
  */
 public final class MappedIterable implements Iterable<Object>, IterableMarker {
     public final byte mode;
@@ -20,7 +22,7 @@ public final class MappedIterable implements Iterable<Object>, IterableMarker {
             case 0:
                 return new IteratorWrapper((Iterator) ((Callback0) obj).invoke());
             case 1:
-                return new NodeSequenceIterator((NodeSequence) obj);
+                return new NodeSequenceIterator((Sequence) obj);
             default:
                 return new IndexedIterator((IndexedSource) obj);
         }
