@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 public final class BoundPropertyReference extends PropertyReferenceBase implements PropertyLike {
     @Override
     public final KCallable computeReflected() {
