@@ -14,7 +14,7 @@ public final class CoroutineBuilders2 implements OneArgAction {
     @Override
     public Object invoke(Object builder) {
         if (kind != 0) throw new UnsupportedOperationException("descriptor builder kind " + kind);
-        ChildInfo.element((ChildInfo) builder, "value", ((Serializer) target).getDescriptor());
+        ChildInfo.element((ChildInfo) builder, "value", ((kotlinx.serialization.KSerializer) target).getDescriptor());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -296,7 +297,7 @@ public final class DispatchingThunk implements Callback0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Serializer serializer = (Serializer) this.target;
+                    KSerializer serializer = (KSerializer) this.target;
                     return Descriptors.build("androidx.savedstate.serialization.serializers.SerializableValue", SerialKinds.valueKind, new SerialDescriptor[0], new CoroutineBuilders2(serializer, (byte) 0));
                 }
                 case 24: {
