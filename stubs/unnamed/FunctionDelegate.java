@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function as a SAM adapter's delegate, under the renamed name FunctionDelegate; an alias of w42.
+// Stands in for kotlin.Function as a SAM adapter's delegate, under the renamed name FunctionDelegate.
 package unnamed;
 
-public interface FunctionDelegate extends w42 {
+public interface FunctionDelegate extends kotlin.Function {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface f52 {
-    w42 getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

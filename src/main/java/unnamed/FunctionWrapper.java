@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class FunctionWrapper implements FunctionLike, f52 {
     public final FunctionDelegate delegate;
 
@@ -13,11 +15,11 @@ public final class FunctionWrapper implements FunctionLike, f52 {
             return false;
         }
 
-        w42 otherDelegate = ((f52)other).getFunctionDelegate();
+        Function otherDelegate = ((f52)other).getFunctionDelegate();
         return this.delegate.equals(otherDelegate);
     }
 
-    public final w42 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 
