@@ -1,6 +1,7 @@
 package com.zenrimex.feature.auth.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import unnamed.BoolSerializer;
 import unnamed.DeprecatedApi;
 import unnamed.MissingFieldReporter;
 import unnamed.UnknownIndexException;
-import unnamed.SerializableType;
 import unnamed.ScopeProvider;
 import unnamed.ClassDescriptor;
 import unnamed.StructureDecoder;
@@ -20,7 +20,7 @@ import unnamed.ControllerUtil;
 /**
  * Route carrying one required flag; equality, hash and string form use only continueToHome.
  */
-@SerializableType
+@Serializable
 public final class AuthRoute$CollectPhone {
     public final boolean continueToHome;
     public static final Companion Companion;

@@ -1,10 +1,10 @@
 package com.zenrimex.feature.auth.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
-import unnamed.SerializableType;
 import unnamed.ValueFactory;
 import unnamed.LazyMode;
 
@@ -12,7 +12,7 @@ import unnamed.LazyMode;
  * Stateless route with one shared instance; equality is by type only, so any instance equals
  * INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class AuthRoute$Login {
     public static final AuthRoute$Login INSTANCE;
     public static final LazyValue serializerLazy;

@@ -1,6 +1,7 @@
 package com.zenrimex.feature.auth.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import unnamed.MissingFieldReporter;
 import unnamed.HashHelper;
 import unnamed.TextSerializer;
 import unnamed.UnknownIndexException;
-import unnamed.SerializableType;
 import unnamed.ScopeProvider;
 import unnamed.ClassDescriptor;
 import unnamed.StructureDecoder;
@@ -24,7 +24,7 @@ import unnamed.ObjectEquality;
  * Route with a required phone and three optional flags. The defaults are continueToHome=false,
  * canSkip=true and autoSend=false. The serializer and this constructor must agree on them.
  */
-@SerializableType
+@Serializable
 public final class AuthRoute$VerifyPhone {
     public final String phone;
     public final boolean continueToHome;

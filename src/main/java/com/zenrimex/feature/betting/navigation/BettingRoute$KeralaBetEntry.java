@@ -11,7 +11,7 @@ import unnamed.PluginExceptions;
 import unnamed.TextFormat;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ScopeProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

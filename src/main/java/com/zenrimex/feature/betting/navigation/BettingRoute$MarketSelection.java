@@ -10,7 +10,7 @@ import unnamed.Generated;
 import unnamed.PluginExceptions;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ScopeProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.CoroutineBuilders;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ValueFactory;
-import unnamed.l85;
 
 /**
  * Stateless route with a single shared INSTANCE; equality is by type only.
  * The serializer is ValueFactory case default.
  */
-@l85
+@Serializable
 public final class BonusHistoryRoute {
     public static final BonusHistoryRoute INSTANCE = new BonusHistoryRoute();
     public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new ValueFactory((byte) 29));

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.CoroutineBuilders;
 import unnamed.DefaultValueProvider;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.l85;
 
 /**
  * Stateless route with a single shared INSTANCE; equality is by type only.
  * The serializer is DefaultValueProvider case 24.
  */
-@l85
+@Serializable
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 24));

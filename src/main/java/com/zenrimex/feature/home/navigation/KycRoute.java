@@ -3,18 +3,18 @@ package com.zenrimex.feature.home.navigation;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.CoroutineBuilders;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SingletonSerializer;
-import unnamed.l85;
 
 /**
  * Stateless route with a single shared INSTANCE; equality is by type only.
  * No serializer factory names it, so its object serializer is built here.
  */
-@l85
+@Serializable
 public final class KycRoute {
     public static final KycRoute INSTANCE = new KycRoute();
     public static final LazyValue serializerLazy = CoroutineBuilders.createLazy(LazyMode.PUBLICATION, () -> new SingletonSerializer(

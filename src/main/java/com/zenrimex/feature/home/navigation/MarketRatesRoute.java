@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.ChangeKey;
 import unnamed.d13;
 import unnamed.k37;
-import unnamed.l85;
 import unnamed.w33;
 
 /**
  * Stateless route with a single shared INSTANCE. It has no arguments, so every instance stands for
  * the same destination.
  */
-@l85
+@Serializable
 public final class MarketRatesRoute {
     public static final MarketRatesRoute INSTANCE = new MarketRatesRoute();
     public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new ChangeKey((byte) 23));

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.ChangeKey;
 import unnamed.d13;
 import unnamed.k37;
-import unnamed.l85;
 import unnamed.w33;
 
 /**
  * Stateless route with a single shared INSTANCE. It carries no arguments, so all instances mean
  * the same destination.
  */
-@l85
+@Serializable
 public final class MarketTimingsRoute {
     public static final MarketTimingsRoute INSTANCE = new MarketTimingsRoute();
     public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new ChangeKey((byte) 24));

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.RouteSupplier;
 import unnamed.d13;
 import unnamed.k37;
-import unnamed.l85;
 import unnamed.w33;
 
 /**
  * Argument-free route reached through INSTANCE. With no fields, every instance names the same
  * destination.
  */
-@l85
+@Serializable
 public final class NumberInsightsRoute {
     public static final NumberInsightsRoute INSTANCE = new NumberInsightsRoute();
     public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 8));

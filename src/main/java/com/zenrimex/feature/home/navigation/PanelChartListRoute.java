@@ -1,6 +1,7 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import unnamed.bc1;
 import unnamed.bi3;
 import unnamed.gm5;
 import unnamed.k76;
-import unnamed.l85;
 import unnamed.mv1;
 import unnamed.ph4;
 import unnamed.tu0;
@@ -23,7 +23,7 @@ import unnamed.xq2;
  * Route with a required title and an optional gali flag. When gali is absent from the encoded
  * form, it falls back to false.
  */
-@l85
+@Serializable
 public final class PanelChartListRoute {
     public static final Companion Companion = new Companion();
     public final boolean gali;

@@ -1,6 +1,7 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import unnamed.bi3;
 import unnamed.f24;
 import unnamed.gm5;
 import unnamed.k76;
-import unnamed.l85;
 import unnamed.mv1;
 import unnamed.ph4;
 import unnamed.tu0;
@@ -23,7 +23,7 @@ import unnamed.xq2;
  * Route with two required strings, marketId and title. Neither has a default, so both must be
  * present to decode.
  */
-@l85
+@Serializable
 public final class PanelChartRoute {
     public static final Companion Companion = new Companion();
     public final String marketId;

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.RouteSupplier;
 import unnamed.d13;
 import unnamed.k37;
-import unnamed.l85;
 import unnamed.w33;
 
 /**
  * Argument-free route exposed through INSTANCE. It holds no state, so every instance denotes the
  * same destination.
  */
-@l85
+@Serializable
 public final class PaymentDetailsRoute {
     public static final PaymentDetailsRoute INSTANCE = new PaymentDetailsRoute();
     public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 14));

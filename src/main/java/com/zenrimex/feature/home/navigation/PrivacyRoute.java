@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.RouteSupplier;
 import unnamed.d13;
 import unnamed.k37;
-import unnamed.l85;
 import unnamed.w33;
 
 /**
  * Stateless route with a single shared INSTANCE. It has no arguments, so every instance stands for
  * the same destination.
  */
-@l85
+@Serializable
 public final class PrivacyRoute {
     public static final PrivacyRoute INSTANCE = new PrivacyRoute();
     public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 21));

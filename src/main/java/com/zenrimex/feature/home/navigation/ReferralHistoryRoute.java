@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route with one shared INSTANCE. Equality goes by type alone, so any two
  * ReferralHistoryRoute objects are equal.
  */
-@RouteSerializable
+@Serializable
 public final class ReferralHistoryRoute {
     public static final ReferralHistoryRoute INSTANCE = new ReferralHistoryRoute();
     public static final LazyValue serializerLazy;

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route exposed through INSTANCE. Since equals only checks the type, every
  * RequestCallbackRoute object compares equal to every other.
  */
-@RouteSerializable
+@Serializable
 public final class RequestCallbackRoute {
     public static final RequestCallbackRoute INSTANCE = new RequestCallbackRoute();
     public static final LazyValue serializerLazy;

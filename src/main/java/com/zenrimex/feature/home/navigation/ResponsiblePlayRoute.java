@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route held in INSTANCE. equals matches on type only, so separately built
  * ResponsiblePlayRoute objects still compare equal.
  */
-@RouteSerializable
+@Serializable
 public final class ResponsiblePlayRoute {
     public static final ResponsiblePlayRoute INSTANCE = new ResponsiblePlayRoute();
     public static final LazyValue serializerLazy;

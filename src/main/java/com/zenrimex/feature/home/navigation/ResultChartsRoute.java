@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route with shared INSTANCE. Any ResultChartsRoute equals any other, because only the
  * type is compared.
  */
-@RouteSerializable
+@Serializable
 public final class ResultChartsRoute {
     public static final ResultChartsRoute INSTANCE = new ResultChartsRoute();
     public static final LazyValue serializerLazy;

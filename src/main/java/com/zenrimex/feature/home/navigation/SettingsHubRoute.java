@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route held in INSTANCE. equals tests only the type, so all SettingsHubRoute objects
  * are interchangeable.
  */
-@RouteSerializable
+@Serializable
 public final class SettingsHubRoute {
     public static final SettingsHubRoute INSTANCE = new SettingsHubRoute();
     public static final LazyValue serializerLazy;

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route with shared INSTANCE. Equality goes by type only, so every ShareQrRoute equals
  * every other.
  */
-@RouteSerializable
+@Serializable
 public final class ShareQrRoute {
     public static final ShareQrRoute INSTANCE = new ShareQrRoute();
     public static final LazyValue serializerLazy;

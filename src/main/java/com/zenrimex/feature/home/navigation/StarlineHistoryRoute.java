@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route held in INSTANCE. Any two StarlineHistoryRoute objects are equal, since equals
  * checks only the type.
  */
-@RouteSerializable
+@Serializable
 public final class StarlineHistoryRoute {
     public static final StarlineHistoryRoute INSTANCE = new StarlineHistoryRoute();
     public static final LazyValue serializerLazy;

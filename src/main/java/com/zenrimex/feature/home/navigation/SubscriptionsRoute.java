@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
 import unnamed.NavRouteFactory;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route exposed as INSTANCE. equals ignores identity beyond the type check, so all
  * SubscriptionsRoute objects compare equal.
  */
-@RouteSerializable
+@Serializable
 public final class SubscriptionsRoute {
     public static final SubscriptionsRoute INSTANCE = new SubscriptionsRoute();
     public static final LazyValue serializerLazy;

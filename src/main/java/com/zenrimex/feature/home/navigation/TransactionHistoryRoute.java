@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.ParamLambda;
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route held in INSTANCE. It is built with ParamLambda rather than NavRouteFactory, and
  * any two instances compare equal.
  */
-@RouteSerializable
+@Serializable
 public final class TransactionHistoryRoute {
     public static final TransactionHistoryRoute INSTANCE = new TransactionHistoryRoute();
     public static final LazyValue serializerLazy;

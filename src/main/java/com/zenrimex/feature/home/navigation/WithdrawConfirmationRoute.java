@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.ParamLambda;
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route with shared INSTANCE. Because equals checks only the type, every
  * WithdrawConfirmationRoute equals every other.
  */
-@RouteSerializable
+@Serializable
 public final class WithdrawConfirmationRoute {
     public static final WithdrawConfirmationRoute INSTANCE = new WithdrawConfirmationRoute();
     public static final LazyValue serializerLazy;

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.ParamLambda;
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route held in INSTANCE. Equality goes by type only, so separately built
  * WithdrawHistoryRoute objects still compare equal.
  */
-@RouteSerializable
+@Serializable
 public final class WithdrawHistoryRoute {
     public static final WithdrawHistoryRoute INSTANCE = new WithdrawHistoryRoute();
     public static final LazyValue serializerLazy;

@@ -1,18 +1,18 @@
 package com.zenrimex.feature.home.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.ParamLambda;
 import unnamed.LazyValue;
 import unnamed.CoroutineBuilders;
-import unnamed.RouteSerializable;
 import unnamed.LazyMode;
 
 /**
  * Stateless route exposed as INSTANCE. Any WithdrawRoute equals any other, since only the type is
  * compared.
  */
-@RouteSerializable
+@Serializable
 public final class WithdrawRoute {
     public static final WithdrawRoute INSTANCE = new WithdrawRoute();
     public static final LazyValue serializerLazy;
