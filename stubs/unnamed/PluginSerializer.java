@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under the renamed name PluginSerializer.
 package unnamed;
 
-public interface PluginSerializer extends GeneratedSerializer {
+public interface PluginSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 }

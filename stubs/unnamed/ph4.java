@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the renamed name ph4 (k = addElement).
 package unnamed;
 
-public class ph4 extends PluginGeneratedSerialDescriptor {
+public class ph4 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public ph4(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
