@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements d13 {
+public class LazyValue implements kotlin.Lazy {
     private final kotlin.Lazy delegate;
 
     /** A synchronized lazy value computed once by initializer. */

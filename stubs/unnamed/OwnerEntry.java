@@ -4,7 +4,7 @@ package unnamed;
 
 public class OwnerEntry extends BackStackEntry {
     public boolean attached;
-    public final d13 factoryHolder = new LazyValue(() -> getDefaultViewModelProviderFactory());
+    public final kotlin.Lazy factoryHolder = new LazyValue(() -> getDefaultViewModelProviderFactory());
 
     public OwnerEntry(ComposableDestination destination, Object route) {
         super(destination, route);

@@ -1,10 +1,11 @@
 package com.zenrimex.feature.home.navigation;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import unnamed.ChangeKey;
-import unnamed.d13;
 import unnamed.k37;
 import unnamed.w33;
 
@@ -15,7 +16,7 @@ import unnamed.w33;
 @Serializable
 public final class MarketRatesRoute {
     public static final MarketRatesRoute INSTANCE = new MarketRatesRoute();
-    public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new ChangeKey((byte) 23));
+    public static final Lazy serializerLazy = k37.L(w33.PUBLICATION, new ChangeKey((byte) 23));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -1,10 +1,11 @@
 package com.zenrimex.feature.home.navigation;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import unnamed.RouteSupplier;
-import unnamed.d13;
 import unnamed.k37;
 import unnamed.w33;
 
@@ -15,7 +16,7 @@ import unnamed.w33;
 @Serializable
 public final class NumberInsightsRoute {
     public static final NumberInsightsRoute INSTANCE = new NumberInsightsRoute();
-    public static final d13 serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 8));
+    public static final Lazy serializerLazy = k37.L(w33.PUBLICATION, new RouteSupplier((byte) 8));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
