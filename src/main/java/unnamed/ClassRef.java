@@ -124,10 +124,9 @@ public final class ClassRef implements ClassReference, TypeProvider {
 
     public final boolean isInstanceOfClass(Object value) {
         Class jClass = this.jClass;
-        Map classNames = FUNCTION_CLASSES;
         // Function interface types are matched by arity through isFunctionOfArity, not by
         // isInstance.
-        Number arity = (Integer) classNames.get(jClass);
+        Number arity = (Integer) FUNCTION_CLASSES.get(jClass);
         if (arity != null) {
             return CoreUtils.isFunctionOfArity(arity.intValue(), value);
         }
