@@ -23,12 +23,12 @@ import unnamed.ComposeTestHost
 import unnamed.MpinStore
 
 /**
- * What no start test showed: the single-device session, the MPIN setup's
+ * The single-device session, the MPIN setup's
  * mismatch and stored hash, the Matka entry's stake and half-sangam messages and saving the
  * responsible-play limits, each from MainActivity as a user reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
-class IssueGapsStartTest {
+class AccountAndStakeRulesStartTest {
     @After
     fun unseed() = StandInSeed.use(null)
 
