@@ -31,7 +31,7 @@ public final class MatkaGuidePage implements BiometricContent {
      * object throws NullPointerException on unboxing.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         // Copied to a local so the switch reads the field once.
         byte index = this.screenIndex;
         // Read up front for every index although only cases 15 and 20 create nodes with it;
@@ -45,9 +45,9 @@ public final class MatkaGuidePage implements BiometricContent {
             case 0:
                 // Cases 0, 1, 27 and the default take a SizeTransformer receiver; the rest take
                 // ComposerScope, except 9 (ChatState) and 28 (GuideCard).
-                SizeTransformer transformer = (SizeTransformer) obj;
-                Composer2 composer2 = (Composer2) obj2;
-                int dirty = (Integer) obj3;
+                SizeTransformer transformer = (SizeTransformer) receiver;
+                Composer2 rawComposer = (Composer2) composerObj;
+                int dirty = (Integer) flagsObj;
                 // Calling getClass on the receiver makes a null receiver fail immediately with
                 // NullPointerException even though the receiver is otherwise unused.
                 transformer.getClass();
@@ -58,7 +58,7 @@ public final class MatkaGuidePage implements BiometricContent {
                 // Only the lowest flag bit is forwarded as the key argument; for flags 0x11 the
                 // key is 1, for 0x10 it is 0.
                 int key = dirty & 1;
-                Composer composer = (Composer) composer2;
+                Composer composer = (Composer) rawComposer;
                 // Content is emitted when shouldSkip returns true; the false branch must call
                 // skipToGroupEnd so the composer's group bookkeeping stays balanced.
                 if (composer.shouldSkip(key, changed)) {
@@ -75,9 +75,9 @@ public final class MatkaGuidePage implements BiometricContent {
             // Produces exactly the same "Cancel" label as case 0, so changing one without the
             // other makes the two call sites diverge.
             case 1:
-                SizeTransformer transformer1 = (SizeTransformer) obj;
-                Composer2 rawComposer1 = (Composer2) obj2;
-                int dirty1 = (Integer) obj3;
+                SizeTransformer transformer1 = (SizeTransformer) receiver;
+                Composer2 rawComposer1 = (Composer2) composerObj;
+                int dirty1 = (Integer) flagsObj;
                 transformer1.getClass();
                 changed = (dirty1 & 0x11) != 16;
                 key = dirty1 & 1;
@@ -90,9 +90,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 2:
-                ComposerScope scope = (ComposerScope) obj;
-                Composer2 rawComposer2 = (Composer2) obj2;
-                int dirty2 = (Integer) obj3;
+                ComposerScope scope = (ComposerScope) receiver;
+                Composer2 rawComposer2 = (Composer2) composerObj;
+                int dirty2 = (Integer) flagsObj;
                 scope.getClass();
                 changed = (dirty2 & 0x11) != 16;
                 key = dirty2 & 1;
@@ -113,9 +113,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 3:
-                ComposerScope scope1 = (ComposerScope) obj;
-                Composer2 rawComposer3 = (Composer2) obj2;
-                int dirty3 = (Integer) obj3;
+                ComposerScope scope1 = (ComposerScope) receiver;
+                Composer2 rawComposer3 = (Composer2) composerObj;
+                int dirty3 = (Integer) flagsObj;
                 scope1.getClass();
                 changed = (dirty3 & 0x11) != 16;
                 key = dirty3 & 1;
@@ -132,9 +132,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 4:
-                ComposerScope scope2 = (ComposerScope) obj;
-                Composer2 rawComposer4 = (Composer2) obj2;
-                int dirty4 = (Integer) obj3;
+                ComposerScope scope2 = (ComposerScope) receiver;
+                Composer2 rawComposer4 = (Composer2) composerObj;
+                int dirty4 = (Integer) flagsObj;
                 scope2.getClass();
                 changed = (dirty4 & 0x11) != 16;
                 key = dirty4 & 1;
@@ -152,9 +152,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 5:
-                ComposerScope scope3 = (ComposerScope) obj;
-                Composer2 rawComposer5 = (Composer2) obj2;
-                int dirty5 = (Integer) obj3;
+                ComposerScope scope3 = (ComposerScope) receiver;
+                Composer2 rawComposer5 = (Composer2) composerObj;
+                int dirty5 = (Integer) flagsObj;
                 scope3.getClass();
                 changed = (dirty5 & 0x11) != 16;
                 key = dirty5 & 1;
@@ -176,9 +176,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 6:
-                ComposerScope scope4 = (ComposerScope) obj;
-                Composer2 rawComposer6 = (Composer2) obj2;
-                int dirty6 = (Integer) obj3;
+                ComposerScope scope4 = (ComposerScope) receiver;
+                Composer2 rawComposer6 = (Composer2) composerObj;
+                int dirty6 = (Integer) flagsObj;
                 scope4.getClass();
                 changed = (dirty6 & 0x11) != 16;
                 key = dirty6 & 1;
@@ -195,9 +195,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 7:
-                ComposerScope scope5 = (ComposerScope) obj;
-                Composer2 rawComposer7 = (Composer2) obj2;
-                int dirty7 = (Integer) obj3;
+                ComposerScope scope5 = (ComposerScope) receiver;
+                Composer2 rawComposer7 = (Composer2) composerObj;
+                int dirty7 = (Integer) flagsObj;
                 scope5.getClass();
                 changed = (dirty7 & 0x11) != 16;
                 key = dirty7 & 1;
@@ -217,9 +217,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 8:
-                ComposerScope scope6 = (ComposerScope) obj;
-                Composer2 rawComposer8 = (Composer2) obj2;
-                int dirty8 = (Integer) obj3;
+                ComposerScope scope6 = (ComposerScope) receiver;
+                Composer2 rawComposer8 = (Composer2) composerObj;
+                int dirty8 = (Integer) flagsObj;
                 scope6.getClass();
                 changed = (dirty8 & 0x11) != 16;
                 key = dirty8 & 1;
@@ -283,9 +283,9 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 9:
-                ChatState chatState = (ChatState) obj;
-                Composer2 rawComposer9 = (Composer2) obj2;
-                int dirty9 = (Integer) obj3;
+                ChatState chatState = (ChatState) receiver;
+                Composer2 rawComposer9 = (Composer2) composerObj;
+                int dirty9 = (Integer) flagsObj;
                 chatState.getClass();
                 changed = (dirty9 & 0x11) != 16;
                 key = dirty9 & 1;
@@ -300,13 +300,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 10:
-                ComposerScope scope7 = (ComposerScope) obj;
-                Composer2 composer210 = (Composer2) obj2;
-                int dirty10 = (Integer) obj3;
+                ComposerScope scope7 = (ComposerScope) receiver;
+                Composer2 rawComposer10 = (Composer2) composerObj;
+                int dirty10 = (Integer) flagsObj;
                 scope7.getClass();
                 changed = (dirty10 & 0x11) != 16;
                 key = dirty10 & 1;
-                Composer composer11 = (Composer) composer210;
+                Composer composer11 = (Composer) rawComposer10;
                 if (composer11.shouldSkip(key, changed)) {
                     ThemeColors themeColors10 = ThemeTokens.colors;
                     SupportScreens.SupportCardContainer(ChatMessageMapper.detailIntroCard, composer11, 6);
@@ -332,13 +332,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 11:
-                ComposerScope scope8 = (ComposerScope) obj;
-                Composer2 composer211 = (Composer2) obj2;
-                int dirty11 = (Integer) obj3;
+                ComposerScope scope8 = (ComposerScope) receiver;
+                Composer2 rawComposer11 = (Composer2) composerObj;
+                int dirty11 = (Integer) flagsObj;
                 scope8.getClass();
                 changed = (dirty11 & 0x11) != 16;
                 key = dirty11 & 1;
-                Composer composer12 = (Composer) composer211;
+                Composer composer12 = (Composer) rawComposer11;
                 if (composer12.shouldSkip(key, changed)) {
                     ThemeColors themeColors11 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You decide which ", "\u201cVariation\u201d", " to play", composer12, 438);
@@ -349,13 +349,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 12:
-                ComposerScope scope9 = (ComposerScope) obj;
-                Composer2 composer212 = (Composer2) obj2;
-                int dirty12 = (Integer) obj3;
+                ComposerScope scope9 = (ComposerScope) receiver;
+                Composer2 rawComposer12 = (Composer2) composerObj;
+                int dirty12 = (Integer) flagsObj;
                 scope9.getClass();
                 changed = (dirty12 & 0x11) != 16;
                 key = dirty12 & 1;
-                Composer composer13 = (Composer) composer212;
+                Composer composer13 = (Composer) rawComposer12;
                 if (composer13.shouldSkip(key, changed)) {
                     ThemeColors themeColors12 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You should ", "\u201cPick\u201d", " a number", composer13, 438);
@@ -368,13 +368,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 13:
-                ComposerScope scope10 = (ComposerScope) obj;
-                Composer2 composer213 = (Composer2) obj2;
-                int dirty13 = (Integer) obj3;
+                ComposerScope scope10 = (ComposerScope) receiver;
+                Composer2 rawComposer13 = (Composer2) composerObj;
+                int dirty13 = (Integer) flagsObj;
                 scope10.getClass();
                 changed = (dirty13 & 0x11) != 16;
                 key = dirty13 & 1;
-                Composer composer14 = (Composer) composer213;
+                Composer composer14 = (Composer) rawComposer13;
                 if (composer14.shouldSkip(key, changed)) {
                     ThemeColors themeColors13 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("You have to ", "\u201cPlay\u201d", " it with a Bookmaker (bookie)", composer14, 438);
@@ -387,13 +387,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 14:
-                ComposerScope scope11 = (ComposerScope) obj;
-                Composer2 composer214 = (Composer2) obj2;
-                int dirty14 = (Integer) obj3;
+                ComposerScope scope11 = (ComposerScope) receiver;
+                Composer2 rawComposer14 = (Composer2) composerObj;
+                int dirty14 = (Integer) flagsObj;
                 scope11.getClass();
                 changed = (dirty14 & 0x11) != 16;
                 key = dirty14 & 1;
-                Composer composer15 = (Composer) composer214;
+                Composer composer15 = (Composer) rawComposer14;
                 if (composer15.shouldSkip(key, changed)) {
                     ThemeColors themeColors14 = ThemeTokens.colors;
                     SupportScreens.CenteredBodyText("Open Results\n124 - 7", composer15, 6);
@@ -402,13 +402,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 15:
-                ComposerScope scope12 = (ComposerScope) obj;
-                Composer2 composer215 = (Composer2) obj2;
-                int dirty15 = (Integer) obj3;
+                ComposerScope scope12 = (ComposerScope) receiver;
+                Composer2 rawComposer15 = (Composer2) composerObj;
+                int dirty15 = (Integer) flagsObj;
                 scope12.getClass();
                 changed = (dirty15 & 0x11) != 16;
                 key = dirty15 & 1;
-                Composer composer16 = (Composer) composer215;
+                Composer composer16 = (Composer) rawComposer15;
                 if (composer16.shouldSkip(key, changed)) {
                     ThemeColors themeColors15 = ThemeTokens.colors;
                     // Worked payout at the Single rate of 1 : 9: ₹1000 × 9 = ₹9000 returned on a
@@ -475,13 +475,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 16:
-                ComposerScope scope13 = (ComposerScope) obj;
-                Composer2 composer216 = (Composer2) obj2;
-                int dirty16 = (Integer) obj3;
+                ComposerScope scope13 = (ComposerScope) receiver;
+                Composer2 rawComposer16 = (Composer2) composerObj;
+                int dirty16 = (Integer) flagsObj;
                 scope13.getClass();
                 changed = (dirty16 & 0x11) != 16;
                 key = dirty16 & 1;
-                Composer composer17 = (Composer) composer216;
+                Composer composer17 = (Composer) rawComposer16;
                 if (composer17.shouldSkip(key, changed)) {
                     ThemeColors themeColors16 = ThemeTokens.colors;
                     SupportScreens.CenteredBodyText("WINNINGS \u2212 INVESTMENT = YOUR PROFIT", composer17, 6);
@@ -490,13 +490,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 17:
-                ComposerScope scope14 = (ComposerScope) obj;
-                Composer2 composer217 = (Composer2) obj2;
-                int dirty17 = (Integer) obj3;
+                ComposerScope scope14 = (ComposerScope) receiver;
+                Composer2 rawComposer17 = (Composer2) composerObj;
+                int dirty17 = (Integer) flagsObj;
                 scope14.getClass();
                 changed = (dirty17 & 0x11) != 16;
                 key = dirty17 & 1;
-                Composer composer18 = (Composer) composer217;
+                Composer composer18 = (Composer) rawComposer17;
                 if (composer18.shouldSkip(key, changed)) {
                     ThemeColors themeColors17 = ThemeTokens.colors;
                     SupportScreens.FormattedMessage("The Market announces the ", "\u201cResult\u201d", "", composer18, 438);
@@ -511,13 +511,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 18:
-                ComposerScope scope15 = (ComposerScope) obj;
-                Composer2 composer218 = (Composer2) obj2;
-                int dirty18 = (Integer) obj3;
+                ComposerScope scope15 = (ComposerScope) receiver;
+                Composer2 rawComposer18 = (Composer2) composerObj;
+                int dirty18 = (Integer) flagsObj;
                 scope15.getClass();
                 changed = (dirty18 & 0x11) != 16;
                 key = dirty18 & 1;
-                Composer composer19 = (Composer) composer218;
+                Composer composer19 = (Composer) rawComposer18;
                 if (composer19.shouldSkip(key, changed)) {
                     ThemeColors themeColors18 = ThemeTokens.colors;
                     TextStyle detailFinishStyle = ((AppTheme2) composer19.consume(LocalAppTheme.current)).headlineStyle;
@@ -529,13 +529,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 19:
-                ComposerScope scope16 = (ComposerScope) obj;
-                Composer2 composer219 = (Composer2) obj2;
-                int dirty19 = (Integer) obj3;
+                ComposerScope scope16 = (ComposerScope) receiver;
+                Composer2 rawComposer19 = (Composer2) composerObj;
+                int dirty19 = (Integer) flagsObj;
                 scope16.getClass();
                 changed = (dirty19 & 0x11) != 16;
                 key = dirty19 & 1;
-                Composer composer20 = (Composer) composer219;
+                Composer composer20 = (Composer) rawComposer19;
                 if (composer20.shouldSkip(key, changed)) {
                     ThemeColors themeColors19 = ThemeTokens.colors;
                     SupportScreens.BodyText("Satta Matka, simply known as Matka, is a numbers game popular in India and some Arab countries like UAE, Saudi Arabia, Kuwait and Qatar.", composer20, 6);
@@ -545,13 +545,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 20:
-                ComposerScope scope17 = (ComposerScope) obj;
-                Composer2 composer220 = (Composer2) obj2;
-                int dirty20 = (Integer) obj3;
+                ComposerScope scope17 = (ComposerScope) receiver;
+                Composer2 rawComposer20 = (Composer2) composerObj;
+                int dirty20 = (Integer) flagsObj;
                 scope17.getClass();
                 changed = (dirty20 & 0x11) != 16;
                 key = dirty20 & 1;
-                Composer composer21 = (Composer) composer220;
+                Composer composer21 = (Composer) rawComposer20;
                 if (composer21.shouldSkip(key, changed)) {
                     ThemeColors themeColors20 = ThemeTokens.colors;
                     SupportScreens.BodyText("A Matka result is announced in two parts:", composer21, 6);
@@ -595,13 +595,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 21:
-                ComposerScope scope18 = (ComposerScope) obj;
-                Composer2 composer221 = (Composer2) obj2;
-                int dirty21 = (Integer) obj3;
+                ComposerScope scope18 = (ComposerScope) receiver;
+                Composer2 rawComposer21 = (Composer2) composerObj;
+                int dirty21 = (Integer) flagsObj;
                 scope18.getClass();
                 changed = (dirty21 & 0x11) != 16;
                 key = dirty21 & 1;
-                Composer composer22 = (Composer) composer221;
+                Composer composer22 = (Composer) rawComposer21;
                 if (composer22.shouldSkip(key, changed)) {
                     ThemeColors themeColors21 = ThemeTokens.colors;
                     SupportScreens.StyledBodyText("Red Jodi's", composer22, 6);
@@ -613,13 +613,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 22:
-                ComposerScope scope19 = (ComposerScope) obj;
-                Composer2 composer222 = (Composer2) obj2;
-                int dirty22 = (Integer) obj3;
+                ComposerScope scope19 = (ComposerScope) receiver;
+                Composer2 rawComposer22 = (Composer2) composerObj;
+                int dirty22 = (Integer) flagsObj;
                 scope19.getClass();
                 changed = (dirty22 & 0x11) != 16;
                 key = dirty22 & 1;
-                Composer composer23 = (Composer) composer222;
+                Composer composer23 = (Composer) rawComposer22;
                 if (composer23.shouldSkip(key, changed)) {
                     ThemeColors themeColors22 = ThemeTokens.colors;
                     SupportScreens.BodyText("Single digits 0\u20139. There are 10 singles: 1 2 3 4 5 6 7 8 9 0.", composer23, 6);
@@ -631,13 +631,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 23:
-                ComposerScope scope20 = (ComposerScope) obj;
-                Composer2 composer223 = (Composer2) obj2;
-                int dirty23 = (Integer) obj3;
+                ComposerScope scope20 = (ComposerScope) receiver;
+                Composer2 rawComposer23 = (Composer2) composerObj;
+                int dirty23 = (Integer) flagsObj;
                 scope20.getClass();
                 changed = (dirty23 & 0x11) != 16;
                 key = dirty23 & 1;
-                Composer composer24 = (Composer) composer223;
+                Composer composer24 = (Composer) rawComposer23;
                 if (composer24.shouldSkip(key, changed)) {
                     ThemeColors themeColors23 = ThemeTokens.colors;
                     SupportScreens.StyledBodyText("What is a Red Jodi?", composer24, 6);
@@ -654,13 +654,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 24:
-                ComposerScope scope21 = (ComposerScope) obj;
-                Composer2 composer224 = (Composer2) obj2;
-                int dirty24 = (Integer) obj3;
+                ComposerScope scope21 = (ComposerScope) receiver;
+                Composer2 rawComposer24 = (Composer2) composerObj;
+                int dirty24 = (Integer) flagsObj;
                 scope21.getClass();
                 changed = (dirty24 & 0x11) != 16;
                 key = dirty24 & 1;
-                Composer composer25 = (Composer) composer224;
+                Composer composer25 = (Composer) rawComposer24;
                 if (composer25.shouldSkip(key, changed)) {
                     ThemeColors themeColors24 = ThemeTokens.colors;
                     // Worked example: any order of the digits 1, 2 and 3 is treated as the same
@@ -674,13 +674,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 25:
-                ComposerScope scope22 = (ComposerScope) obj;
-                Composer2 composer225 = (Composer2) obj2;
-                int dirty25 = (Integer) obj3;
+                ComposerScope scope22 = (ComposerScope) receiver;
+                Composer2 rawComposer25 = (Composer2) composerObj;
+                int dirty25 = (Integer) flagsObj;
                 scope22.getClass();
                 changed = (dirty25 & 0x11) != 16;
                 key = dirty25 & 1;
-                Composer composer26 = (Composer) composer225;
+                Composer composer26 = (Composer) rawComposer25;
                 if (composer26.shouldSkip(key, changed)) {
                     ThemeColors themeColors25 = ThemeTokens.colors;
                     SupportScreens.StyledBodyText("Single Pana (SP)", composer26, 6);
@@ -691,13 +691,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 26:
-                ComposerScope scope23 = (ComposerScope) obj;
-                Composer2 composer226 = (Composer2) obj2;
-                int dirty26 = (Integer) obj3;
+                ComposerScope scope23 = (ComposerScope) receiver;
+                Composer2 rawComposer26 = (Composer2) composerObj;
+                int dirty26 = (Integer) flagsObj;
                 scope23.getClass();
                 changed = (dirty26 & 0x11) != 16;
                 key = dirty26 & 1;
-                Composer composer27 = (Composer) composer226;
+                Composer composer27 = (Composer) rawComposer26;
                 if (composer27.shouldSkip(key, changed)) {
                     ThemeColors themeColors26 = ThemeTokens.colors;
                     SupportScreens.StyledBodyText("Double Pana (DP)", composer27, 6);
@@ -708,13 +708,13 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
                 return unit;
             case 27:
-                SizeTransformer transformer2 = (SizeTransformer) obj;
-                Composer2 composer227 = (Composer2) obj2;
-                int dirty27 = (Integer) obj3;
+                SizeTransformer transformer2 = (SizeTransformer) receiver;
+                Composer2 rawComposer27 = (Composer2) composerObj;
+                int dirty27 = (Integer) flagsObj;
                 transformer2.getClass();
                 changed = (dirty27 & 0x11) != 16;
                 key = dirty27 & 1;
-                Composer composer28 = (Composer) composer227;
+                Composer composer28 = (Composer) rawComposer27;
                 if (composer28.shouldSkip(key, changed)) {
                     ThemeColors themeColors27 = ThemeTokens.colors;
                     return unit;
@@ -724,16 +724,16 @@ public final class MatkaGuidePage implements BiometricContent {
                 }
             case 28:
                 // The only case that needs its own method; the first argument must be a GuideCard.
-                return drawCard(obj, obj2, obj3);
+                return drawCard(receiver, composerObj, flagsObj);
             default:
                 // Every index not matched above lands here, including negative bytes.
-                SizeTransformer transformer3 = (SizeTransformer) obj;
-                Composer2 composer228 = (Composer2) obj2;
-                int dirty28 = (Integer) obj3;
+                SizeTransformer transformer3 = (SizeTransformer) receiver;
+                Composer2 rawComposer28 = (Composer2) composerObj;
+                int dirty28 = (Integer) flagsObj;
                 transformer3.getClass();
                 changed = (dirty28 & 0x11) != 16;
                 key = dirty28 & 1;
-                Composer composer29 = (Composer) composer228;
+                Composer composer29 = (Composer) rawComposer28;
                 if (composer29.shouldSkip(key, changed)) {
                     ThemeColors themeColors28 = ThemeTokens.colors;
                     Text.text("Confirm withdrawal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -750,7 +750,7 @@ public final class MatkaGuidePage implements BiometricContent {
      */
     private final Object drawCard(Object stepObj, Object composerObj, Object flagsObj) {
         GuideCard step = (GuideCard) stepObj;
-        Composer2 composer = (Composer2) composerObj;
+        Composer2 rawComposer = (Composer2) composerObj;
         int flags = (Integer) flagsObj;
         // Fails fast with NullPointerException on a null card.
         step.getClass();
@@ -763,7 +763,7 @@ public final class MatkaGuidePage implements BiometricContent {
         // When neither bit 1 nor bit 2 is set, the composer is asked whether the card changed: 4
         // marks it changed, 2 marks it unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((Composer) composer).changed(step) ? 4 : 2;
+            changedFlags |= ((Composer) rawComposer).changed(step) ? 4 : 2;
         }
         // Unlike the cases above, this also tests bit 1: flags 0x10 with an unchanged card become
         // 0x12, and 0x12 & 19 equals 18, so changed is false; with a changed card they become
@@ -772,34 +772,34 @@ public final class MatkaGuidePage implements BiometricContent {
         // As in invoke, only the lowest bit is passed on as the key.
         int key = changedFlags & 1;
 
-        Composer composer0 = (Composer) composer;
+        Composer composer = (Composer) rawComposer;
 
         // Content is drawn when shouldSkip returns true; otherwise the whole card is skipped.
-        if (composer0.shouldSkip(key, changed)) {
+        if (composer.shouldSkip(key, changed)) {
 
             ThemeColors themeColors = ThemeTokens.colors;
             long bgColor;
             if (highlighted) {
                 // Each branch opens a group with its own key so the two paths are told apart, and
                 // both are closed by the shared call below.
-                composer0.startReplaceGroup(-481986487);
-                bgColor = ((AppColors) composer0.consume(LocalAppColors.current)).surface;
+                composer.startReplaceGroup(-481986487);
+                bgColor = ((AppColors) composer.consume(LocalAppColors.current)).surface;
             } else {
-                composer0.startReplaceGroup(-481985239);
-                bgColor = ((AppColors) composer0.consume(LocalAppColors.current)).surfaceLight;
+                composer.startReplaceGroup(-481985239);
+                bgColor = ((AppColors) composer.consume(LocalAppColors.current)).surfaceLight;
             }
             // Closes whichever group the branch above opened; it must run on both paths.
-            composer0.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
 
             long textColor;
             if (highlighted) {
-                composer0.startReplaceGroup(-481982805);
-                textColor = ((AppColors) composer0.consume(LocalAppColors.current)).onSurface;
+                composer.startReplaceGroup(-481982805);
+                textColor = ((AppColors) composer.consume(LocalAppColors.current)).onSurface;
             } else {
-                composer0.startReplaceGroup(-481981493);
-                textColor = ((AppColors) composer0.consume(LocalAppColors.current)).onSurfaceLight;
+                composer.startReplaceGroup(-481981493);
+                textColor = ((AppColors) composer.consume(LocalAppColors.current)).onSurfaceLight;
             }
-            composer0.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
 
             // Despite its name, this color fills the round icon box; the card's outline uses
             // iconTint further down.
@@ -808,26 +808,26 @@ public final class MatkaGuidePage implements BiometricContent {
                 // This branch closes its group before reading the constant, while the other branch
                 // closes after reading the theme; in both paths the group is closed before moving
                 // on.
-                composer0.startReplaceGroup(-481979449);
-                composer0.endReplaceGroup(false);
+                composer.startReplaceGroup(-481979449);
+                composer.endReplaceGroup(false);
 
                 ColorConstants.Companion.getClass();
                 borderColor = ColorConstants.neutralColor;
             } else {
-                composer0.startReplaceGroup(-481978254);
-                borderColor = ((AppColors) composer0.consume(LocalAppColors.current)).outline;
-                composer0.endReplaceGroup(false);
+                composer.startReplaceGroup(-481978254);
+                borderColor = ((AppColors) composer.consume(LocalAppColors.current)).outline;
+                composer.endReplaceGroup(false);
             }
 
             long iconColor;
             if (highlighted) {
-                composer0.startReplaceGroup(-481975511);
-                iconColor = ((AppColors) composer0.consume(LocalAppColors.current)).surface;
+                composer.startReplaceGroup(-481975511);
+                iconColor = ((AppColors) composer.consume(LocalAppColors.current)).surface;
             } else {
-                composer0.startReplaceGroup(-481974252);
-                iconColor = ((AppColors) composer0.consume(LocalAppColors.current)).secondary;
+                composer.startReplaceGroup(-481974252);
+                iconColor = ((AppColors) composer.consume(LocalAppColors.current)).secondary;
             }
-            composer0.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
 
             // The bare modifier companion; it is reused as the starting point of several chains
             // below.
@@ -838,7 +838,7 @@ public final class MatkaGuidePage implements BiometricContent {
             Modifier2 withCard = UiHelpers.backgroundModifier(
                     EmptyStackTrace.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1f), 48f),
-                            ((Shapes) composer0.consume(LocalShapes.current)).cornerShape
+                            ((Shapes) composer.consume(LocalShapes.current)).cornerShape
                     ),
                     bgColor,
                     ShapeConstants.DEFAULT
@@ -848,22 +848,22 @@ public final class MatkaGuidePage implements BiometricContent {
             Modifier2 finalModifier;
             // Only the unselected card gets the 1-wide outline in the iconTint color.
             if (highlighted) {
-                composer0.startReplaceGroup(-481965046);
-                composer0.endReplaceGroup(false);
+                composer.startReplaceGroup(-481965046);
+                composer.endReplaceGroup(false);
                 // The bare companion leaves the background chain unchanged when it is combined
                 // with it below.
                 finalModifier = base;
             } else {
-                composer0.startReplaceGroup(-481963595);
+                composer.startReplaceGroup(-481963595);
                 // The border uses the same corner shape as the clip, so the outline follows the
                 // rounded edge.
                 finalModifier = SecurityHeaderLabel.border(
                         base,
                         1f,
-                        ((AppColors) composer0.consume(LocalAppColors.current)).iconTint,
-                        ((Shapes) composer0.consume(LocalShapes.current)).cornerShape
+                        ((AppColors) composer.consume(LocalAppColors.current)).iconTint,
+                        ((Shapes) composer.consume(LocalShapes.current)).cornerShape
                 );
-                composer0.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
             }
 
             // The click handler comes from the card, so every card triggers its own step's action.
@@ -883,40 +883,40 @@ public final class MatkaGuidePage implements BiometricContent {
             // Card row
             Alignments.Companion.getClass();
             // Children start at the leading edge and are centered on the cross axis.
-            RowPolicy rowPolicy = BoxMeasure.measure(Flows.START, Alignment.CENTER, composer0, 48);
-            int keyHash = Long.hashCode(composer0.compoundKeyHash);
-            Lookup ctx = composer0.getCompositionContext();
+            RowPolicy rowPolicy = BoxMeasure.measure(Flows.START, Alignment.CENTER, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Lookup ctx = composer.getCompositionContext();
 
-            Modifier2 materialized = EmptyStackTrace.materialize(composer0, content);
+            Modifier2 materialized = EmptyStackTrace.materialize(composer, content);
 
             ComposeNodeCompanion.Companion.getClass();
             SharedDefaults constructor = SharedDefaults.INSTANCE;
 
             // Opens the row node; it stays open until the second-to-last endReplaceGroup(true) so
             // the icon, spacer and text column are all its children.
-            composer0.startReusableNode();
-            boolean inserting = composer0.inserting;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             // Read here rather than shared with invoke; all three nodes in this card are created
             // with it.
             ChangeKey changeKey = PageState.nodeFactory;
 
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (inserting) {
-                composer0.createNode(changeKey);
+                composer.createNode(changeKey);
             } else {
-                composer0.useNode();
+                composer.useNode();
             }
 
             // Same write order as in invoke: policy, context and key hash before startUpdate, then
             // the modifier.
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_BACKOFF, rowPolicy);
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_RETRY, ctx);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_BACKOFF, rowPolicy);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_RETRY, ctx);
             Integer hash = keyHash;
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_LIMIT, hash);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_LIMIT, hash);
             SharedDefaults constructor2 = SharedDefaults.INSTANCE;
             // Must come before the modifier is written to the node.
-            TasksKt.startUpdate(composer0);
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_TIMEOUT, materialized);
+            TasksKt.startUpdate(composer);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_TIMEOUT, materialized);
 
             // Icon box
             Modifier2 iconContainer = UiHelpers.backgroundModifier(
@@ -929,62 +929,62 @@ public final class MatkaGuidePage implements BiometricContent {
             MeasurePolicy iconMeasure =
                     ColumnMeasurePolicies.columnPolicy(Alignment.START, false);
 
-            int iconKeyHash = Long.hashCode(composer0.compoundKeyHash);
-            Lookup iconCtx = composer0.getCompositionContext();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Lookup iconCtx = composer.getCompositionContext();
 
             Modifier2 materializedIcon =
-                    EmptyStackTrace.materialize(composer0, iconContainer);
+                    EmptyStackTrace.materialize(composer, iconContainer);
 
             // Opens the icon box node inside the row.
-            composer0.startReusableNode();
-            if (composer0.inserting) {
-                composer0.createNode(changeKey);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(changeKey);
             } else {
-                composer0.useNode();
+                composer.useNode();
             }
 
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_BACKOFF, iconMeasure);
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_RETRY, iconCtx);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_BACKOFF, iconMeasure);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_RETRY, iconCtx);
             // The icon and text nodes store their key hash through updateKeyHash rather than a
             // plain set; both still target DEFAULT_LIMIT.
-            CompositionHelpers.updateKeyHash(iconKeyHash, composer0, SharedDefaults.DEFAULT_LIMIT, composer0);
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_TIMEOUT, materializedIcon);
+            CompositionHelpers.updateKeyHash(iconKeyHash, composer, SharedDefaults.DEFAULT_LIMIT, composer);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_TIMEOUT, materializedIcon);
 
             // The icon is 21 inside a 38 box, with no content description.
-            Icon2.drawIcon(step.icon, null, SizeModifiers.size(base, 21f), iconColor, composer0, 432, 0);
+            Icon2.drawIcon(step.icon, null, SizeModifiers.size(base, 21f), iconColor, composer, 432, 0);
 
             // Closes only the icon box, so the spacer below is emitted back in the row.
-            composer0.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
 
             // Gap of 10 between the icon box and the text column.
-            SpacerHelper.spacer(composer0, SizeModifiers.size(base, 10f));
+            SpacerHelper.spacer(composer, SizeModifiers.size(base, 10f));
 
             // Title and description column
-            LayoutPolicy outerBox = BoxLayoutFactory.create(Flows.END, Alignment.CENTER_VERTICALLY, composer0, 0);
+            LayoutPolicy outerBox = BoxLayoutFactory.create(Flows.END, Alignment.CENTER_VERTICALLY, composer, 0);
             // Taken after the icon box is closed, so it reflects the row's position in the
             // composition.
-            int boxKeyHash = Long.hashCode(composer0.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            Lookup boxCtx = composer0.getCompositionContext();
-            Modifier2 materialized2 = EmptyStackTrace.materialize(composer0, base);
+            Lookup boxCtx = composer.getCompositionContext();
+            Modifier2 materialized2 = EmptyStackTrace.materialize(composer, base);
 
             // Opens the text column node; the title and description become its children.
-            composer0.startReusableNode();
-            if (composer0.inserting) {
-                composer0.createNode(changeKey);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(changeKey);
             } else {
-                composer0.useNode();
+                composer.useNode();
             }
 
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_BACKOFF, outerBox);
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_RETRY, boxCtx);
-            CompositionHelpers.updateKeyHash(boxKeyHash, composer0, SharedDefaults.DEFAULT_LIMIT, composer0);
-            TasksKt.set(composer0, SharedDefaults.DEFAULT_TIMEOUT, materialized2);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_BACKOFF, outerBox);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_RETRY, boxCtx);
+            CompositionHelpers.updateKeyHash(boxKeyHash, composer, SharedDefaults.DEFAULT_LIMIT, composer);
+            TasksKt.set(composer, SharedDefaults.DEFAULT_TIMEOUT, materialized2);
 
             String title = step.title;
             // Both text styles come from the window size provider rather than the theme provider
             // used by invoke.
-            TextStyle labelStyle = ThemeProvider.getLocalWindowSize(composer0).titleStyle;
+            TextStyle labelStyle = ThemeProvider.getLocalWindowSize(composer).titleStyle;
             TextAlign.Companion.getClass();
 
             // The title uses the full text color and is center aligned.
@@ -1002,7 +1002,7 @@ public final class MatkaGuidePage implements BiometricContent {
                     0,
                     0,
                     labelStyle,
-                    composer0,
+                    composer,
                     1572864,
                     0,
                     131002
@@ -1023,22 +1023,22 @@ public final class MatkaGuidePage implements BiometricContent {
                     false,
                     0,
                     0,
-                    ThemeProvider.getLocalWindowSize(composer0).bodyStyle,
-                    composer0,
+                    ThemeProvider.getLocalWindowSize(composer).bodyStyle,
+                    composer,
                     0,
                     0,
                     131066
             );
 
             // Closes the text column node.
-            composer0.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
             // Closes the row node; removing either of these two calls leaves the composer
             // unbalanced.
-            composer0.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
 
         } else {
             // Leaves all previously emitted nodes of the card untouched.
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         // Always returns Unit regardless of which branch ran.
