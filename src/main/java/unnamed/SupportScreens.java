@@ -45,11 +45,11 @@ public abstract class SupportScreens {
 	 * reward, rank and commissions from the view model.
 	 */
 	public static final void ReferralScreen(OneArgAction onShare, ClickAction onCopyCode, ScreenActionLambda onBack,
-			ReferralViewModel viewModel, Composer2 composer2, int changed) {
+			ReferralViewModel viewModel, Composer2 composerParam, int changed) {
 		// onShare and onCopyCode are null-checked. onBack and viewModel are not.
 		onShare.getClass();
 		onCopyCode.getClass();
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1812881224);
 		// Each parameter owns three bits of the dirty mask above bit 0: onShare 0xe, onCopyCode
 		// 0x70, onBack 0x380, viewModel 0x1c00. A changed instance writes 4 into its slot (4, 32,
@@ -174,8 +174,8 @@ public abstract class SupportScreens {
 	 * the accent color.
 	 */
 	public static final void ReferralStatCard(String title, String value, long accent, Modifier2 modifier,
-			Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+			Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(220833761);
 		int dirtyValue = (composer.changed(value) ? 32 : 16) | changed;
 		// Only value, accent and modifier are compared here. The title slot keeps whatever the
@@ -237,8 +237,8 @@ public abstract class SupportScreens {
 	 * The history screen collects only referralHistory and hands it to the content.
 	 */
 	public static final void ReferralHistoryScreen(ScreenActionLambda onBack, ReferralViewModel viewModel,
-			Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+			Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(1573257298);
 		// viewModel is the second slot, always written as unchanged (0x10) and cleared with ~0x70
 		// once defaults are settled.
@@ -285,11 +285,11 @@ public abstract class SupportScreens {
 	 * The callback screen keeps phone, notes and requesting as local remembered state.
 	 */
 	public static final void CallbackRequestScreen(ScreenActionLambda onDone, ScreenActionLambda onBack,
-			CallbackViewModel viewModel, Composer2 composer2, int changed) {
+			CallbackViewModel viewModel, Composer2 composerParam, int changed) {
 		// The whole body runs inside this try. Any Throwable from composition leaves through
 		// sneakyThrow unchanged, so callers see the original exception type and not a wrapper.
 		try {
-			SlotComposer composer = (SlotComposer) composer2;
+			SlotComposer composer = (SlotComposer) composerParam;
 			composer.startRestartGroup(-1358056631);
 			// viewModel is the third slot here, always written as 0x80 and cleared with ~0x380
 			// after defaults.
@@ -436,8 +436,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void LabeledValue(String label, String value, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void LabeledValue(String label, String value, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(365908065);
 		// Nothing is compared here. The body is skipped only when the caller marks both label and
 		// value as unchanged (2 + 16 = 18).
@@ -485,8 +485,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void StepBadge(int step, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void StepBadge(int step, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-139508243);
 		// With one parameter and no comparison, the body is skipped only when the caller's changed
 		// is exactly 2 in its low bits.
@@ -559,8 +559,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void BulletLabel(String text, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void BulletLabel(String text, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-533093735);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -609,9 +609,9 @@ public abstract class SupportScreens {
 	/**
 	 * The bubble is 82% of the row width, and its top-left corner has a smaller radius.
 	 */
-	public static final void HistoryEntryRow(int changed, long timestamp, Composer2 composer2, String title,
+	public static final void HistoryEntryRow(int changed, long timestamp, Composer2 composerParam, String title,
 			String message) {
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1751972202);
 		int dirty;
 		// Each slot is compared only when the caller left it empty: title 0xe, message 0x70,
@@ -712,8 +712,8 @@ public abstract class SupportScreens {
 	/**
 	 * Entries are stacked in a bordered card with a divider between each pair.
 	 */
-	public static final void KeyValueList(List entries, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void KeyValueList(List entries, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-2020228357);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -821,8 +821,8 @@ public abstract class SupportScreens {
 	 * This card shows the subject and status header, the optional message and reply, and a
 	 * priority and time footer.
 	 */
-	public static final void SupportTicketDetail(SupportTicket ticket, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void SupportTicketDetail(SupportTicket ticket, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1281777156);
 		int dirty = changed | (composer.changedInstance(ticket) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1006,8 +1006,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void StatusBadge(String text, long color, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void StatusBadge(String text, long color, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(362012777);
 		// text and color are both compared on every call: text 0xe, color 0x70.
 		int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
@@ -1054,8 +1054,8 @@ public abstract class SupportScreens {
 	/**
 	 * message and timestamp are both compared: message in 0xe, timestamp in 0x70.
 	 */
-	public static final void TimestampLabel(String message, long timestamp, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void TimestampLabel(String message, long timestamp, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1434877421);
 		int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedLong(timestamp) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1149,8 +1149,8 @@ public abstract class SupportScreens {
 	 * The circle shows the number in white over the given color, and the text beside it is
 	 * upper-cased.
 	 */
-	public static final void NumberedStep(int number, String text, long color, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void NumberedStep(int number, String text, long color, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-544591892);
 		int dirty;
 		// Only color is compared, and only when the caller left its slot (0x180) empty. number and
@@ -1237,9 +1237,9 @@ public abstract class SupportScreens {
 	/**
 	 * The whole card row is clickable. The icon sits in a tinted 38-unit circle.
 	 */
-	public static final void ActionRow(int changed, Composer2 composer2, ClickAction onClick, ImageVectorIcon icon,
+	public static final void ActionRow(int changed, Composer2 composerParam, ClickAction onClick, ImageVectorIcon icon,
 			String label) {
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(1215672372);
 		// icon (0xe) and onClick (0x380) are compared here. label's slot (0x70) comes only from
 		// the caller.
@@ -1318,8 +1318,8 @@ public abstract class SupportScreens {
 	 * The field is a basic text field with a placeholder drawn under it in the same box.
 	 */
 	public static final void MessageInput(String text, OneArgAction onTextChange, Modifier2 modifier,
-			Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+			Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-476809134);
 		// Text, onTextChange and modifier are all compared on every call. Their slots are 0xe,
 		// 0x70 and 0x380.
@@ -1385,9 +1385,9 @@ public abstract class SupportScreens {
 	 * local state only for the menu.
 	 */
 	public static final void SupportChatScreen(ScreenActionLambda onBack, ClickAction onFirstAction,
-			ClickAction onSecondAction, ClickAction onThirdAction, SupportChatViewModel viewModel, Composer2 composer2,
+			ClickAction onSecondAction, ClickAction onThirdAction, SupportChatViewModel viewModel, Composer2 composerParam,
 			int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1581566584);
 		// There are five slots, with viewModel fifth. It is forced to 0x2000 and cleared with
 		// ~0xe000 after defaults.
@@ -1731,8 +1731,8 @@ public abstract class SupportScreens {
 	/**
 	 * Tapping a topic chip passes its fixed message prefix to onTopic.
 	 */
-	public static final void HelpTopicsCard(OneArgAction onTopic, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void HelpTopicsCard(OneArgAction onTopic, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-971909796);
 		int dirty = changed | (composer.changedInstance(onTopic) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1899,14 +1899,14 @@ public abstract class SupportScreens {
 	 * This screen holds no state. It only wraps onSecondAction and builds a context-bound action
 	 * before handing both to the content.
 	 */
-	public static final void CustomerSupportScreen(int changed, Composer2 composer2, ClickAction onFirstAction,
+	public static final void CustomerSupportScreen(int changed, Composer2 composerParam, ClickAction onFirstAction,
 			ClickAction onSecondAction, ClickAction onThirdAction, ClickAction onFourthAction, ScreenActionLambda onBack) {
 		// The four click actions are null-checked up front. onBack is not checked here.
 		onFirstAction.getClass();
 		onSecondAction.getClass();
 		onThirdAction.getClass();
 		onFourthAction.getClass();
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1538536485);
 		int dirty = changed | (composer.changedInstance(onFirstAction) ? 4 : 2)
 				| (composer.changedInstance(onSecondAction) ? 32 : 16) | (composer.changedInstance(onThirdAction) ? 256 : 128)
@@ -1963,10 +1963,10 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void TitledText(String title, String body, Composer2 composer2, int changed) {
+	public static final void TitledText(String title, String body, Composer2 composerParam, int changed) {
 		title.getClass();
 		body.getClass();
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1683812131);
 		// Both strings are null-checked before composition starts, then both are compared: title
 		// in 0xe, body in 0x70.
@@ -2021,9 +2021,9 @@ public abstract class SupportScreens {
 	 * Only caller bits decide skipping. A new rows list marked "unchanged" by the caller is not
 	 * redrawn.
 	 */
-	public static final void ResultChart(List rows, Composer2 composer2, int changed) {
+	public static final void ResultChart(List rows, Composer2 composerParam, int changed) {
 		HorizontalArrangement startArrangement = Arrangements.start;
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1743700877);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -2188,9 +2188,9 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void RewardsHeader(int changed, Composer2 composer2, ClickAction onHistory, ImageVectorIcon icon,
+	public static final void RewardsHeader(int changed, Composer2 composerParam, ClickAction onHistory, ImageVectorIcon icon,
 			String amount) {
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1541139038);
 		// Slot positions do not follow the Java parameter order: amount uses 0x70, icon 0x1c00 and
 		// onHistory 0xe000. Slots 0xe and 0x380 take only what the caller put in changed.
@@ -2291,8 +2291,8 @@ public abstract class SupportScreens {
 	 * status.
 	 */
 	public static final void FeedbackScreen(ScreenActionLambda onDone, ScreenActionLambda onBack,
-			FeedbackViewModel viewModel, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+			FeedbackViewModel viewModel, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(1773308077);
 		// viewModel is the third slot, forced to unchanged (0x80) and cleared after defaults like
 		// the other screens.
@@ -2366,8 +2366,8 @@ public abstract class SupportScreens {
 	/**
 	 * Number and title skip on the caller's word alone. Only body is compared.
 	 */
-	public static final void InfoLine(int number, String title, String body, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void InfoLine(int number, String title, String body, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1083422233);
 		int dirty;
 		// Only body is compared, and only when the caller left its slot empty. number and title
@@ -2464,8 +2464,8 @@ public abstract class SupportScreens {
 	/**
 	 * The grid is static: ten rows of ten two-digit labels in secondary text color.
 	 */
-	public static final void PairGrid(int changed, Composer2 composer2) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void PairGrid(int changed, Composer2 composerParam) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(1104103273);
 		// PairGrid has no parameters, so the second argument is false only when changed is exactly
 		// 0.
@@ -2582,8 +2582,8 @@ public abstract class SupportScreens {
 	/**
 	 * Each entry is one row with the key weighted to fill and the value after it.
 	 */
-	public static final void KeyValueRows(List entries, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void KeyValueRows(List entries, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1681261099);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -2687,8 +2687,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void LearnMatkaBasicsScreen(ScreenActionLambda onBack, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void LearnMatkaBasicsScreen(ScreenActionLambda onBack, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-338253472);
 		int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2706,8 +2706,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void HowToPlayMatkaScreen(ScreenActionLambda onBack, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void HowToPlayMatkaScreen(ScreenActionLambda onBack, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1904068677);
 		int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2723,8 +2723,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void StyledBodyText(String text, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void StyledBodyText(String text, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(961486955);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -2745,8 +2745,8 @@ public abstract class SupportScreens {
 	/**
 	 * Nothing is compared. The content lambda's slot comes only from the caller.
 	 */
-	public static final void SupportCardContainer(ColumnContent content, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void SupportCardContainer(ColumnContent content, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(1917033883);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -2789,8 +2789,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void CenteredBodyText(String text, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void CenteredBodyText(String text, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(587441819);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -2810,8 +2810,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void BodyText(String text, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void BodyText(String text, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(781465500);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -2827,9 +2827,9 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void FormattedMessage(String prefix, String highlight, String suffix, Composer2 composer2,
+	public static final void FormattedMessage(String prefix, String highlight, String suffix, Composer2 composerParam,
 			int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(705615656);
 		// There are three parameters. The second argument is false only when all three slots carry
 		// the unchanged code (2 + 16 + 128 = 146) and bit 0 is clear.
@@ -2888,9 +2888,9 @@ public abstract class SupportScreens {
 	 * The tickets list is drawn from the collected tickets state in the content lambda.
 	 */
 	public static final void MySupportTicketsScreen(ClickAction onRaiseTicket, ScreenActionLambda onBack,
-			MySupportTicketsViewModel viewModel, Composer2 composer2, int changed) {
+			MySupportTicketsViewModel viewModel, Composer2 composerParam, int changed) {
 		onRaiseTicket.getClass();
-		SlotComposer composer = (SlotComposer) composer2;
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(1998439693);
 		// onRaiseTicket is null-checked above. viewModel takes the third slot and is forced to
 		// unchanged.
@@ -2936,8 +2936,8 @@ public abstract class SupportScreens {
 		}
 	}
 
-	public static final void TintedRow(long color, ScopedContent content, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void TintedRow(long color, ScopedContent content, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(602855685);
 		int dirty;
 		// color is compared only when the caller left its slot empty. The content slot relies on
@@ -2988,8 +2988,8 @@ public abstract class SupportScreens {
 	/**
 	 * Chips are laid out five per row, and a short row is padded with fillers.
 	 */
-	public static final void BingoChipGrid(List numbers, long color, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void BingoChipGrid(List numbers, long color, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(13799980);
 		// Only color is compared. The numbers list slot comes from the caller, so a new list
 		// passed with "unchanged" bits is not redrawn.
@@ -3147,8 +3147,8 @@ public abstract class SupportScreens {
 	 * status.
 	 */
 	public static final void RaiseTicketScreen(ScreenActionLambda onBack, CallbackViewModel viewModel,
-			Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+			Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1367982799);
 		// viewModel is the second slot, forced to 0x10 and cleared with ~0x70 after defaults.
 		int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
@@ -3241,8 +3241,8 @@ public abstract class SupportScreens {
 	 * Nothing is compared. Background and text use fixed colors, not theme colors, so the pill
 	 * looks the same in every theme.
 	 */
-	public static final void HighlightPill(String text, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+	public static final void HighlightPill(String text, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-2031208669);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ComposeMarker marker = ComposeMarkers.marker;
@@ -3287,8 +3287,8 @@ public abstract class SupportScreens {
 	 * success message.
 	 */
 	public static final void RedeemCodeScreen(ScreenActionLambda onDone, ScreenActionLambda onDismiss,
-			RedeemViewModel viewModel, Composer2 composer2, int changed) {
-		SlotComposer composer = (SlotComposer) composer2;
+			RedeemViewModel viewModel, Composer2 composerParam, int changed) {
+		SlotComposer composer = (SlotComposer) composerParam;
 		composer.startRestartGroup(-1194404115);
 		// This is the same scheme: onDone 0xe, onDismiss 0x70, viewModel 0x380 forced to
 		// unchanged.
