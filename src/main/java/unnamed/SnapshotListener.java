@@ -56,8 +56,8 @@ public final class SnapshotListener implements EventListener<Object> {
         this.callback = Callback.of(callback);
     }
 
-    private final void parseNotifications(Object obj, FirebaseFirestoreException value) {
-        QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+    private final void parseNotifications(Object snapshot, FirebaseFirestoreException value) {
+        QuerySnapshot querySnapshot = (QuerySnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             FlowUtils.send(new Failure(value), callback);
@@ -69,21 +69,21 @@ public final class SnapshotListener implements EventListener<Object> {
         if (list == null) {
             docs = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
+        ArrayList notifications = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
         for (Object o : docs) {
             DocumentSnapshot doc = (DocumentSnapshot) o;
-            String str = doc.getId();
-            String str2 = doc.getString("title");
-            if (str2 == null) {
-                str2 = "";
+            String id = doc.getId();
+            String title = doc.getString("title");
+            if (title == null) {
+                title = "";
             }
-            String str3 = doc.getString("body");
-            if (str3 == null) {
-                str3 = "";
+            String body = doc.getString("body");
+            if (body == null) {
+                body = "";
             }
-            String str4 = doc.getString("type");
-            if (str4 == null) {
-                str4 = "info";
+            String notificationType = doc.getString("type");
+            if (notificationType == null) {
+                notificationType = "info";
             }
             // A missing createdAt becomes 0, so such notifications have epoch time.
             Timestamp timestamp = doc.getTimestamp("createdAt");
@@ -96,21 +96,21 @@ public final class SnapshotListener implements EventListener<Object> {
             }
             // get with an instanceof check turns a value of another type into null, where
             // getString would throw.
-            Object obj2 = doc.get("marketId");
-            String marketId = obj2 instanceof String ? (String) obj2 : null;
-            Object obj4 = doc.get("marketName");
-            String string2 = obj4 instanceof String ? (String) obj4 : null;
-            Object obj6 = doc.get("target");
-            String string3 = obj6 instanceof String ? (String) obj6 : null;
-            Object obj8 = doc.get("gameType");
-            String string4 = obj8 instanceof String ? (String) obj8 : null;
-            arrayList.add(new AppNotification(str, str2, str3, str4, time, false, marketId, string2, string3, string4));
+            Object marketIdValue = doc.get("marketId");
+            String marketId = marketIdValue instanceof String ? (String) marketIdValue : null;
+            Object marketNameValue = doc.get("marketName");
+            String marketName = marketNameValue instanceof String ? (String) marketNameValue : null;
+            Object targetValue = doc.get("target");
+            String target = targetValue instanceof String ? (String) targetValue : null;
+            Object gameTypeValue = doc.get("gameType");
+            String gameType = gameTypeValue instanceof String ? (String) gameTypeValue : null;
+            notifications.add(new AppNotification(id, title, body, notificationType, time, false, marketId, marketName, target, gameType));
         }
-        callback.send(new Result(arrayList));
+        callback.send(new Result(notifications));
     }
 
-    private final void parsePushPreferences(Object obj, FirebaseFirestoreException value) {
-        DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+    private final void parsePushPreferences(Object snapshot, FirebaseFirestoreException value) {
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             FlowUtils.send(new Failure(value), callback);
@@ -123,7 +123,7 @@ public final class SnapshotListener implements EventListener<Object> {
             capacity = 16;
         }
         // LinkedHashMap keeps the PushTopic.entries order for consumers.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        LinkedHashMap enabledByTopic = new LinkedHashMap(capacity);
         for (Object element : values) {
             PushTopic topic = (PushTopic) element;
             Object preference;
@@ -137,21 +137,21 @@ public final class SnapshotListener implements EventListener<Object> {
             // Topics default to enabled. Only a stored Boolean false turns one off, so a missing
             // value, true, or a value of another type leaves it on. A null snapshot leaves every
             // topic on.
-            boolean z = true;
+            boolean enabled = true;
             // An unset results preference falls back to the older "notifyResults" flag.
             if ((preference == null && topic == PushTopic.RESULTS)
                     ? documentSnapshot != null && ObjectEquality.areEqual(documentSnapshot.get("notifyResults"), Boolean.FALSE)
                     : ObjectEquality.areEqual(preference, Boolean.FALSE)) {
-                z = false;
+                enabled = false;
             }
-            linkedHashMap.put(element, Boolean.valueOf(z));
+            enabledByTopic.put(element, Boolean.valueOf(enabled));
         }
-        PushPreferences value2 = new PushPreferences(linkedHashMap);
-        callback.send(new Result(value2));
+        PushPreferences pushPreferences = new PushPreferences(enabledByTopic);
+        callback.send(new Result(pushPreferences));
     }
 
-    private final void parseSupportTickets(Object obj, FirebaseFirestoreException value) {
-        QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+    private final void parseSupportTickets(Object snapshot, FirebaseFirestoreException value) {
+        QuerySnapshot querySnapshot = (QuerySnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             FlowUtils.send(new Failure(value), callback);
@@ -162,26 +162,26 @@ public final class SnapshotListener implements EventListener<Object> {
         if (list == null) {
             docs = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
+        ArrayList tickets = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
         for (Object o : docs) {
             long time;
             DocumentSnapshot doc = (DocumentSnapshot) o;
-            String str = doc.getId();
-            String str2 = doc.getString("subject");
-            if (str2 == null) {
-                str2 = "";
+            String id = doc.getId();
+            String subject = doc.getString("subject");
+            if (subject == null) {
+                subject = "";
             }
-            String str3 = doc.getString("message");
-            if (str3 == null) {
-                str3 = "";
+            String message = doc.getString("message");
+            if (message == null) {
+                message = "";
             }
-            String str4 = doc.getString("priority");
-            if (str4 == null) {
-                str4 = "low";
+            String priority = doc.getString("priority");
+            if (priority == null) {
+                priority = "low";
             }
-            String str5 = doc.getString("status");
-            if (str5 == null) {
-                str5 = "open";
+            String status = doc.getString("status");
+            if (status == null) {
+                status = "open";
             }
             Timestamp timestamp = doc.getTimestamp("raisedAt");
             Date date = timestamp != null ? timestamp.toDate() : null;
@@ -190,19 +190,19 @@ public final class SnapshotListener implements EventListener<Object> {
             } else {
                 time = 0L;
             }
-            String str6 = doc.getString("lastReply");
+            String lastReply = doc.getString("lastReply");
             Timestamp timestamp2 = doc.getTimestamp("lastReplyAt");
             Date date2 = timestamp2 != null ? timestamp2.toDate() : null;
             // lastReplyAt stays null when absent, while raisedAt defaults to 0.
-            arrayList.add(new SupportTicket(str, str2, str3, str4, str5, time, str6, date2 != null ? Long.valueOf(date2.getTime()) : null));
+            tickets.add(new SupportTicket(id, subject, message, priority, status, time, lastReply, date2 != null ? Long.valueOf(date2.getTime()) : null));
         }
         // Tickets are delivered in the order set by ListenerResultOrder, not in query order.
-        List list2 = CollectionUtil.sortedWith(arrayList, new ListenerResultOrder((byte) 0));
-        callback.send(new Result(list2));
+        List sortedTickets = CollectionUtil.sortedWith(tickets, new ListenerResultOrder((byte) 0));
+        callback.send(new Result(sortedTickets));
     }
 
-    private final void parseWalletBreakdown(Object obj, FirebaseFirestoreException value) {
-        DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+    private final void parseWalletBreakdown(Object snapshot, FirebaseFirestoreException value) {
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             // The failure is logged as well as forwarded, under the same tag as the balance read.
@@ -211,27 +211,27 @@ public final class SnapshotListener implements EventListener<Object> {
             return;
         }
         if (documentSnapshot != null && documentSnapshot.exists()) {
-            Double value3 = documentSnapshot.getDouble("walletBalance");
-            double wallet = value3 != null ? value3.doubleValue() : 0.0;
-            Double d = documentSnapshot.getDouble("depositBalance");
+            Double walletValue = documentSnapshot.getDouble("walletBalance");
+            double wallet = walletValue != null ? walletValue.doubleValue() : 0.0;
+            Double deposit = documentSnapshot.getDouble("depositBalance");
             Double winnings = documentSnapshot.getDouble("winningsBalance");
             Double bonus = documentSnapshot.getDouble("bonusBalance");
             // When none of the three split balances exist, the whole wallet counts as deposit
             // money: walletBalance 500 alone gives (500, 500, 0, 0). Once any split field exists,
             // the missing ones become 0, so deposit 200 alone gives (500, 200, 0, 0). The parts
             // are not checked against the total.
-            WalletBreakdown value2 = (d == null && winnings == null && bonus == null) ? new WalletBreakdown(wallet, wallet, 0.0d, 0.0d) : new WalletBreakdown(wallet, d != null ? d.doubleValue() : 0.0d, winnings != null ? winnings.doubleValue() : 0.0d, bonus != null ? bonus.doubleValue() : 0.0d);
-            callback.send(new Result(value2));
+            WalletBreakdown breakdown = (deposit == null && winnings == null && bonus == null) ? new WalletBreakdown(wallet, wallet, 0.0d, 0.0d) : new WalletBreakdown(wallet, deposit != null ? deposit.doubleValue() : 0.0d, winnings != null ? winnings.doubleValue() : 0.0d, bonus != null ? bonus.doubleValue() : 0.0d);
+            callback.send(new Result(breakdown));
             return;
         }
         // A missing wallet document is reported as a Failure, whereas a missing payout document is
         // reported as a Result holding null.
-        IllegalStateException value4 = new IllegalStateException("Wallet balance is not ready yet.");
-        FlowUtils.send(new Failure(value4), callback);
+        IllegalStateException notReady = new IllegalStateException("Wallet balance is not ready yet.");
+        FlowUtils.send(new Failure(notReady), callback);
     }
 
-    private final void parseDepositRecords(Object obj, FirebaseFirestoreException value) {
-        QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+    private final void parseDepositRecords(Object snapshot, FirebaseFirestoreException value) {
+        QuerySnapshot querySnapshot = (QuerySnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             FlowUtils.send(new Failure(value), callback);
@@ -242,17 +242,17 @@ public final class SnapshotListener implements EventListener<Object> {
         if (list == null) {
             docs = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
+        ArrayList records = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
         Iterator it = docs.iterator();
         while (it.hasNext()) {
             DocumentSnapshot doc = (DocumentSnapshot) it.next();
-            arrayList.add(FirestoreRecordMapper.toDepositRecord(doc));
+            records.add(FirestoreRecordMapper.toDepositRecord(doc));
         }
-        callback.send(new Result(arrayList));
+        callback.send(new Result(records));
     }
 
-    private final void parsePaymentMethods(Object obj, FirebaseFirestoreException value) {
-        QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+    private final void parsePaymentMethods(Object snapshot, FirebaseFirestoreException value) {
+        QuerySnapshot querySnapshot = (QuerySnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             FlowUtils.send(new Failure(value), callback);
@@ -263,7 +263,7 @@ public final class SnapshotListener implements EventListener<Object> {
         if (list == null) {
             docs = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsedOptions = new ArrayList();
         Iterator iterator = docs.iterator();
         while (iterator.hasNext()) {
             DocumentSnapshot doc = (DocumentSnapshot) iterator.next();
@@ -288,12 +288,12 @@ public final class SnapshotListener implements EventListener<Object> {
                 String upiId = doc.getString("upiId");
                 // The UPI id is trimmed before validation. A value that fails validation becomes
                 // null, but the option itself is still kept.
-                String obj2 = upiId != null ? StringUtils.trim(upiId).toString() : null;
-                if (obj2 == null || !UpiValidator.isValid(obj2)) {
-                    obj2 = null;
+                String validUpiId = upiId != null ? StringUtils.trim(upiId).toString() : null;
+                if (validUpiId == null || !UpiValidator.isValid(validUpiId)) {
+                    validUpiId = null;
                 }
                 String payeeName = doc.getString("payeeName");
-                String obj3 = payeeName != null && !StringUtils.isBlank(payeeName) ? payeeName : null;
+                String validPayeeName = payeeName != null && !StringUtils.isBlank(payeeName) ? payeeName : null;
                 String mobile = doc.getString("mobileNumber");
                 // The mobile number must be exactly ten digits starting with 6–9, and it is not
                 // trimmed first. "9876543210" is kept; "5876543210" or " 9876543210" become null.
@@ -312,47 +312,47 @@ public final class SnapshotListener implements EventListener<Object> {
                 String bankIfsc2 = bankIfsc != null && !StringUtils.isBlank(bankIfsc) ? bankIfsc : null;
                 String bankName = doc.getString("bankName");
                 String bankName2 = bankName != null && !StringUtils.isBlank(bankName) ? bankName : null;
-                option = new PaymentMethodOption(method, minAmount, maxAmount, obj2, obj3, mobile, qrImage2, bankAccountName2, bankAccount2, bankIfsc2, bankName2);
+                option = new PaymentMethodOption(method, minAmount, maxAmount, validUpiId, validPayeeName, mobile, qrImage2, bankAccountName2, bankAccount2, bankIfsc2, bankName2);
             }
             if (option != null) {
-                arrayList.add(option);
+                parsedOptions.add(option);
             }
         }
-        List obj4 = arrayList;
+        List options = parsedOptions;
         // The built-in 1.0–100000.0 option is used only when the query returned no documents. If
         // documents exist but every one is rejected, an empty list is sent.
         if (docs.isEmpty()) {
-            obj4 = BetUtilsKt.singletonListOf(new PaymentMethodOption(FirestoreRecordMapper.defaultPaymentMethod, 1.0d, 100000.0d, null, null, null, null, null, null, null, null));
+            options = BetUtilsKt.singletonListOf(new PaymentMethodOption(FirestoreRecordMapper.defaultPaymentMethod, 1.0d, 100000.0d, null, null, null, null, null, null, null, null));
         }
-        callback.send(new Result(obj4));
+        callback.send(new Result(options));
     }
 
-    private final void parsePayoutDetails(Object obj, FirebaseFirestoreException value) {
-        DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+    private final void parsePayoutDetails(Object snapshot, FirebaseFirestoreException value) {
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) snapshot;
         Callback callback = this.callback;
         if (value != null) {
             FlowUtils.send(new Failure(value), callback);
             return;
         }
         if (documentSnapshot != null && documentSnapshot.exists()) {
-            String str = documentSnapshot.getString("upiId");
-            if (str == null) {
-                str = "";
+            String upiId = documentSnapshot.getString("upiId");
+            if (upiId == null) {
+                upiId = "";
             }
-            String str2 = documentSnapshot.getString("accountHolder");
-            if (str2 == null) {
-                str2 = "";
+            String accountHolder = documentSnapshot.getString("accountHolder");
+            if (accountHolder == null) {
+                accountHolder = "";
             }
-            String str3 = documentSnapshot.getString("accountNumber");
-            if (str3 == null) {
-                str3 = "";
+            String accountNumber = documentSnapshot.getString("accountNumber");
+            if (accountNumber == null) {
+                accountNumber = "";
             }
-            String str4 = documentSnapshot.getString("ifsc");
-            if (str4 == null) {
-                str4 = "";
+            String ifsc = documentSnapshot.getString("ifsc");
+            if (ifsc == null) {
+                ifsc = "";
             }
-            PayoutDetails value2 = new PayoutDetails(str, str2, str3, str4);
-            callback.send(new Result(value2));
+            PayoutDetails details = new PayoutDetails(upiId, accountHolder, accountNumber, ifsc);
+            callback.send(new Result(details));
             return;
         }
         // A missing payout document is a normal Result with null, not an error.
@@ -361,14 +361,14 @@ public final class SnapshotListener implements EventListener<Object> {
 
     // The type byte chosen at construction selects which document shape is parsed.
     @Override
-    public final void onEvent(Object obj, FirebaseFirestoreException value) {
+    public final void onEvent(Object snapshot, FirebaseFirestoreException value) {
         Callback callback = this.callback;
-        // obj is cast to a DocumentSnapshot or a QuerySnapshot depending on type. A type that does
+        // snapshot is cast to a DocumentSnapshot or a QuerySnapshot depending on type. A type that does
         // not match the registered listener throws ClassCastException. Any type above 28 is parsed
         // as payout options.
         switch (this.type) {
             case 0: {
-                DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot = (DocumentSnapshot) snapshot;
                 // On error Firestore passes a null snapshot, so the cast above is harmless and the
                 // error is forwarded as a Failure.
                 if (value != null) {
@@ -384,7 +384,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 1: {
-                DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -397,7 +397,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 2: {
-                QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -407,18 +407,18 @@ public final class SnapshotListener implements EventListener<Object> {
                 if (documents == null) {
                     iterable2 = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList messages = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {
                     DocumentSnapshot doc = (DocumentSnapshot) iterator.next();
-                    arrayList.add(ChatMessageMapper.fromDocument(doc));
+                    messages.add(ChatMessageMapper.fromDocument(doc));
                 }
-                List list4 = CollectionUtil.sortedWith(arrayList, new ComparatorFactory((byte) 8));
-                callback.send(new Result(list4));
+                List sortedMessages = CollectionUtil.sortedWith(messages, new ComparatorFactory((byte) 8));
+                callback.send(new Result(sortedMessages));
                 return;
             }
             case 3: {
-                QuerySnapshot querySnapshot2 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot2 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -428,24 +428,24 @@ public final class SnapshotListener implements EventListener<Object> {
                 if (documents2 == null) {
                     iterable4 = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
+                ArrayList messages = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
                 for (Object o : iterable4) {
                     DocumentSnapshot doc2 = (DocumentSnapshot) o;
-                    String str = doc2.getId();
-                    String str2 = doc2.getString("text");
-                    if (str2 == null) {
-                        str2 = "";
+                    String id = doc2.getId();
+                    String text = doc2.getString("text");
+                    if (text == null) {
+                        text = "";
                     }
-                    String str3 = doc2.getString("senderRole");
-                    if (str3 == null) {
-                        str3 = "user";
+                    String senderRole = doc2.getString("senderRole");
+                    if (senderRole == null) {
+                        senderRole = "user";
                     }
                     // A missing role counts as the user. Any role other than exactly "user" marks
                     // the message as not from the user.
-                    boolean fromUser = str3.equals("user");
-                    String str4 = doc2.getString("senderName");
-                    if (str4 == null) {
-                        str4 = "";
+                    boolean fromUser = senderRole.equals("user");
+                    String senderName = doc2.getString("senderName");
+                    if (senderName == null) {
+                        senderName = "";
                     }
                     // ESTIMATE gives a locally written server timestamp its estimated value
                     // instead of null. This keeps a message that has not yet been committed from
@@ -458,22 +458,22 @@ public final class SnapshotListener implements EventListener<Object> {
                     } else {
                         time = 0L;
                     }
-                    arrayList2.add(new ChatMessage(str, str2, fromUser, str4, time));
+                    messages.add(new ChatMessage(id, text, fromUser, senderName, time));
                 }
-                List list7 = CollectionUtil.sortedWith(arrayList2, new ComparatorFactory((byte) 9));
-                callback.send(new Result(list7));
+                List sortedMessages = CollectionUtil.sortedWith(messages, new ComparatorFactory((byte) 9));
+                callback.send(new Result(sortedMessages));
                 return;
             }
             case 4: {
-                DocumentSnapshot documentSnapshot3 = (DocumentSnapshot) obj;
-                Integer num2 = null;
+                DocumentSnapshot documentSnapshot3 = (DocumentSnapshot) snapshot;
+                Integer rate = null;
                 if (value == null && documentSnapshot3 != null) {
-                    Long value2 = documentSnapshot3.getLong("rate");
-                    if (value2 != null) {
-                        num2 = Integer.valueOf((int) value2.longValue());
+                    Long storedRate = documentSnapshot3.getLong("rate");
+                    if (storedRate != null) {
+                        rate = Integer.valueOf((int) storedRate.longValue());
                     }
                 }
-                callback.send(num2 != null ? num2.intValue() : 0);
+                callback.send(rate != null ? rate.intValue() : 0);
                 // Unlike the other branches, this one never sends a Failure. An error, a missing
                 // document and a missing rate all send 0, and the value is sent bare rather than
                 // wrapped in a Result. The long is cut to an int, so a stored 4294967297 arrives
@@ -481,19 +481,19 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 5: {
-                QuerySnapshot querySnapshot3 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot3 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
                 }
                 List list = querySnapshot3 != null ? querySnapshot3.getDocuments() : null;
                 // The raw document list is passed through, empty when the snapshot is null.
-                Object value2 = list == null ? EmptyList.INSTANCE : list;
-                callback.send(new Result(value2));
+                Object documents = list == null ? EmptyList.INSTANCE : list;
+                callback.send(new Result(documents));
                 return;
             }
             case 6: {
-                DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -501,12 +501,12 @@ public final class SnapshotListener implements EventListener<Object> {
                 Object data = documentSnapshot4 != null ? documentSnapshot4.getData() : null;
                 // A missing document or one with no data sends NoOpListener.INSTANCE instead of a
                 // map.
-                Object value2 = data == null ? NoOpListener.INSTANCE : data;
-                callback.send(new Result(value2));
+                Object fields = data == null ? NoOpListener.INSTANCE : data;
+                callback.send(new Result(fields));
                 return;
             }
             case 7: {
-                QuerySnapshot querySnapshot4 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot4 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -519,33 +519,33 @@ public final class SnapshotListener implements EventListener<Object> {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     DocumentSnapshot doc3 = (DocumentSnapshot) it.next();
-                    String str5 = doc3.getString("detail");
-                    if (str5 == null) {
-                        str5 = "";
+                    String detail = doc3.getString("detail");
+                    if (detail == null) {
+                        detail = "";
                     }
-                    String str6 = doc3.getString("metadata.source");
+                    String source = doc3.getString("metadata.source");
                     String side = doc3.getString("metadata.side");
-                    ReferralRewardKind inviter;
+                    ReferralRewardKind rewardKind;
                     // Metadata is checked first. The text checks only apply when the metadata does
                     // not match both source and side.
-                    if (ObjectEquality.areEqual(str6, "referral") && ObjectEquality.areEqual(side, "referrer")) {
-                        inviter = ReferralRewardKind.INVITER;
-                    } else if (ObjectEquality.areEqual(str6, "referral") && ObjectEquality.areEqual(side, "referee")) {
-                        inviter = ReferralRewardKind.JOINING;
-                    } else if (GameDayUtils.startsWith(str5, "Referral bonus — ", false) && StringUtils.contains(str5, "joined with code", false)) {
-                        inviter = ReferralRewardKind.JOINING;
-                    } else if (GameDayUtils.startsWith(str5, "Referral bonus — ", false)) {
-                        inviter = ReferralRewardKind.INVITER;
+                    if (ObjectEquality.areEqual(source, "referral") && ObjectEquality.areEqual(side, "referrer")) {
+                        rewardKind = ReferralRewardKind.INVITER;
+                    } else if (ObjectEquality.areEqual(source, "referral") && ObjectEquality.areEqual(side, "referee")) {
+                        rewardKind = ReferralRewardKind.JOINING;
+                    } else if (GameDayUtils.startsWith(detail, "Referral bonus — ", false) && StringUtils.contains(detail, "joined with code", false)) {
+                        rewardKind = ReferralRewardKind.JOINING;
+                    } else if (GameDayUtils.startsWith(detail, "Referral bonus — ", false)) {
+                        rewardKind = ReferralRewardKind.INVITER;
                     } else {
                         // Documents matching none of the rules are not referral rewards and are
                         // left out.
-                        inviter = null;
+                        rewardKind = null;
                     }
                     ReferralReward referralReward = null;
-                    if (inviter != null) {
+                    if (rewardKind != null) {
                         String id = doc3.getId();
-                        Double d = doc3.getDouble("amount");
-                        double amount = d != null ? d.doubleValue() : 0.0d;
+                        Double amountValue = doc3.getDouble("amount");
+                        double amount = amountValue != null ? amountValue.doubleValue() : 0.0d;
                         Timestamp timestamp2 = doc3.getTimestamp("createdAt");
                         Date date2 = timestamp2 != null ? timestamp2.toDate() : null;
                         long time2;
@@ -554,18 +554,18 @@ public final class SnapshotListener implements EventListener<Object> {
                         } else {
                             time2 = 0L;
                         }
-                        referralReward = new ReferralReward(id, inviter, amount, time2);
+                        referralReward = new ReferralReward(id, rewardKind, amount, time2);
                     }
                     if (referralReward != null) {
                         referralRewards.add(referralReward);
                     }
                 }
-                List list9 = CollectionUtil.sortedWith(referralRewards, new ComparatorFactory((byte) 13));
-                callback.send(new Result(list9));
+                List sortedRewards = CollectionUtil.sortedWith(referralRewards, new ComparatorFactory((byte) 13));
+                callback.send(new Result(sortedRewards));
                 return;
             }
             case 8: {
-                QuerySnapshot querySnapshot5 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot5 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -575,30 +575,30 @@ public final class SnapshotListener implements EventListener<Object> {
                 if (list11 == null) {
                     docs3 = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList overridePairs = new ArrayList();
                 for (Object next : docs3) {
                     DocumentSnapshot doc = (DocumentSnapshot) next;
-                    String string7 = doc.getString("marketId");
+                    String marketId = doc.getString("marketId");
                     BetTypeMapping2 mapping;
                     // Documents without a marketId are skipped, since the id is the map key.
-                    if (string7 == null) {
+                    if (marketId == null) {
                         mapping = null;
                     } else {
                         Boolean isOpen = doc.getBoolean("isOpen");
                         // A missing isOpen flag counts as open.
                         boolean open = isOpen != null ? isOpen.booleanValue() : true;
-                        mapping = new BetTypeMapping2(string7, new GameOverride(doc.getString("openTime"), doc.getString("closeTime"), open));
+                        mapping = new BetTypeMapping2(marketId, new GameOverride(doc.getString("openTime"), doc.getString("closeTime"), open));
                     }
                     if (mapping != null) {
-                        arrayList3.add(mapping);
+                        overridePairs.add(mapping);
                     }
                 }
-                Map map = MapUtils.toMap(arrayList3);
+                Map map = MapUtils.toMap(overridePairs);
                 callback.send(new Result(map));
                 return;
             }
             case 9: {
-                QuerySnapshot querySnapshot9 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot9 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -608,7 +608,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 if (list2 == null) {
                     docs = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList4 = new ArrayList();
+                ArrayList campaigns = new ArrayList();
                 Iterator iterator4 = docs.iterator();
                 while (iterator4.hasNext()) {
                     DocumentSnapshot doc4 = (DocumentSnapshot) iterator4.next();
@@ -621,13 +621,13 @@ public final class SnapshotListener implements EventListener<Object> {
                         if (desc == null) {
                             desc = "";
                         }
-                        Long value3 = doc4.getLong("matchPercent");
+                        Long matchPercentValue = doc4.getLong("matchPercent");
                         // The stored long is cut to an int.
-                        int matchPercent = (int) (value3 != null ? value3.longValue() : 0L);
-                        Double c = doc4.getDouble("maxBonus");
-                        double maxBonus = c != null ? c.doubleValue() : 0.0d;
-                        Double c2 = doc4.getDouble("minDeposit");
-                        double minDeposit = c2 != null ? c2.doubleValue() : 0.0d;
+                        int matchPercent = (int) (matchPercentValue != null ? matchPercentValue.longValue() : 0L);
+                        Double maxBonusValue = doc4.getDouble("maxBonus");
+                        double maxBonus = maxBonusValue != null ? maxBonusValue.doubleValue() : 0.0d;
+                        Double minDepositValue = doc4.getDouble("minDeposit");
+                        double minDeposit = minDepositValue != null ? minDepositValue.doubleValue() : 0.0d;
                         // Only name is required. Campaigns without a name are skipped, and the
                         // other fields fall back to zero, empty or null.
                         BonusEligibility eligibility = BonusEligibility.Companion.fromWire(doc4.getString("eligibility"));
@@ -640,30 +640,30 @@ public final class SnapshotListener implements EventListener<Object> {
                         campaign = new BonusCampaign(id2, name2, desc, matchPercent, maxBonus, minDeposit, eligibility, scheduledStart, scheduledEnd, show, order, ObjectEquality.areEqual(doc4.getBoolean("enabled"), Boolean.TRUE));
                     }
                     if (campaign != null) {
-                        arrayList4.add(campaign);
+                        campaigns.add(campaign);
                     }
                 }
                 // Only campaigns whose enabled field is exactly true are delivered. Unset counts
                 // as disabled.
-                ArrayList arrayList5 = new ArrayList();
-                int size = arrayList4.size();
+                ArrayList enabledCampaigns = new ArrayList();
+                int size = campaigns.size();
                 for (int index = 0; index < size; index++) {
-                    Object obj17 = arrayList4.get(index);
-                    if (((BonusCampaign) obj17).getEnabled()) {
-                        arrayList5.add(obj17);
+                    Object campaignItem = campaigns.get(index);
+                    if (((BonusCampaign) campaignItem).getEnabled()) {
+                        enabledCampaigns.add(campaignItem);
                     }
                 }
-                callback.send(new Result(arrayList5));
+                callback.send(new Result(enabledCampaigns));
                 return;
             }
             case 10: {
-                DocumentSnapshot documentSnapshot6 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot6 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
                 }
-                Object obj12 = documentSnapshot6 != null ? documentSnapshot6.get("rate") : null;
-                Number number = obj12 instanceof Number ? (Number) obj12 : null;
+                Object rateValue = documentSnapshot6 != null ? documentSnapshot6.get("rate") : null;
+                Number number = rateValue instanceof Number ? (Number) rateValue : null;
                 // The rate is read with get and an instanceof check, so both whole and fractional
                 // stored numbers are accepted. Non-numbers read as 0. The result is clamped to
                 // 0–100: 150 becomes 100 and -5 becomes 0.
@@ -672,7 +672,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 11: {
-                DocumentSnapshot documentSnapshot7 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot7 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -680,18 +680,18 @@ public final class SnapshotListener implements EventListener<Object> {
                 SiteControls settings;
                 if (documentSnapshot7 != null && documentSnapshot7.exists()) {
                     TimeZone zone = MarketUtils.TIME_ZONE;
-                    Boolean u2 = documentSnapshot7.getBoolean("gamesEnabled");
+                    Boolean gamesValue = documentSnapshot7.getBoolean("gamesEnabled");
                     // When the document exists, most switches default to on if unset. Only
                     // maintenanceMode and autoApproveKyc default to off.
-                    boolean games = u2 != null ? u2.booleanValue() : true;
+                    boolean games = gamesValue != null ? gamesValue.booleanValue() : true;
                     List gameKeys = BetUtilsKt.listOfArray(new String[]{"matka", "starline", "gali", "kerala"});
                     int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(gameKeys, 10));
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                    LinkedHashMap enabledGames = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object key : gameKeys) {
                         // Reads fields such as "matkaEnabled". A missing field leaves that game
                         // enabled.
                         Boolean enabled = documentSnapshot7.getBoolean((String) key + "Enabled");
-                        linkedHashMap.put(key, Boolean.valueOf(enabled != null ? enabled.booleanValue() : true));
+                        enabledGames.put(key, Boolean.valueOf(enabled != null ? enabled.booleanValue() : true));
                     }
                     // Section keys include "games", unlike gameKeys, because the overall games
                     // switch is read separately above but still has its own closure type.
@@ -707,32 +707,32 @@ public final class SnapshotListener implements EventListener<Object> {
                         }
                         closureTypes.put(key, closureType);
                     }
-                    Boolean u3 = documentSnapshot7.getBoolean("maintenanceMode");
-                    boolean maintenanceMode = u3 != null ? u3.booleanValue() : false;
-                    Boolean u4 = documentSnapshot7.getBoolean("newUserRegistration");
-                    boolean newUserRegistration = u4 != null ? u4.booleanValue() : true;
-                    Boolean u5 = documentSnapshot7.getBoolean("depositSystem");
-                    boolean depositSystem = u5 != null ? u5.booleanValue() : true;
-                    Boolean u6 = documentSnapshot7.getBoolean("upiAppDeposits");
-                    boolean upiAppDeposits = u6 != null ? u6.booleanValue() : true;
-                    Boolean u7 = documentSnapshot7.getBoolean("directTransferDeposits");
-                    boolean directTransferDeposits = u7 != null ? u7.booleanValue() : true;
-                    Boolean u8 = documentSnapshot7.getBoolean("withdrawalSystem");
-                    boolean withdrawalSystem = u8 != null ? u8.booleanValue() : true;
-                    Boolean u9 = documentSnapshot7.getBoolean("bettingSystem");
-                    boolean bettingSystem = u9 != null ? u9.booleanValue() : true;
-                    Boolean u10 = documentSnapshot7.getBoolean("referralSystem");
-                    boolean referralSystem = u10 != null ? u10.booleanValue() : true;
-                    Boolean u11 = documentSnapshot7.getBoolean("autoApproveKyc");
-                    boolean autoApprove = u11 != null ? u11.booleanValue() : false;
-                    Long c4 = documentSnapshot7.getLong("minVersionCode");
-                    int minVersionCode = (int) (c4 != null ? c4.longValue() : 0L);
+                    Boolean maintenanceValue = documentSnapshot7.getBoolean("maintenanceMode");
+                    boolean maintenanceMode = maintenanceValue != null ? maintenanceValue.booleanValue() : false;
+                    Boolean registrationValue = documentSnapshot7.getBoolean("newUserRegistration");
+                    boolean newUserRegistration = registrationValue != null ? registrationValue.booleanValue() : true;
+                    Boolean depositValue = documentSnapshot7.getBoolean("depositSystem");
+                    boolean depositSystem = depositValue != null ? depositValue.booleanValue() : true;
+                    Boolean upiAppValue = documentSnapshot7.getBoolean("upiAppDeposits");
+                    boolean upiAppDeposits = upiAppValue != null ? upiAppValue.booleanValue() : true;
+                    Boolean directTransferValue = documentSnapshot7.getBoolean("directTransferDeposits");
+                    boolean directTransferDeposits = directTransferValue != null ? directTransferValue.booleanValue() : true;
+                    Boolean withdrawalValue = documentSnapshot7.getBoolean("withdrawalSystem");
+                    boolean withdrawalSystem = withdrawalValue != null ? withdrawalValue.booleanValue() : true;
+                    Boolean bettingValue = documentSnapshot7.getBoolean("bettingSystem");
+                    boolean bettingSystem = bettingValue != null ? bettingValue.booleanValue() : true;
+                    Boolean referralValue = documentSnapshot7.getBoolean("referralSystem");
+                    boolean referralSystem = referralValue != null ? referralValue.booleanValue() : true;
+                    Boolean autoApproveValue = documentSnapshot7.getBoolean("autoApproveKyc");
+                    boolean autoApprove = autoApproveValue != null ? autoApproveValue.booleanValue() : false;
+                    Long minVersionValue = documentSnapshot7.getLong("minVersionCode");
+                    int minVersionCode = (int) (minVersionValue != null ? minVersionValue.longValue() : 0L);
                     String updateUrl = documentSnapshot7.getString("updateUrl");
                     if (updateUrl == null) {
                         updateUrl = "";
                     }
-                    Long c5 = documentSnapshot7.getLong("latestVersionCode");
-                    int latestVersionCode = (int) (c5 != null ? c5.longValue() : 0L);
+                    Long latestVersionValue = documentSnapshot7.getLong("latestVersionCode");
+                    int latestVersionCode = (int) (latestVersionValue != null ? latestVersionValue.longValue() : 0L);
                     String latestVersionName = documentSnapshot7.getString("latestVersionName");
                     if (latestVersionName == null) {
                         latestVersionName = "";
@@ -744,7 +744,7 @@ public final class SnapshotListener implements EventListener<Object> {
                     String sha256Raw = documentSnapshot7.getString("updateApkSha256");
                     // A blank hash is treated the same as no hash.
                     String sha256 = sha256Raw != null && !StringUtils.isBlank(sha256Raw) ? sha256Raw : null;
-                    settings = new SiteControls(games, linkedHashMap, closureTypes, maintenanceMode, newUserRegistration, depositSystem, upiAppDeposits, directTransferDeposits, withdrawalSystem, bettingSystem, referralSystem, autoApprove, minVersionCode, updateUrl, latestVersionCode, latestVersionName, updateMessage, sha256);
+                    settings = new SiteControls(games, enabledGames, closureTypes, maintenanceMode, newUserRegistration, depositSystem, upiAppDeposits, directTransferDeposits, withdrawalSystem, bettingSystem, referralSystem, autoApprove, minVersionCode, updateUrl, latestVersionCode, latestVersionName, updateMessage, sha256);
                 } else {
                     // An absent settings document goes through the constructor's defaulting path,
                     // not the per-field fallbacks above. The two cases therefore do not have to
@@ -755,7 +755,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 12: {
-                QuerySnapshot querySnapshot6 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot6 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -769,18 +769,18 @@ public final class SnapshotListener implements EventListener<Object> {
                 Iterator parsed = list13.iterator();
                 while (parsed.hasNext()) {
                     DocumentSnapshot doc = (DocumentSnapshot) parsed.next();
-                    String string8 = doc.getString("date");
-                    if (string8 == null) {
-                        string8 = "";
+                    String date = doc.getString("date");
+                    if (date == null) {
+                        date = "";
                     }
                     String winningNumber = doc.getString("winningNumber");
                     if (winningNumber == null) {
                         winningNumber = "";
                     }
-                    KeralaResult label2 = null;
+                    KeralaResult keralaResult = null;
                     // A result needs a non-blank date and a winning number of exactly four
                     // characters, each a digit. Character.isDigit also accepts non-ASCII digits.
-                    if (!StringUtils.isBlank(string8) && winningNumber.length() == 4) {
+                    if (!StringUtils.isBlank(date) && winningNumber.length() == 4) {
                         boolean allDigits = true;
                         for (int index = 0; index < winningNumber.length(); index++) {
                             if (!Character.isDigit(winningNumber.charAt(index))) {
@@ -789,31 +789,31 @@ public final class SnapshotListener implements EventListener<Object> {
                             }
                         }
                         if (allDigits) {
-                            Date date4 = MarketUtils.parseDate(string8);
-                            String value5;
+                            Date date4 = MarketUtils.parseDate(date);
+                            String displayDate;
                             if (date4 != null) {
                                 // Formats as day without padding, abbreviated English month and
                                 // four-digit year. An unparseable date is shown as the raw string.
-                                value5 = new SimpleDateFormat("d MMM yyyy", Locale.US).format(date4);
-                                if (value5 == null) {
-                                    value5 = string8;
+                                displayDate = new SimpleDateFormat("d MMM yyyy", Locale.US).format(date4);
+                                if (displayDate == null) {
+                                    displayDate = date;
                                 }
                             } else {
-                                value5 = string8;
+                                displayDate = date;
                             }
-                            label2 = new KeralaResult(string8, value5, winningNumber, doc.getString("sourceTicket"));
+                            keralaResult = new KeralaResult(date, displayDate, winningNumber, doc.getString("sourceTicket"));
                         }
                     }
-                    if (label2 != null) {
-                        keralaResults.add(label2);
+                    if (keralaResult != null) {
+                        keralaResults.add(keralaResult);
                     }
                 }
-                List list14 = CollectionUtil.sortedWith(keralaResults, new ComparatorFactory((byte) 18));
-                callback.send(new Result(list14));
+                List sortedResults = CollectionUtil.sortedWith(keralaResults, new ComparatorFactory((byte) 18));
+                callback.send(new Result(sortedResults));
                 return;
             }
             case 13: {
-                QuerySnapshot querySnapshot7 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot7 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -823,7 +823,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 if (list15 == null) {
                     list16 = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList8 = new ArrayList();
+                ArrayList banners = new ArrayList();
                 for (Object o2 : list16) {
                     DocumentSnapshot doc5 = (DocumentSnapshot) o2;
                     TimeZone zone = MarketUtils.TIME_ZONE;
@@ -887,15 +887,15 @@ public final class SnapshotListener implements EventListener<Object> {
                         }
                     }
                     if (banner != null) {
-                        arrayList8.add(banner);
+                        banners.add(banner);
                     }
                 }
-                List list17 = CollectionUtil.sortedWith(arrayList8, new ComparatorFactory((byte) 15));
-                callback.send(new Result(list17));
+                List sortedBanners = CollectionUtil.sortedWith(banners, new ComparatorFactory((byte) 15));
+                callback.send(new Result(sortedBanners));
                 return;
             }
             case 14: {
-                QuerySnapshot querySnapshot8 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot8 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -905,7 +905,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 if (list18 == null) {
                     iterable8 = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList9 = new ArrayList();
+                ArrayList videos = new ArrayList();
                 Iterator iterator6 = iterable8.iterator();
                 while (iterator6.hasNext()) {
                     DocumentSnapshot doc6 = (DocumentSnapshot) iterator6.next();
@@ -930,14 +930,14 @@ public final class SnapshotListener implements EventListener<Object> {
                         video = new ReferralVideo(id4, title3, url, description2);
                     }
                     if (video != null) {
-                        arrayList9.add(video);
+                        videos.add(video);
                     }
                 }
-                callback.send(new Result(arrayList9));
+                callback.send(new Result(videos));
                 return;
             }
             case 15: {
-                QuerySnapshot querySnapshot15 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot15 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -972,9 +972,9 @@ public final class SnapshotListener implements EventListener<Object> {
                 }
                 // Groups are sorted by the comparator, then only the first panelDates (45 for the
                 // chart) are kept. Documents in groups past that point are ignored.
-                Iterable iterable9 = CollectionUtil.take(panelDates, CollectionUtil.sortedWith(datedGroups.entrySet(), new ComparatorFactory((byte) 19)));
-                ArrayList arrayList10 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable9, 10));
-                for (Object next2 : iterable9) {
+                Iterable keptGroups = CollectionUtil.take(panelDates, CollectionUtil.sortedWith(datedGroups.entrySet(), new ComparatorFactory((byte) 19)));
+                ArrayList panelResults = new ArrayList(CollectionUtils.collectionSizeOrDefault(keptGroups, 10));
+                for (Object next2 : keptGroups) {
                     Map.Entry entry = (Map.Entry) next2;
                     String label = (String) entry.getKey();
                     String openPanaValue = null;
@@ -1024,22 +1024,22 @@ public final class SnapshotListener implements EventListener<Object> {
                         dateLabel = label;
                     }
                     Date date6 = MarketUtils.parseDate(label);
-                    String day2;
+                    String weekday;
                     if (date6 != null) {
                         // The weekday uses US abbreviations in upper case, e.g. "MON". An
                         // unparseable date gives "".
-                        day2 = new SimpleDateFormat("EEE", Locale.US).format(date6);
-                        day2 = day2.toUpperCase(Locale.US);
+                        weekday = new SimpleDateFormat("EEE", Locale.US).format(date6);
+                        weekday = weekday.toUpperCase(Locale.US);
                     } else {
-                        day2 = "";
+                        weekday = "";
                     }
-                    arrayList10.add(new PanelResult(dateLabel, day2, openPanaValue, jodiValue, closePanaValue));
+                    panelResults.add(new PanelResult(dateLabel, weekday, openPanaValue, jodiValue, closePanaValue));
                 }
-                callback.send(new Result(arrayList10));
+                callback.send(new Result(panelResults));
                 return;
             }
             case 16: {
-                DocumentSnapshot documentSnapshot8 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot8 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -1050,7 +1050,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 17: {
-                QuerySnapshot querySnapshot9 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot9 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -1061,7 +1061,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 18: {
-                QuerySnapshot querySnapshot10 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot10 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -1074,7 +1074,7 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 19: {
-                QuerySnapshot querySnapshot11 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot11 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -1090,38 +1090,38 @@ public final class SnapshotListener implements EventListener<Object> {
                     if (kycIterator.hasNext()) {
                         Timestamp submittedAt = latest.getTimestamp("submittedAt");
                         Date date7 = submittedAt != null ? submittedAt.toDate() : null;
-                        long time3 = date7 != null ? date7.getTime() : 0L;
+                        long latestTime = date7 != null ? date7.getTime() : 0L;
                         do {
                             DocumentSnapshot candidate = (DocumentSnapshot) kycIterator.next();
-                            Timestamp c7 = candidate.getTimestamp("submittedAt");
-                            Date date8 = c7 != null ? c7.toDate() : null;
-                            long time4 = date8 != null ? date8.getTime() : 0L;
+                            Timestamp candidateSubmittedAt = candidate.getTimestamp("submittedAt");
+                            Date date8 = candidateSubmittedAt != null ? candidateSubmittedAt.toDate() : null;
+                            long candidateTime = date8 != null ? date8.getTime() : 0L;
                             // The comparison is strict, so on equal times the earlier document in
                             // query order is kept. A missing submittedAt counts as 0.
-                            if (time3 < time4) {
+                            if (latestTime < candidateTime) {
                                 latest = candidate;
-                                time3 = time4;
+                                latestTime = candidateTime;
                             }
                         } while (kycIterator.hasNext());
                     }
                 }
                 String status = latest != null ? latest.getString("status") : null;
-                KycStatus value2;
+                KycStatus kycStatus;
                 // An unknown or missing status, or no documents at all, maps to NONE.
                 if ("approved".equals(status)) {
-                    value2 = KycStatus.APPROVED;
+                    kycStatus = KycStatus.APPROVED;
                 } else if ("rejected".equals(status)) {
-                    value2 = KycStatus.REJECTED;
+                    kycStatus = KycStatus.REJECTED;
                 } else if ("pending".equals(status)) {
-                    value2 = KycStatus.PENDING;
+                    kycStatus = KycStatus.PENDING;
                 } else {
-                    value2 = KycStatus.NONE;
+                    kycStatus = KycStatus.NONE;
                 }
-                callback.send(new Result(value2));
+                callback.send(new Result(kycStatus));
                 return;
             }
             case 20: {
-                DocumentSnapshot documentSnapshot9 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot9 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -1154,16 +1154,16 @@ public final class SnapshotListener implements EventListener<Object> {
                 return;
             }
             case 21:
-                parseNotifications(obj, value);
+                parseNotifications(snapshot, value);
                 return;
             case 22:
-                parsePushPreferences(obj, value);
+                parsePushPreferences(snapshot, value);
                 return;
             case 23:
-                parseSupportTickets(obj, value);
+                parseSupportTickets(snapshot, value);
                 return;
             case 24: {
-                DocumentSnapshot documentSnapshot10 = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot10 = (DocumentSnapshot) snapshot;
                 if (value != null) {
                     Log.w("WalletRepository", "wallet balance read failed: " + value.getMessage());
                     FlowUtils.send(new Failure(value), callback);
@@ -1172,27 +1172,27 @@ public final class SnapshotListener implements EventListener<Object> {
                 // When the document or its walletBalance is absent, nothing is sent at all, so a
                 // subscriber keeps whatever value it last saw.
                 if (documentSnapshot10 != null) {
-                    Double value8 = documentSnapshot10.getDouble("walletBalance");
-                    if (value8 != null) {
-                        callback.send(new Result(Double.valueOf(value8.doubleValue())));
+                    Double walletBalance = documentSnapshot10.getDouble("walletBalance");
+                    if (walletBalance != null) {
+                        callback.send(new Result(Double.valueOf(walletBalance.doubleValue())));
                     }
                 }
                 return;
             }
             case 25:
-                parseWalletBreakdown(obj, value);
+                parseWalletBreakdown(snapshot, value);
                 return;
             case 26:
-                parseDepositRecords(obj, value);
+                parseDepositRecords(snapshot, value);
                 return;
             case 27:
-                parsePaymentMethods(obj, value);
+                parsePaymentMethods(snapshot, value);
                 return;
             case 28:
-                parsePayoutDetails(obj, value);
+                parsePayoutDetails(snapshot, value);
                 return;
             default: {
-                QuerySnapshot querySnapshot12 = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot12 = (QuerySnapshot) snapshot;
                 if (value != null) {
                     FlowUtils.send(new Failure(value), callback);
                     return;
@@ -1219,9 +1219,9 @@ public final class SnapshotListener implements EventListener<Object> {
                             if (payoutRange != null) {
                                 double minAmount = ((Number) payoutRange.first).doubleValue();
                                 double maxAmount = ((Number) payoutRange.second).doubleValue();
-                                Double d2 = doc7.getDouble("feePercent");
+                                Double feeValue = doc7.getDouble("feePercent");
                                 // A missing fee counts as 0 percent.
-                                double feePercent2 = d2 != null ? d2.doubleValue() : 0.0d;
+                                double feePercent2 = feeValue != null ? feeValue.doubleValue() : 0.0d;
                                 option = new PayoutMethodOption(match, minAmount, maxAmount, feePercent2);
                             }
                         }
