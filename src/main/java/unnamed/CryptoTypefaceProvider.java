@@ -42,26 +42,26 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
         }
     }
 
-    public CryptoTypefaceProvider(byte b) {
-        this.kind = b;
+    public CryptoTypefaceProvider(byte kind) {
+        this.kind = kind;
     }
 
-    public static BoundedBuffer newBuffer(int i) {
-        return new BoundedBuffer(new TextBuffer(), Math.min(1048576, Math.max(4096, i)));
+    public static BoundedBuffer newBuffer(int requestedCapacity) {
+        return new BoundedBuffer(new TextBuffer(), Math.min(1048576, Math.max(4096, requestedCapacity)));
     }
 
-    public static Typeface createTypeface(String str, TypefaceWeight fontWeight, int i) {
+    public static Typeface createTypeface(String familyName, TypefaceWeight fontWeight, int fontStyle) {
         FontSlant.Companion.getClass();
-        if (i == 0) {
+        if (fontStyle == 0) {
             TypefaceWeight.Companion.getClass();
             if (ObjectEquality.areEqual(fontWeight, TypefaceWeight.NORMAL)) {
-                if (str == null || str.length() == 0) {
+                if (familyName == null || familyName.length() == 0) {
                     return Typeface.DEFAULT;
                 }
             }
         }
-        int androidStyle = PaddingModifiers.toAndroidStyle(fontWeight, i);
-        return (str == null || str.length() == 0) ? Typeface.defaultFromStyle(androidStyle) : Typeface.create(str, androidStyle);
+        int androidStyle = PaddingModifiers.toAndroidStyle(fontWeight, fontStyle);
+        return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(androidStyle) : Typeface.create(familyName, androidStyle);
     }
 
     public static BackoffPolicyBuilder createDefaultBackoff() {
@@ -86,8 +86,8 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
     }
 
     @Override
-    public byte[] extractBytes(Object obj) {
-        ParseStatus parseStatus = ((ParseResult) obj).status;
+    public byte[] extractBytes(Object value) {
+        ParseStatus parseStatus = ((ParseResult) value).status;
         ParseStatus ok = ParseStatus.OK;
         return parseStatus.bytes;
     }
@@ -98,24 +98,24 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
     }
 
     @Override
-    public Typeface getTypeface(TypefaceWeight fontWeight, int i) {
-        return createTypeface(null, fontWeight, i);
+    public Typeface getTypeface(TypefaceWeight fontWeight, int fontStyle) {
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
-    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         switch (this.kind) {
             case 25:
-                return provider == null ? Cipher.getInstance(str) : Cipher.getInstance(str, provider);
+                return provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
             default:
-                return provider == null ? MessageDigest.getInstance(str) : MessageDigest.getInstance(str, provider);
+                return provider == null ? MessageDigest.getInstance(algorithm) : MessageDigest.getInstance(algorithm, provider);
         }
     }
 
     @Override
-    public Object createInstance(String str, Provider provider) {
+    public Object createInstance(String algorithm, Provider provider) {
         try {
-            return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
+            return provider == null ? Mac.getInstance(algorithm) : Mac.getInstance(algorithm, provider);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -142,8 +142,8 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
     }
 
     @Override
-    public void writeTo(PageState info, long j, ProfileSink profileSink, int i, boolean z) {
-        info.write(j, profileSink, z);
+    public void writeTo(PageState info, long value, ProfileSink profileSink, int flags, boolean compressed) {
+        info.write(value, profileSink, compressed);
     }
 
     @Override
@@ -152,44 +152,44 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
     }
 
     @Override
-    public void onResult(int i, Object obj) {
-        String str = "";
-        switch (i) {
+    public void onResult(int code, Object data) {
+        String resultName = "";
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                resultName = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                resultName = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                resultName = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                resultName = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                resultName = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                resultName = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
         }
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", resultName, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", resultName);
         }
     }
 
@@ -205,52 +205,52 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
     }
 
     @Override
-    public Typeface createSansSerifTypeface(FontFamilySource defaultFontFamilyProvider, TypefaceWeight fontWeight, int i) {
-        String str;
+    public Typeface createSansSerifTypeface(FontFamilySource defaultFontFamilyProvider, TypefaceWeight fontWeight, int fontStyle) {
+        String familyName;
         defaultFontFamilyProvider.getClass();
-        int i2 = fontWeight.value / 100;
-        if (i2 < 0 || i2 >= 2) {
-            if (2 <= i2 && i2 < 4) {
-                str = "sans-serif-light";
-            } else if (i2 != 4) {
-                str = i2 != 5 ? (6 <= i2 && i2 < 8) ? "sans-serif" : (8 <= i2 && i2 < 11) ? "sans-serif-black" : "sans-serif" : "sans-serif-medium";
+        int weightClass = fontWeight.value / 100;
+        if (weightClass < 0 || weightClass >= 2) {
+            if (2 <= weightClass && weightClass < 4) {
+                familyName = "sans-serif-light";
+            } else if (weightClass != 4) {
+                familyName = weightClass != 5 ? (6 <= weightClass && weightClass < 8) ? "sans-serif" : (8 <= weightClass && weightClass < 11) ? "sans-serif-black" : "sans-serif" : "sans-serif-medium";
             } else {
-                str = "sans-serif";
+                familyName = "sans-serif";
             }
         } else {
-            str = "sans-serif-thin";
+            familyName = "sans-serif-thin";
         }
         // The weighted family is only used if it differs from the plain defaults.
         Typeface typeface = null;
-        if (str.length() != 0) {
-            Typeface candidate = createTypeface(str, fontWeight, i);
-            if (!ObjectEquality.areEqual(candidate, Typeface.create(Typeface.DEFAULT, PaddingModifiers.toAndroidStyle(fontWeight, i)))
-                    && !ObjectEquality.areEqual(candidate, createTypeface(null, fontWeight, i))) {
+        if (familyName.length() != 0) {
+            Typeface candidate = createTypeface(familyName, fontWeight, fontStyle);
+            if (!ObjectEquality.areEqual(candidate, Typeface.create(Typeface.DEFAULT, PaddingModifiers.toAndroidStyle(fontWeight, fontStyle)))
+                    && !ObjectEquality.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 typeface = candidate;
             }
         }
-        return typeface == null ? createTypeface("sans-serif", fontWeight, i) : typeface;
+        return typeface == null ? createTypeface("sans-serif", fontWeight, fontStyle) : typeface;
     }
 
     // Parses a one- or two-digit ASCII code.
     @Override
-    public Object parseCode(byte[] bArr) {
+    public Object parseCode(byte[] ascii) {
         int offset = 0;
-        if (bArr.length == 1 && bArr[0] == 48) {
+        if (ascii.length == 1 && ascii[0] == 48) {
             return ParseResult.ZERO;
         }
         parse: {
             int tens;
-            if (bArr.length != 1) {
-                if (bArr.length != 2 || bArr[0] < 48 || bArr[0] > 57) {
+            if (ascii.length != 1) {
+                if (ascii.length != 2 || ascii[0] < 48 || ascii[0] > 57) {
                     break parse;
                 }
-                tens = (bArr[0] - 48) * 10;
+                tens = (ascii[0] - 48) * 10;
                 offset = 1;
             } else {
                 tens = 0;
             }
-            byte digit = bArr[offset];
+            byte digit = ascii[offset];
             if (digit >= 48 && digit <= 57) {
                 int code = digit - 48 + tens;
                 List list = ParseResult.CODES;
@@ -260,7 +260,7 @@ public final class CryptoTypefaceProvider implements ProviderFactory, BytesExtra
             }
         }
         ParseResult parseResult = ParseResult.FAILURE;
-        return parseResult.fail("Unknown code " + new String(bArr, CodeCharsets.DEFAULT_CHARSET));
+        return parseResult.fail("Unknown code " + new String(ascii, CodeCharsets.DEFAULT_CHARSET));
     }
 
     @Override

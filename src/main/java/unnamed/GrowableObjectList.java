@@ -17,34 +17,34 @@ public final class GrowableObjectList extends bt6 implements RandomAccess {
     public Object[] elements;
     public int size;
 
-    public GrowableObjectList(Object[] objArr, int i, boolean mutable) {
+    public GrowableObjectList(Object[] elements, int size, boolean mutable) {
         super(mutable);
-        this.elements = objArr;
-        this.size = i;
+        this.elements = elements;
+        this.size = size;
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         e();
-        // i may equal size, which appends.
-        if (i < 0 || i > this.size) {
-            IndexErrors.raise(IndexMessages.build((byte) 13, this.size, i, "Index:", ", Size:"));
+        // index may equal size, which appends.
+        if (index < 0 || index > this.size) {
+            IndexErrors.raise(IndexMessages.build((byte) 13, this.size, index, "Index:", ", Size:"));
             return;
         }
-        Object[] objArr = this.elements;
-        int length = objArr.length;
+        Object[] array = this.elements;
+        int length = array.length;
         int currentSize = this.size;
         if (currentSize < length) {
-            System.arraycopy(objArr, i, objArr, i + 1, currentSize - i);
+            System.arraycopy(array, index, array, index + 1, currentSize - index);
         } else {
-            // When the array is full, the two halves are copied around slot i into the new array,
+            // When the array is full, the two halves are copied around slot index into the new array,
             // so the insert takes one copy pass rather than a copy and a shift.
             Object[] grown = new Object[ListCapacity.grow(length, 3, 2, 1, 10)];
-            System.arraycopy(this.elements, 0, grown, 0, i);
-            System.arraycopy(this.elements, i, grown, i + 1, this.size - i);
+            System.arraycopy(this.elements, 0, grown, 0, index);
+            System.arraycopy(this.elements, index, grown, index + 1, this.size - index);
             this.elements = grown;
         }
-        this.elements[i] = obj;
+        this.elements[index] = element;
         this.size++;
         modCount++;
     }
@@ -54,8 +54,8 @@ public final class GrowableObjectList extends bt6 implements RandomAccess {
         if (obj == this) {
             return true;
         }
-        boolean z = obj instanceof List;
-        if (!z) {
+        boolean isList = obj instanceof List;
+        if (!isList) {
             return false;
         }
         // Lists without RandomAccess use the inherited comparison; the rest are compared element
@@ -64,20 +64,20 @@ public final class GrowableObjectList extends bt6 implements RandomAccess {
             return super.equals(obj);
         }
         List list = (List) obj;
-        int i = this.size;
-        if (i != list.size()) {
+        int count = this.size;
+        if (count != list.size()) {
             return false;
         }
         if (obj instanceof GrowableObjectList) {
             GrowableObjectList other = (GrowableObjectList) obj;
-            for (int index = 0; index < i; index++) {
+            for (int index = 0; index < count; index++) {
                 if (!this.elements[index].equals(other.elements[index])) {
                     return false;
                 }
             }
             return true;
         }
-        for (int index = 0; index < i; index++) {
+        for (int index = 0; index < count; index++) {
             if (!this.elements[index].equals(list.get(index))) {
                 return false;
             }
@@ -85,52 +85,52 @@ public final class GrowableObjectList extends bt6 implements RandomAccess {
         return true;
     }
 
-    public final void ensureIndexInRange(int i) {
-        if (i < 0 || i >= this.size) {
-            IndexErrors.raise(IndexMessages.build((byte) 13, this.size, i, "Index:", ", Size:"));
+    public final void ensureIndexInRange(int index) {
+        if (index < 0 || index >= this.size) {
+            IndexErrors.raise(IndexMessages.build((byte) 13, this.size, index, "Index:", ", Size:"));
         }
     }
 
     @Override
-    public final Object get(int i) {
-        ensureIndexInRange(i);
-        return this.elements[i];
+    public final Object get(int index) {
+        ensureIndexInRange(index);
+        return this.elements[index];
     }
 
     @Override
     public final int hashCode() {
         // Same 31-based formula as List.hashCode. For element hashes 5 and 7: (31 + 5) * 31 + 7 =
         // 1123.
-        int i = 1;
+        int hash = 1;
         for (int index = 0; index < this.size; index++) {
-            i = (i * 31) + this.elements[index].hashCode();
+            hash = (hash * 31) + this.elements[index].hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         e();
-        ensureIndexInRange(i);
-        Object[] objArr = this.elements;
-        Object obj = objArr[i];
+        ensureIndexInRange(index);
+        Object[] array = this.elements;
+        Object removed = array[index];
         int currentSize = this.size;
         // Removing the last element needs no shift.
-        if (i < currentSize - 1) {
-            System.arraycopy(objArr, i + 1, objArr, i, (currentSize - i) - 1);
+        if (index < currentSize - 1) {
+            System.arraycopy(array, index + 1, array, index, (currentSize - index) - 1);
         }
         this.size--;
         modCount++;
-        return obj;
+        return removed;
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         e();
-        ensureIndexInRange(i);
-        Object[] objArr = this.elements;
-        Object previous = objArr[i];
-        objArr[i] = obj;
+        ensureIndexInRange(index);
+        Object[] array = this.elements;
+        Object previous = array[index];
+        array[index] = element;
         modCount++;
         return previous;
     }
@@ -141,29 +141,29 @@ public final class GrowableObjectList extends bt6 implements RandomAccess {
     }
 
     @Override
-    public final ru6 zzg(int i) {
-        // The new capacity i must be at least size; a smaller value fails through ArgumentChecks.
-        // The copy is always mutable, and i of 0, possible only on an empty list, shares
+    public final ru6 zzg(int capacity) {
+        // capacity must be at least size; a smaller value fails through ArgumentChecks.
+        // The copy is always mutable, and capacity of 0, possible only on an empty list, shares
         // EMPTY_ELEMENTS.
-        if (i >= this.size) {
-            return new GrowableObjectList(i == 0 ? EMPTY_ELEMENTS : Arrays.copyOf(this.elements, i), this.size, true);
+        if (capacity >= this.size) {
+            return new GrowableObjectList(capacity == 0 ? EMPTY_ELEMENTS : Arrays.copyOf(this.elements, capacity), this.size, true);
         }
         ArgumentChecks.fail();
         return null;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         e();
-        int i = this.size;
-        Object[] objArr = this.elements;
-        if (i == objArr.length) {
-            this.elements = Arrays.copyOf(this.elements, ListCapacity.grow(objArr.length, 3, 2, 1, 10));
+        int currentSize = this.size;
+        Object[] array = this.elements;
+        if (currentSize == array.length) {
+            this.elements = Arrays.copyOf(this.elements, ListCapacity.grow(array.length, 3, 2, 1, 10));
         }
         Object[] target = this.elements;
         int index = this.size;
         this.size = index + 1;
-        target[index] = obj;
+        target[index] = element;
         modCount++;
         return true;
     }

@@ -13,14 +13,14 @@ public final class MapView extends AbstractCollection implements Collection, Col
 
 
 
-    public MapView(Object obj, byte b) {
+    public MapView(Object source, byte kind) {
         super();
-        this.kind = b;
-        this.source = obj;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object value) {
         switch (this.kind) {
             case 0:
                 // Adding values without keys has no meaning here, so both kinds always throw.
@@ -46,37 +46,37 @@ public final class MapView extends AbstractCollection implements Collection, Col
 
     @Override
     public final void clear() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int viewKind = this.kind;
+        Object sourceMap = this.source;
+        switch (viewKind) {
             case 0:
-                ((ArrayHashMap) obj).clear();
+                ((ArrayHashMap) sourceMap).clear();
                 return;
             default:
-                ((TrieMap) obj).clear();
+                ((TrieMap) sourceMap).clear();
                 return;
         }
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.source;
-        switch (i) {
+    public final boolean contains(Object value) {
+        int viewKind = this.kind;
+        Object sourceMap = this.source;
+        switch (viewKind) {
             case 0:
-                return ((ArrayHashMap) obj2).containsValue(obj);
+                return ((ArrayHashMap) sourceMap).containsValue(value);
             default:
-                return ((TrieMap) obj2).containsValue(obj);
+                return ((TrieMap) sourceMap).containsValue(value);
         }
     }
 
     @Override
     public boolean isEmpty() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int viewKind = this.kind;
+        Object sourceMap = this.source;
+        switch (viewKind) {
             case 0:
-                return ((ArrayHashMap) obj).isEmpty();
+                return ((ArrayHashMap) sourceMap).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -84,41 +84,41 @@ public final class MapView extends AbstractCollection implements Collection, Col
 
     @Override
     public final Iterator iterator() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int viewKind = this.kind;
+        Object sourceMap = this.source;
+        switch (viewKind) {
             case 0:
-                return new ArrayHashMapIterator((ArrayHashMap) obj, (byte) 2);
+                return new ArrayHashMapIterator((ArrayHashMap) sourceMap, (byte) 2);
             default:
-                TrieMap map = (TrieMap) obj;
+                TrieMap map = (TrieMap) sourceMap;
                 // Eight node iterators are made up front, all with the same mode byte that the
                 // kind 0 iterator uses.
                 TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
-                for (int i2 = 0; i2 < 8; i2++) {
-                    nodeIterators[i2] = new TrieValueNodeIterator((byte) 2);
+                for (int index = 0; index < 8; index++) {
+                    nodeIterators[index] = new TrieValueNodeIterator((byte) 2);
                 }
                 return new TrieValueIterator(map, nodeIterators);
         }
     }
 
     @Override
-    public boolean remove(Object obj) {
+    public boolean remove(Object value) {
         switch (this.kind) {
             case 0:
                 ArrayHashMap map = (ArrayHashMap) this.source;
                 // The mutability check runs before the lookup, so a read-only map fails even when
                 // the value is absent.
                 map.checkMutable();
-                int h = map.indexOfValue(obj);
-                if (h < 0) {
+                int index = map.indexOfValue(value);
+                if (index < 0) {
                     return false;
                 }
                 // Removes only the single entry at the index found, even if other keys hold an
                 // equal value.
-                map.removeEntryAt(h);
+                map.removeEntryAt(index);
                 return true;
             default:
-                return super.remove(obj);
+                return super.remove(value);
         }
     }
 
@@ -151,13 +151,13 @@ public final class MapView extends AbstractCollection implements Collection, Col
 
     @Override
     public final int size() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int viewKind = this.kind;
+        Object sourceMap = this.source;
+        switch (viewKind) {
             case 0:
-                return ((ArrayHashMap) obj).length;
+                return ((ArrayHashMap) sourceMap).length;
             default:
-                return ((TrieMap) obj).count;
+                return ((TrieMap) sourceMap).count;
         }
     }
 }
