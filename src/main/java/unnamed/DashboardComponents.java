@@ -188,14 +188,14 @@ public abstract class DashboardComponents {
     }
 
     /**
-     * Horizontally scrolling row with one filterChip per string. The chip whose position equals i
-     * is selected; an i matching no position selects none. Tapping a chip calls oneArgAction with
+     * Horizontally scrolling row with one filterChip per string. The chip whose position equals selectedIndex
+     * is selected; a selectedIndex matching no position selects none. Tapping a chip calls onSelect with
      * that chip's position.
      */
-    public static final void chipRow(ArrayList arrayList, int i, OneArgAction oneArgAction, Composer2 composer2, int i2) {
+    public static final void chipRow(ArrayList labels, int selectedIndex, OneArgAction onSelect, Composer2 composer2, int changedFlags) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-294152843);
-        int i3 = i2 | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(oneArgAction) ? 256 : 128);
+        int i3 = changedFlags | (composer.changedInstance(labels) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             ThemeColors themeColors = ThemeTokens.colors;
             Modifier2 modifierY = BetTypeUtil.horizontalScroll(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), BetTypeUtil.rememberScrollState(composer), false);
@@ -223,26 +223,26 @@ public abstract class DashboardComponents {
             // The loop runs inside its own replace group, so a change in the number of chips stays
             // within this group.
             composer.startReplaceGroup(1725651647);
-            int size = arrayList.size();
-            int i5 = 0;
+            int size = labels.size();
+            int position = 0;
             int index = 0;
             while (index < size) {
-                Object next = arrayList.get(index);
+                Object next = labels.get(index);
                 index++;
-                int i6 = i5 + 1;
-                // i5 can only go negative through int wraparound. That case is treated as an index
+                int nextPosition = position + 1;
+                // position can only go negative through int wraparound. That case is treated as an index
                 // overflow and throws.
-                if (i5 < 0) {
+                if (position < 0) {
                     BetUtilsKt.throwIndexOverflow();
                     throw null;
                 }
-                String str = (String) next;
-                boolean selected = i5 == i;
+                String label = (String) next;
+                boolean selected = position == selectedIndex;
                 // The non-short-circuit | makes changedInt run on every pass, which keeps slot
-                // reads in step. The callback is rebuilt only when oneArgAction changed (flag 256
+                // reads in step. The callback is rebuilt only when onSelect changed (flag 256
                 // in 0x380) or the position changed. Otherwise the remembered instance is reused,
                 // and filterChip sees an unchanged callback.
-                boolean changed = (i3 & 0x380) == 256 | composer.changedInt(i5);
+                boolean changed = (i3 & 0x380) == 256 | composer.changedInt(position);
                 Object remembered = composer.rememberedValue();
                 remember: {
                     if (!changed) {
@@ -251,11 +251,11 @@ public abstract class DashboardComponents {
                             break remember;
                         }
                     }
-                    remembered = new z6(oneArgAction, i5, (byte) 4);
+                    remembered = new z6(onSelect, position, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                filterChip(str, selected, (Callback0) remembered, composer, 0);
-                i5 = i6;
+                filterChip(label, selected, (Callback0) remembered, composer, 0);
+                position = nextPosition;
             }
             composer.end(false);
             composer.end(true);
@@ -264,7 +264,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ChipRowRestart(arrayList, i, oneArgAction, i2, (byte) 11);
+            recomposeScopeU.block = new ChipRowRestart(labels, selectedIndex, onSelect, changedFlags, (byte) 11);
         }
     }
 
@@ -301,17 +301,17 @@ public abstract class DashboardComponents {
      * InsightsViewModel from the current ViewModelStoreOwner. The | 0x10 marks the viewModel slot
      * as unchanged, so it is never compared.
      */
-    public static final void insightsScreen(ScreenActionLambda screenActionLambda, InsightsViewModel viewModel, Composer2 composer2, int i) {
+    public static final void insightsScreen(ScreenActionLambda onBack, InsightsViewModel viewModel, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1978556033);
-        int iI = i | (composer.changedInstance(screenActionLambda) ? 4 : 2) | 0x10;
+        int iI = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         InsightsViewModel insightsViewModel;
         if (composer.shouldExecute(iI & 1, (iI & 0x13) != 18)) {
             composer.startDefaults();
             int i2;
-            // Bit 0 of i together with valid defaults means this is a restart, so the passed
+            // Bit 0 of changed together with valid defaults means this is a restart, so the passed
             // viewModel is reused and the defaults group is skipped.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = iI & ~0x70;
                 insightsViewModel = viewModel;
@@ -339,10 +339,10 @@ public abstract class DashboardComponents {
             MutableState selectedNumber = SecurityHeaderLabel.collectAsState(insightsViewModel.selectedNumber, composer);
             MutableState numberStats = SecurityHeaderLabel.collectAsState(insightsViewModel.numberStats, composer);
             MutableState errorMessage = SecurityHeaderLabel.collectAsState(insightsViewModel.errorMessage, composer);
-            // The title "Number Insights" is a literal and is flagged 6. screenActionLambda's bits
+            // The title "Number Insights" is a literal and is flagged 6. onBack's bits
             // shift from slot 1 (0xe) into slot 2 (0x70) because it is the scaffold's second
             // argument; for example, 4 << 3 = 32.
-            PaddingModifiers.topBarScaffold("Number Insights", screenActionLambda, null, null, null, false, false, null, null, 0.0f, false,
+            PaddingModifiers.topBarScaffold("Number Insights", onBack, null, null, null, false, false, null, null, 0.0f, false,
                     Handler2.rememberLambda(-2016036686, new ContentRenderer2(insightsViewModel, appColors, uiState, rangeIndex, numberStats, categoryIndex, errorMessage, selectedNumber), composer), composer, ((i2 << 3) & 0x70) | 6, 48,
                     2044);
         } else {
@@ -351,7 +351,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new q13((byte) 13, i, screenActionLambda, insightsViewModel);
+            recomposeScopeU.block = new q13((byte) 13, changed, onBack, insightsViewModel);
         }
     }
 
@@ -359,12 +359,12 @@ public abstract class DashboardComponents {
      * Column with a bold title followed by the dispatcher's content. renderContentAndEnd draws
      * that content and closes the column node.
      */
-    public static final void titledSection(String str, Dispatcher dispatcher, Composer2 composer2, int i) {
+    public static final void titledSection(String title, Dispatcher dispatcher, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1065206240);
         // No argument is compared here, so the body is skipped only when the caller's own flags
         // already mark both arguments unchanged.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ThemeColors themeColors = ThemeTokens.colors;
             CardBorder cardBorder = new CardBorder(8.0f, true, new Check((byte) 7));
             ModifierCompanion modifierCompanion = Modifier2.Companion;
@@ -391,14 +391,14 @@ public abstract class DashboardComponents {
             FontWeights.Companion.getClass();
             FontWeights bold = FontWeights.bold;
             TextStyle textStyle = ((AppTheme2) composer.consume(LocalAppTheme.typographyLocal)).titleSmall;
-            Text.render(str, null, ((AppColors) composer.consume(LocalAppColors.colorsLocal)).onSurfaceVariant, 0L, bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
+            Text.render(title, null, ((AppColors) composer.consume(LocalAppColors.colorsLocal)).onSurfaceVariant, 0L, bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
             StringFormat.renderContentAndEnd(6, dispatcher, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new q13((byte) 14, i, str, dispatcher);
+            recomposeScopeU.block = new q13((byte) 14, changed, title, dispatcher);
         }
     }
 }
