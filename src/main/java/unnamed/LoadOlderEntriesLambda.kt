@@ -10,9 +10,9 @@ internal class LoadOlderEntriesLambda(private val repository: EntriesRepository,
                         val entries = result.getOrThrow()
                         if (entries.isEmpty()) {
                             val paginationStateHolder = repository.pagingState
-                            // An empty page leaves entries and pageKeys unchanged and does not
-                            // mark the last page.
-                            paginationStateHolder.value = paginationStateHolder.value.copy(isLoading = false, isLastPage = false)
+                            // An empty page leaves entries and pageKeys unchanged and marks the last
+                            // page: no older entries remain.
+                            paginationStateHolder.value = paginationStateHolder.value.copy(isLoading = false, isLastPage = true)
                         } else {
                             // A page key is recorded only when its page has entries, so pageCount
                             // counts non-empty pages.
