@@ -56,7 +56,7 @@ public abstract class RenderCompat {
 
    public static int nextTextRunCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
       // The context runs from 0 to contextEnd, and false treats the text as left to right.
-      return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+      return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
    }
 
    public static void setPosition(RenderNode renderNode, int left, int top, int right, int bottom) {
@@ -68,8 +68,8 @@ public abstract class RenderCompat {
    }
 
    public static int previousTextRunCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-      // Same context and direction as nextTextRunCursor, with option 0 in place of 2.
-      return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+      // Same context and direction as nextTextRunCursor, with option 2 (CURSOR_BEFORE) in place of 0 (CURSOR_AFTER).
+      return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
    }
 
    public static void enableNavigationBarContrastEnforcement(Window window) {
