@@ -3,6 +3,8 @@ package unnamed
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.http.HttpMethod
 import okhttp3.Response
 import java.util.Locale
 
@@ -47,8 +49,8 @@ suspend fun HttpRequestModel.toOkHttpRequest(): Request {
     val httpUrl = urlString.toHttpUrl()
     builder.url(httpUrl)
 
-    // No body is attached, so OkHttp rejects methods that require one, such as POST.
-    builder.method(method, null)
+    // The model carries no body: methods that require one (POST, PUT, PATCH...) get an empty body, as OkHttp rejects them without.
+    builder.method(method, if (HttpMethod.requiresRequestBody(method)) ByteArray(0).toRequestBody() else null)
 
     val headersBuilder = Headers.Builder()
     headers.valuesByName.forEach { (name, values) ->
