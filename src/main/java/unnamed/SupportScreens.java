@@ -1829,7 +1829,7 @@ public abstract class SupportScreens {
 					0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
 			composer.end(true);
 			composer.end(true);
-			Modifier2 chipsModifier = ComposeSupport.verticalScroll(Sizes.fillMaxWidth(modifierCompanion, 1.0F),
+			Modifier2 chipsModifier = BetTypeUtil.horizontalScroll(Sizes.fillMaxWidth(modifierCompanion, 1.0F),
 					ComposeSupport.rememberScrollState(composer), false);
 			RowPolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)),
 					Alignments.top, composer, 6);
