@@ -12,7 +12,6 @@ public final class SuspendRetryContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        UiHelpers.awaitNextFrame(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return UiHelpers.awaitNextFrame(this);
     }
 }
