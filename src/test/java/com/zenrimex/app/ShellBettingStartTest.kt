@@ -151,5 +151,8 @@ class ShellBettingStartTest {
         ComposeTestHost.onText("Won ₹95")
         ComposeTestHost.onText("Lost")
         assertNull(ComposeTestHost.findText("Potential win"))
+        // The filter row's chip takes a tap and hands its filter on; the list stays.
+        ComposeTestHost.clickText("All bets")
+        assertEquals(listOf("7", "12"), listedNumbers("12", "7", "3"))
     }
 }
