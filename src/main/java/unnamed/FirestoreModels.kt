@@ -1,11 +1,14 @@
 package unnamed
 
+import com.google.firebase.firestore.PropertyName
+
 // Firestore documents as toObject maps them (mutable, every field defaulted so a no-argument constructor exists).
 
 /** A `marketSchedules` entry: today's override of a market's opening. */
 class MarketScheduleModel(
     var marketId: String = "",
     var date: String = "",
+    @get:PropertyName("isOpen") @set:PropertyName("isOpen")
     var isOpen: Boolean = true,
     var openTime: String? = null,
     var closeTime: String? = null,
