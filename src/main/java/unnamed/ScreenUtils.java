@@ -29,6 +29,6 @@ public abstract class ScreenUtils {
 
     /** A full-screen box dimmed with the scrim colour, holding the content on top of the screen. */
     public static void overlay(eq0 scrim, Object content, Composer2 composer, int changed, int defaults) {
-        Material.overlay(composer, "OVERLAY", null, null, content);
+        Material.overlay(composer, "OVERLAY", null, UiHelpers.background(Modifier2.Companion, scrim.value, null), content);
     }
 }
