@@ -7,5 +7,6 @@ public final class pm7 extends pm7Base {
         IconNodes.icon(icon, null, null, 0L, (Composer2) composer);
         Material.label(composer, title);
         Material.label(composer, message);
+        Material.slot(action, composer, null, false);
     }
 }
