@@ -49,7 +49,8 @@ suspend fun HttpRequestModel.toOkHttpRequest(): Request {
     val httpUrl = urlString.toHttpUrl()
     builder.url(httpUrl)
 
-    // The model carries no body: methods that require one (POST, PUT, PATCH...) get an empty body, as OkHttp rejects them without.
+    // The model carries no body: methods that require one (POST, PUT, PATCH...) get an empty one, as
+    // OkHttp rejects them without.
     builder.method(method, if (HttpMethod.requiresRequestBody(method)) ByteArray(0).toRequestBody() else null)
 
     val headersBuilder = Headers.Builder()
